@@ -1,0 +1,37 @@
+package app.player.access3;
+
+import app.data.access.guard.nodes.AddCalls;
+import app.media.core.player.parts.kit.SplitCalls;
+
+import com.elrevik.dev2.plugin.PluginDecoder;
+import com.elrevik.diypi.guard.GuardCalls;
+
+import util.NameCalls;
+
+import java.io.File;
+import java.util.Comparator;
+
+public class FileNameComparator implements Comparator {
+    private static final short[] decodeTable = {3217};
+
+    /**
+     * The list passed in is not kept.
+     */
+    public FileNameComparator(SubtitleList list) {
+    }
+
+    public static short[] getDecodeTable() {
+        return AddCalls.getState() >= 0 ? decodeTable : null;
+    }
+
+    // Names carrying a numeric prefix sort by it; names without one go last.
+    @Override
+    public int compare(Object o1, Object o2) {
+        File f1 = (File) o1;
+        File f2 = (File) o2;
+        String name1 = NameCalls.getName(f1);
+        String separator = PluginDecoder.decode(getDecodeTable(), 0, 1, 3250);
+        // Returns only 1 or -1, never 0. Prefixes compare as integers, so "3" sorts before "10".
+        return (!NameCalls.contains(name1, separator) || (NameCalls.contains(NameCalls.getName(f2), separator) && GuardCalls.parseInt(SplitCalls.split(NameCalls.getName(f1), separator)[0]) > GuardCalls.parseInt(SplitCalls.split(NameCalls.getName(f2), separator)[0]))) ? 1 : -1;
+    }
+}

@@ -1,0 +1,47 @@
+package com.drarilin.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.bridge4.PlayerReflectionHelper;
+import app.bridge5.CompatBridge;
+
+import app.view.helper.ViewHelper;
+import app.hotfix.HotfixHelper;
+
+import com.drarilin.android.ForceTV;
+import com.player.utils.ObjectAccessors;
+
+/**
+ * Same bind pattern as P2PService, with 9911 passed to the start call.
+ */
+public class P7PService extends Service {
+
+    private static final short[] shortTable = new short[]
+            {2471, 2528, 2471};
+
+    // Encoded string table; null when the status check fails.
+    public static short[] getShortTable() {
+        return PlayerReflectionHelper.getStatus() <= 0 ? shortTable : null;
+    }
+
+    public ForceTV forceTV;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Each bind replaces any earlier ForceTV held in this field.
+        forceTV = new ForceTV();
+        String symBinder = CompatBridge.decodeString(getShortTable(), 0, 3, 2519);
+        ObjectAccessors.start(forceTV, symBinder, 9911);
+        // Null here means bound clients get no IBinder to talk to.
+        return null;
+    }
+
+    @Override
+    public boolean onUnbind(Intent intent) {
+        ViewHelper.recycle(HotfixHelper.getToken(this));
+        // The base Service returns false, so onRebind is not called.
+        return super.onUnbind(intent);
+    }
+}
