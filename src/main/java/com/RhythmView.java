@@ -1,5 +1,7 @@
 package com;
 
+import app.player.access2.ObjectPool;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -110,7 +112,7 @@ public class RhythmView extends FrameLayout {
         AnimatorTiming.setRepeatCount(animator, -1);
         AnimatorTiming.setDuration(animator, 800L);
         AnimatorTargets.setTarget(animator, _u6dfu6e2u6e1u6e1u6e6._۟ۥ۠ۤۡ(this, i));
-        PropertyNames.setPropertyName(animator, _u6dfu6e0u6e5u6e5._ۣۣ۟ۡۡ(readEncoded(), 0, 6, 690));
+        PropertyNames.setPropertyName(animator, ObjectPool.decode(readEncoded(), 0, 6, 690));
     }
 
     private void initViews() {

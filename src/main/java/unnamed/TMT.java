@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.wifi.WifiInfo;
@@ -115,21 +117,21 @@ public class TMT {
         StringBuilder tmBuilder = new StringBuilder(GuardedAccessors.decodeKey(ViewAccessHelper.timestamp()));
         tmvstr = StringChecks.versionName();
         ViewAccessHelper.append(tmBuilder, tmvstr);
-        ViewAccessHelper.append(tmBuilder, LogDecoder.decode(encodedData(), 382, 5, 2462));
+        ViewAccessHelper.append(tmBuilder, ObjectPool.decode(encodedData(), 382, 5, 2462));
         tmvstr = Md5Cache.calculateMD5(com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(tmBuilder));
         // Six two-character slices of the digest are joined with single decoded separators.
         // Assuming end-exclusive indices, that gives 6 × 2 + 5 = 17 characters. All indices stay
         // within 30, so the digest string must be at least 30 characters long.
         StringBuilder cBuilder = new StringBuilder(GuardedAccessors.decodeKey(ViewHelper.substring(tmvstr, 10, 12)));
-        ViewAccessHelper.append(cBuilder, AccessorHelper.decode(encodedData(), 387, 1, 2908));
+        ViewAccessHelper.append(cBuilder, ObjectPool.decode(encodedData(), 387, 1, 2908));
         ViewAccessHelper.append(cBuilder, ViewHelper.substring(tmvstr, 6, 8));
-        ViewAccessHelper.append(cBuilder, PrefsCommitter.decode(encodedData(), 388, 1, 1664));
+        ViewAccessHelper.append(cBuilder, ObjectPool.decode(encodedData(), 388, 1, 1664));
         ViewAccessHelper.append(cBuilder, ViewHelper.substring(tmvstr, 18, 20));
-        ViewAccessHelper.append(cBuilder, PlayerReflectionHelper.decode(encodedData(), 389, 1, 1101));
+        ViewAccessHelper.append(cBuilder, ObjectPool.decode(encodedData(), 389, 1, 1101));
         ViewAccessHelper.append(cBuilder, ViewHelper.substring(tmvstr, 28, 30));
-        ViewAccessHelper.append(cBuilder, LangDecoder.decode(encodedData(), 390, 1, 2573));
+        ViewAccessHelper.append(cBuilder, ObjectPool.decode(encodedData(), 390, 1, 2573));
         ViewAccessHelper.append(cBuilder, ViewHelper.substring(tmvstr, 15, 17));
-        ViewAccessHelper.append(cBuilder, HexBridge.decode(encodedData(), 391, 1, 1718));
+        ViewAccessHelper.append(cBuilder, ObjectPool.decode(encodedData(), 391, 1, 1718));
         ViewAccessHelper.append(cBuilder, ViewHelper.substring(tmvstr, 3, 5));
         return com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(cBuilder);
     }
@@ -138,8 +140,8 @@ public class TMT {
      * A missing key yields an empty string, not null.
      */
     public static String getStoredPref() {
-        SharedPreferences sharedPreferences = PluginHelper.getPrefs(_u6e8u6dfu6e5u6e3._ۣۣۡ۟(), ViewHelper.decode(encodedData(), 287, 4, 3169), 0);
-        return _u6dfu6e4u6e5u6e1u6e5._ۡ۟ۡ۠(sharedPreferences, _u6dfu6e0u6e5u6e5._ۣۣ۟ۡۡ(encodedData(), 291, 3, 1335), CompatBridge.emptyString());
+        SharedPreferences sharedPreferences = PluginHelper.getPrefs(_u6e8u6dfu6e5u6e3._ۣۣۡ۟(), ObjectPool.decode(encodedData(), 287, 4, 3169), 0);
+        return _u6dfu6e4u6e5u6e1u6e5._ۡ۟ۡ۠(sharedPreferences, ObjectPool.decode(encodedData(), 291, 3, 1335), CompatBridge.emptyString());
     }
 
     /**
@@ -147,10 +149,10 @@ public class TMT {
      * saved value stays in place.
      */
     public static void saveDeviceId(String id) {
-        if (!CallBridgeKt.isEqual(id,(KeyDecoder.decode(encodedData(), 272, 8, 1081)))) {
-            SharedPreferences sharedPreferences = PluginHelper.getPrefs(_u6e8u6dfu6e5u6e3._ۣۣۡ۟(), PlayerAccess.decode(encodedData(), 280, 4, 2936), 0);
+        if (!CallBridgeKt.isEqual(id,(ObjectPool.decode(encodedData(), 272, 8, 1081)))) {
+            SharedPreferences sharedPreferences = PluginHelper.getPrefs(_u6e8u6dfu6e5u6e3._ۣۣۡ۟(), ObjectPool.decode(encodedData(), 280, 4, 2936), 0);
             SharedPreferences.Editor editor = CallBridgeKt.getEditor(sharedPreferences);
-            FieldAccessHelper.putString(editor, ReflectGuard.decode(encodedData(), 284, 3, 1290), id);
+            FieldAccessHelper.putString(editor, ObjectPool.decode(encodedData(), 284, 3, 1290), id);
             PrefsCommitter.apply(editor);
         }
     }
@@ -162,7 +164,7 @@ public class TMT {
     private static String readProcFirstLine() {
         String tmline;
         try {
-            Process process = ViewAccessHelper.getProcess(_u6e8u6e5u6e6u6e0._۟ۧۧۥ۠(), PluginHelper.decode(encodedData(), 351, 31, 1154));
+            Process process = ViewAccessHelper.getProcess(_u6e8u6e5u6e6u6e0._۟ۧۧۥ۠(), ObjectPool.decode(encodedData(), 351, 31, 1154));
             InputStream input = PluginHelper.openStream(process);
             String line = GuardChecker.readLine(new LineNumberReader(new InputStreamReader(input)));
             tmline = MediaCompatUtils.trim(line);
@@ -178,7 +180,7 @@ public class TMT {
     private static String readSecondaryLine() {
         String tmline;
         try {
-            Process process = ViewAccessHelper.getProcess(_u6e8u6e5u6e6u6e0._۟ۧۧۥ۠(), CastBridge.decode(encodedData(), 392, 32, 1782));
+            Process process = ViewAccessHelper.getProcess(_u6e8u6e5u6e6u6e0._۟ۧۧۥ۠(), ObjectPool.decode(encodedData(), 392, 32, 1782));
             InputStream input = PluginHelper.openStream(process);
             String line = GuardChecker.readLine(new LineNumberReader(new InputStreamReader(input)));
             tmline = MediaCompatUtils.trim(line);
@@ -194,7 +196,7 @@ public class TMT {
      */
     public static String getAndroidID() {
         return com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._۟ۥ۠ۦ۟(ResolverHelper.getContentResolver(_u6e8u6dfu6e5u6e3._ۣۣۡ۟()),
-                KeyDecoder.decode(encodedData(), 428, 10, 3249));
+                ObjectPool.decode(encodedData(), 428, 10, 3249));
     }
 
     /**
@@ -224,7 +226,7 @@ public class TMT {
      */
     private static String getWifiMacAddress() {
         String address;
-        WifiInfo info = ObjectCasts.getWifiInfo((WifiManager) u6e6u6e0u6e3u6e7._ۣۨۦۣ(_u6e8u6dfu6e5u6e3._ۣۣۡ۟(), ViewCompatHelper.decode(encodedData(), 424, 4, 2901)));
+        WifiInfo info = ObjectCasts.getWifiInfo((WifiManager) u6e6u6e0u6e3u6e7._ۣۨۦۣ(_u6e8u6dfu6e5u6e3._ۣۣۡ۟(), ObjectPool.decode(encodedData(), 424, 4, 2901)));
         if (info != null) {
             String macAddress = NetAccess.getMacAddress(info);
             if (StringChecks.isEmpty(macAddress)) {
@@ -266,14 +268,14 @@ public class TMT {
             }
             PluginHelper.append(sb, str);
             if (i != bytes.length - 1) {
-                PluginHelper.append(sb, PlayerAccessors.decode(encodedData(), 271, 1, 2729));
+                PluginHelper.append(sb, ObjectPool.decode(encodedData(), 271, 1, 2729));
             }
         }
         return ViewCompatHelper.build(sb);
     }
 
     public static String bytesToHexSafe(Object bytes) {
-        return (GuardHelper.check() >= 0) ? bytesToHex((byte[]) bytes) : null;
+        return (GuardHelper.guardMagic() >= 0) ? bytesToHex((byte[]) bytes) : null;
     }
 
     /**
@@ -281,11 +283,11 @@ public class TMT {
      * in this class receives null instead of the table.
      */
     public static short[] encodedData() {
-        return (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0) ? ENCODED_DATA : null;
+        return (_u6dfu6e7u6e5u6e8u6e2.guardState() >= 0) ? ENCODED_DATA : null;
     }
 
     public static String getWifiMacSafe() {
-        return (CallBridgeKt.check() >= 0) ? getWifiMacAddress() : null;
+        return (CallBridgeKt.getBaseCode() >= 0) ? getWifiMacAddress() : null;
     }
 
     /**
@@ -299,10 +301,10 @@ public class TMT {
             // The interface MAC is also tried when currentValue() is non-empty but differs from
             // the one-character value at offset 294, so that value is the only one that skips this
             // step.
-            if ((StringChecks.isEmpty(PlayerReflectionHelper.currentValue())) || !CallBridgeKt.isEqual(PlayerReflectionHelper.currentValue (),MediaCompatUtils.decode(encodedData(), 294, 1, 1268))) {
+            if ((StringChecks.isEmpty(PlayerReflectionHelper.currentValue())) || !CallBridgeKt.isEqual(PlayerReflectionHelper.currentValue (),ObjectPool.decode(encodedData(), 294, 1, 1268))) {
                 // getMacSafe and getWifiMacSafe can return null when their checks fail, so
                 // deviceId may end up null rather than empty.
-                deviceId = getMacSafe(InterfaceDecoder.decode(encodedData(), 295, 4, 1554));
+                deviceId = getMacSafe(ObjectPool.decode(encodedData(), 295, 4, 1554));
             }
             if (StringChecks.isEmpty(PlayerReflectionHelper.currentValue())) {
                 deviceId = CompatBridge.emptyString();
@@ -316,8 +318,8 @@ public class TMT {
         }
         // A value equal to the eight-character constant at offset 299 is replaced by
         // SerialSource.getSerial() and returned without being saved.
-        if (CallBridgeKt.isEqual(PlayerReflectionHelper.currentValue(), (ObjectCastHelper.decode(encodedData(), 299, 8, 1973)))) {
-            _u6dfu6e4u6e5u6e1u6e5._ۧۥۧۧ(encodedData(), 307, 17, 1187);
+        if (CallBridgeKt.isEqual(PlayerReflectionHelper.currentValue(), (ObjectPool.decode(encodedData(), 299, 8, 1973)))) {
+            ObjectPool.decode(encodedData(), 307, 17, 1187);
             deviceId = SerialSource.getSerial();
             return PlayerReflectionHelper.currentValue();
         }
@@ -344,7 +346,7 @@ public class TMT {
     public static String readFileContent() {
         String fileContents = CompatBridge.emptyString();
         try {
-            FileInputStream fileInputStream = new FileInputStream(FieldAccessHelper.decode(encodedData(), 324, 27, 1955));
+            FileInputStream fileInputStream = new FileInputStream(ObjectPool.decode(encodedData(), 324, 27, 1955));
             InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             fileContents = Md5Cache.readLines(bufferedReader);
@@ -368,7 +370,7 @@ public class TMT {
      */
     public static String TMMD5(String var) {
         try {
-            byte[] algoArray = DigestBridge.digest(StringChecks.getMessageDigest(ConnectionHelper.decode(encodedData(), 89, 3, 1624)), ReflectionBridge.toBytes(var));
+            byte[] algoArray = DigestBridge.digest(StringChecks.getMessageDigest(ObjectPool.decode(encodedData(), 89, 3, 1624)), ReflectionBridge.toBytes(var));
             StringBuilder sb = new StringBuilder();
             for (byte b : algoArray) {
                 int bValue = b & 0xFF;
@@ -397,22 +399,22 @@ public class TMT {
         String tmstr = CompatBridge.emptyString();
         try {
             StringBuilder tmBuilder = new StringBuilder(GuardedAccessors.decodeKey(ReflectGuard.secretKey()));
-            ViewAccessHelper.append(tmBuilder, LangDecoder.decode(encodedData(), 92, 12, 2691));
+            ViewAccessHelper.append(tmBuilder, ObjectPool.decode(encodedData(), 92, 12, 2691));
             String tmT = com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(tmBuilder);
             JSONObject tmJsonObj = new JSONObject();
             // The JSON carries six fields: an empty one, the current id, a timestamp, the version
             // name, one more runtime value and a fixed 32-character constant.
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, PrefsCommitter.decode(encodedData(), 104, 6, 2883), CompatBridge.emptyString());
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, HotfixHelper.decode(encodedData(), 110, 3, 1719), PlayerReflectionHelper.currentValue());
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ViewCompatHelper.decode(encodedData(), 113, 9, 1749), ViewAccessHelper.timestamp());
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, _u6dfu6e2u6e1u6e1u6e6._ۧ۠ۥۧ(encodedData(), 122, 5, 2492), StringChecks.versionName());
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, KeyDecoder.decode(encodedData(), 127, 7, 448), _u6dfu6e4u6e5u6e1u6e5._ۣۨۤۥ());
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ViewCompatHelper.decode(encodedData(), 134, 4, 976), _u6e7u6e8u6e5u6e6._ۡۡۦۥ(encodedData(), 138, 32, 881));
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 104, 6, 2883), CompatBridge.emptyString());
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 110, 3, 1719), PlayerReflectionHelper.currentValue());
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 113, 9, 1749), ViewAccessHelper.timestamp());
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 122, 5, 2492), StringChecks.versionName());
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 127, 7, 448), _u6dfu6e4u6e5u6e1u6e5._ۣۨۤۥ());
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 134, 4, 976), ObjectPool.decode(encodedData(), 138, 32, 881));
             tmstr = _u6e7u6e7u6e1u6e8._ۣ۟۠ۢ۟(tmT, com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(ViewAccessHelper.append(
-                    ViewAccessHelper.append((new StringBuilder()), SerialSource.decode(encodedData(), 170, 5, 2493)),
+                    ViewAccessHelper.append((new StringBuilder()), ObjectPool.decode(encodedData(), 170, 5, 2493)),
                     CastBridge.toJson(tmJsonObj))));
         } catch (Exception exception) {
-            return HeaderDecoder.decode(encodedData(), 175, 5, 1728);
+            return ObjectPool.decode(encodedData(), 175, 5, 1728);
         }
         return tmstr;
     }
@@ -425,22 +427,22 @@ public class TMT {
         String tmStr = CompatBridge.emptyString();
         try {
             StringBuilder tmBuilder1 = new StringBuilder(GuardedAccessors.decodeKey(ReflectGuard.secretKey()));
-            ViewAccessHelper.append(tmBuilder1, _u6e4u6e5u6e4u6e4._ۤ۠ۥ(encodedData(), 180, 14, 1037));
+            ViewAccessHelper.append(tmBuilder1, ObjectPool.decode(encodedData(), 180, 14, 1037));
             String tmT = com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(tmBuilder1);
             JSONObject tmJsonObj = new JSONObject();
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, CompatBridge2.decode(encodedData(), 194, 6, 2464), CompatBridge.emptyString());
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ReflectAccessors.decode(encodedData(), 200, 3, 2680), PlayerReflectionHelper.currentValue());
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ServiceCleaner.decode(encodedData(), 203, 9, 3065), ViewAccessHelper.timestamp());
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectCastHelper.decode(encodedData(), 212, 5, 1476), StringChecks.versionName());
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ReflectAccessors.decode(encodedData(), 217, 7, 1503), _u6dfu6e4u6e5u6e1u6e5._ۣۨۤۥ());
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, DeviceValues.decode(encodedData(), 224, 4, 1981), FieldAccessors.decode(encodedData(), 228, 32, 1854));
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 194, 6, 2464), CompatBridge.emptyString());
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 200, 3, 2680), PlayerReflectionHelper.currentValue());
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 203, 9, 3065), ViewAccessHelper.timestamp());
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 212, 5, 1476), StringChecks.versionName());
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 217, 7, 1503), _u6dfu6e4u6e5u6e1u6e5._ۣۨۤۥ());
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 224, 4, 1981), FieldAccessors.decode(encodedData(), 228, 32, 1854));
 
             tmStr = _u6e7u6e7u6e1u6e8._ۣ۟۠ۢ۟(tmT, com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(ViewAccessHelper.append(
-                    ViewAccessHelper.append((new StringBuilder()), HotfixHelper.decode(encodedData(), 260, 6, 1972)),
+                    ViewAccessHelper.append((new StringBuilder()), ObjectPool.decode(encodedData(), 260, 6, 1972)),
                     CastBridge.toJson(tmJsonObj))));
 
         } catch (Exception tMException) {
-            return u6e6u6e8u6e5u6e1._ۣ۟ۡ۠ۢ(encodedData(), 266, 5, 522);
+            return ObjectPool.decode(encodedData(), 266, 5, 522);
         }
 
         return tmStr;
@@ -471,7 +473,7 @@ public class TMT {
                     // before that, each pass sets TMNub to getCount() + 1.
                     if (CallBridgeKt.getCount() > 200){
                         TMNub = 0;
-                        _u6dfu6e7u6e5u6e8u6e2._۟ۥۦۣۦ(shortsOrNull(), 0, 3, 1395);
+                        ObjectPool.decode(shortsOrNull(), 0, 3, 1395);
                         DispatchHelper.dispatch(DeviceValues.getDeviceValue());
                     }
                 }
@@ -487,17 +489,17 @@ public class TMT {
         BufferedWriter writer;
         try {
             java.net.HttpURLConnection tmhttp =  (java.net.HttpURLConnection) PlayerAccessors.openConnection(new URL(url));
-            ObjectAccessor.setRequestMethod(tmhttp,ServiceCleaner.decode(encodedData(), 0, 4, 3115));
+            ObjectAccessor.setRequestMethod(tmhttp,ObjectPool.decode(encodedData(), 0, 4, 3115));
             SafeInvoker.setDoOutput(tmhttp, true);
             PlayerBridge.setDoInput(tmhttp, true);
             _u6dfu6e0u6e5u6e5._ۤۢۥۨ(tmhttp, false);
-            ObjectAccessHelper.setRequestProperty(tmhttp,ObjectAccessors.decode(encodedData(), 4, 10, 1591),HeaderDecoder.decode(encodedData(), 14, 4, 1659));
-            ObjectAccessHelper.setRequestProperty(tmhttp, ViewCompatHelper.decode(encodedData(), 18, 6, 1391), CompatHelper.decode(encodedData(), 24, 4, 1795));
-            ObjectAccessHelper.setRequestProperty(tmhttp, GuardHelper.decode(encodedData(), 28, 12, 1767), ReflectBridge.decode(encodedData(), 40, 33, 2577));
+            ObjectAccessHelper.setRequestProperty(tmhttp,ObjectPool.decode(encodedData(), 4, 10, 1591),ObjectPool.decode(encodedData(), 14, 4, 1659));
+            ObjectAccessHelper.setRequestProperty(tmhttp, ObjectPool.decode(encodedData(), 18, 6, 1391), ObjectPool.decode(encodedData(), 24, 4, 1795));
+            ObjectAccessHelper.setRequestProperty(tmhttp, ObjectPool.decode(encodedData(), 28, 12, 1767), ObjectPool.decode(encodedData(), 40, 33, 2577));
             // Headers and method must be set before connect(); the request body is written only
             // after the connection is open.
             ConnectionHelper.connect(tmhttp);
-            writer = new java.io.BufferedWriter(new OutputStreamWriter (ViewCompatHelper.getOutputStream(tmhttp), ReflectGuard.decode(encodedData(), 73, 5, 2743)));
+            writer = new java.io.BufferedWriter(new OutputStreamWriter (ViewCompatHelper.getOutputStream(tmhttp), ObjectPool.decode(encodedData(), 73, 5, 2743)));
             CompatBridge2.write(writer, data);
             PlayerAccessors.flush(writer);
             java.io.InputStream is;

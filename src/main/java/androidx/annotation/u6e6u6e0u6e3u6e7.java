@@ -270,7 +270,7 @@ public class u6e6u6e0u6e3u6e7 {
     }
 
     public static void _۟۠ۧۦۦ(Object o1, int i1, boolean z1) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() > 0) {
             ((b.h.a.j) o1).a(i1, z1);
         }
     }
@@ -286,7 +286,7 @@ public class u6e6u6e0u6e3u6e7 {
     }
 
     public static void _۟ۡ۠ۢ(Object o1) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() <= 0) {
             ((b.b.m.a.a.g) o1).c();
         }
     }
@@ -472,7 +472,7 @@ public class u6e6u6e0u6e3u6e7 {
     }
 
     public static boolean _۟ۤۨۨۡ(Object o1) {
-        return CompatHelper.activityState() < 0 ? ((IndicatorSeekBar) o1).s : false;
+        return CompatHelper.offset() < 0 ? ((IndicatorSeekBar) o1).s : false;
     }
 
     public static boolean _۟ۥ۟ۧۤ(Object o1, int i1, Object o2) {
@@ -524,7 +524,7 @@ public class u6e6u6e0u6e3u6e7 {
     }
 
     public static MenuInflater _۟ۦۣ۟ۥ(Object o1) {
-        return StringDecoder.hotfixState() < 0 ? ((Activity) o1).getMenuInflater() : null;
+        return StringDecoder.getMask() < 0 ? ((Activity) o1).getMenuInflater() : null;
     }
 
     public static float _۟ۦ۟ۤ۠(float f1, float f2) {
@@ -625,7 +625,7 @@ public class u6e6u6e0u6e3u6e7 {
     public static InputStream _۠ۨ۟ۢ(Object o1) throws IOException {
         // This may open the connection and block on network I/O, so it must not run on the main
         // thread. Callers must handle both IOException and a null return.
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? ((URLConnection) o1).getInputStream() : null;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? ((URLConnection) o1).getInputStream() : null;
     }
 
     public static int _ۡ۟۟ۢ(Object o1) {
@@ -694,7 +694,7 @@ public class u6e6u6e0u6e3u6e7 {
 
     public static boolean _ۣۢۤ(Object o1, Object o2) {
         // Removes one matching instance, compared by equals, and returns whether one was found.
-        return ObjectAccessHelper.absentState() > 0 ? ((PriorityQueue) o1).remove(o2) : false;
+        return ObjectAccessHelper.mask() > 0 ? ((PriorityQueue) o1).remove(o2) : false;
     }
 
     public static CharSequence _ۣۣۣۡ(Object o1) {
@@ -706,7 +706,7 @@ public class u6e6u6e0u6e3u6e7 {
     }
 
     public static void _ۣۦۣ۠(Object o1) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() > 0) {
             ((c.c.a.a.l) o1).d();
         }
     }
@@ -714,7 +714,7 @@ public class u6e6u6e0u6e3u6e7 {
     public static Object _ۣۨۦۣ(Object o1, Object o2) {
         // getSystemService returns null for a name the platform does not know. A non-String name
         // throws ClassCastException.
-        return GuardedCasts.castState() <= 0 ? ((Context) o1).getSystemService((String) o2) : null;
+        return GuardedCasts.guardMask() <= 0 ? ((Context) o1).getSystemService((String) o2) : null;
     }
 
     public static AssetFileDescriptor _ۤۡۤۥ(Object o1) {
@@ -732,7 +732,7 @@ public class u6e6u6e0u6e3u6e7 {
     }
 
     public static Bitmap _ۤۥۧ(Object o1) {
-        return CastHelper.utilsState() > 0 ? ((IndicatorSeekBar) o1).p0 : null;
+        return CastHelper.getMaskValue() > 0 ? ((IndicatorSeekBar) o1).p0 : null;
     }
 
     public static int _ۤۨۡۢ() {
@@ -750,7 +750,7 @@ public class u6e6u6e0u6e3u6e7 {
     }
 
     public static int ۥ۠ۡۦ(Object o1) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0 ? ((b.l.c.m.c_2) o1).e : 0;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? ((b.l.c.m.c_2) o1).e : 0;
     }
 
     public static long ۥ۠ۢۧ(Object o1) {
@@ -783,7 +783,7 @@ public class u6e6u6e0u6e3u6e7 {
 
     public static void ۥۨ(Object o1, Object o2, float f1, float f2, Object o3) {
         // f1 and f2 are the x and y corner radii in pixels. Zero radii draw a plain rectangle.
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) {
             ((Canvas) o1).drawRoundRect((RectF) o2, f1, f2, (Paint) o3);
         }
     }
@@ -793,7 +793,7 @@ public class u6e6u6e0u6e3u6e7 {
     }
 
     public static b.d.h ۦ۟۟ۢ(Object o1) {
-        return ObjectAccessHelper.absentState() >= 0 ? ((b.b.o.e.a) o1).d : null;
+        return ObjectAccessHelper.mask() >= 0 ? ((b.b.o.e.a) o1).d : null;
     }
 
     public static int ۦۡۢۡ(Object o1) {
@@ -837,7 +837,7 @@ public class u6e6u6e0u6e3u6e7 {
     }
 
     public static b.c.a.b.b_2.c_2 _ۧۢۡ۠(Object o1, Object o2, Object o3) {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0 ? ((b.c.a.b.b_2) o1).a(o2, o3) : null;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0 ? ((b.c.a.b.b_2) o1).a(o2, o3) : null;
     }
 
     public static SparseArray _ۣۧۢۥ(Object o1, Object o2) {
@@ -857,7 +857,7 @@ public class u6e6u6e0u6e3u6e7 {
     }
 
     public static boolean _ۧۥۥۦ(Object o1, Object o2) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0 ? ((b.j.e.b_2) o1).a((b.j.e.b_2) o2) : false;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() >= 0 ? ((b.j.e.b_2) o1).a((b.j.e.b_2) o2) : false;
     }
 
     public static void _ۧۧ۟ۧ(Object o1, Object o2, Object o3, int i1) {

@@ -85,7 +85,7 @@ public class CircularProgressView extends View {
     }
 
     public static void setMeasuredSize(Object view, int width, int height) {
-        if (GuardHelper.getLevel() > 0) {
+        if (GuardHelper.guardMagic() > 0) {
             ((CircularProgressView) view).setMeasuredDimension(width, height);
         }
     }

@@ -1,5 +1,7 @@
 package app.access;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
@@ -77,15 +79,15 @@ public class ThumbStyle {
     public ThumbStyle(Context context) {
         // Computed once and reused for normalColor, lineColor, markColor, fillColor, iconColor and
         // borderColor, so those six start with the same value.
-        String colorValue = PlayerAccess.decodeString(getShortTable(), 0, 7, 1761);
+        String colorValue = ObjectPool.decode(getShortTable(), 0, 7, 1761);
         normalColor = _u6dfu6e6u6e3u6e7u6df._ۧۢۧۥ(colorValue);
-        selectedColor = _u6dfu6e6u6e3u6e7u6df._ۧۢۧۥ(HotfixHelper.decodeChars(getShortTable(), 7, 7, 2614));
+        selectedColor = _u6dfu6e6u6e3u6e7u6df._ۧۢۧۥ(ObjectPool.decode(getShortTable(), 7, 7, 2614));
         // Placeholder only; it is overwritten below with a density-scaled pixel size.
         textSize = 18;
         firstView = null;
         secondView = null;
         paddingTop = 0;
-        backgroundColor = _u6dfu6e6u6e3u6e7u6df._ۧۢۧۥ(ReflectAccessors.decodeString(getShortTable(), 14, 9, 2814));
+        backgroundColor = _u6dfu6e6u6e3u6e7u6df._ۧۢۧۥ(ObjectPool.decode(getShortTable(), 14, 9, 2814));
         paddingRight = 0;
         lineColor = _u6dfu6e6u6e3u6e7u6df._ۧۢۧۥ(colorValue);
         icon = false;

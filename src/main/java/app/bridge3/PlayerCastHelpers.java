@@ -233,7 +233,7 @@ public class PlayerCastHelpers {
     }
 
     public static String getStringField(Object target) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0 ? ((c.c.a.a.l0.u.f.c_2)target).a : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? ((c.c.a.a.l0.u.f.c_2)target).a : null;
     }
 
     public static b.e.f.b_2 getSelection(Object target) {
@@ -289,7 +289,7 @@ public class PlayerCastHelpers {
     }
 
     public static boolean isChecked(Object target) {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0 ? ((CheckBox)target).isChecked() : false;
+        return _u6e1u6e4u6e5u6e6.magicConstant() <= 0 ? ((CheckBox)target).isChecked() : false;
     }
 
     public static c.c.a.a.q0.d_2 getSelectedItem(Object target) {
@@ -357,7 +357,7 @@ public class PlayerCastHelpers {
     }
 
     public static void stopPlayback(Object target) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0) ((PlayerActivity)target).y();
+        if (u6e6u6e8u6e5u6e1.xorKey() <= 0) ((PlayerActivity)target).y();
     }
 
     /**
@@ -382,7 +382,7 @@ public class PlayerCastHelpers {
     }
 
     public static void writeSample(Object target, long timeUs, Object sample) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0) ((n)target).a(timeUs, (o)sample);
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0) ((n)target).a(timeUs, (o)sample);
     }
 
     public static int getAutoSizePresets() {
@@ -446,7 +446,7 @@ public class PlayerCastHelpers {
     }
 
     public static void setIndex(Object target, int index) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) ((b.b.o.a)target).a(index);
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) ((b.b.o.a)target).a(index);
     }
 
     public static int getOrientation(Object target) {
@@ -524,7 +524,7 @@ public class PlayerCastHelpers {
     }
 
     public static void resetView(Object target) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) ((b.l.c.s)target).v();
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) ((b.l.c.s)target).v();
     }
 
     public static d0 getDefaultScale() {
@@ -546,7 +546,7 @@ public class PlayerCastHelpers {
     }
 
     public static int getBufferSize(Object target) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0 ? ((c.c.a.a.p0.j.e)target).b_4 : 0;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? ((c.c.a.a.p0.j.e)target).b_4 : 0;
     }
 
     public static boolean[] getFlags(Object target) {
@@ -595,7 +595,7 @@ public class PlayerCastHelpers {
     }
 
     public static String getUiName(Object target) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0 ? ((c.a.a.w.k.o)target).a : null;
+        return u6e6u6e8u6e5u6e1.xorKey() <= 0 ? ((c.a.a.w.k.o)target).a : null;
     }
 
     /**
@@ -623,7 +623,7 @@ public class PlayerCastHelpers {
      * gives.
      */
     public static boolean postRunnable(Object target, Object runnable) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0 ? ((FrameLayout)target).post((Runnable)runnable) : false;
+        return u6e6u6e8u6e5u6e1.xorKey() < 0 ? ((FrameLayout)target).post((Runnable)runnable) : false;
     }
 
     public static void setSize(Object target, int width, int height) {
@@ -639,7 +639,7 @@ public class PlayerCastHelpers {
     }
 
     public static int getHFlag() {
-        return CompatHelper.state() < 0 ? SharedConstants.flag : 0;
+        return CompatHelper.offset() < 0 ? SharedConstants.flag : 0;
     }
 
     public static LayoutInflater createLayoutInflater(Object target, Object savedState) {
@@ -760,7 +760,7 @@ public class PlayerCastHelpers {
     }
 
     public static float getScaleB(Object target) {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0 ? ((c.a.a.w.h)target).b : 0.0F;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0 ? ((c.a.a.w.h)target).b : 0.0F;
     }
 
     public static String getTextC(Object target) {
@@ -784,7 +784,7 @@ public class PlayerCastHelpers {
     }
 
     public static long getTimeLong(Object target) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? ((c.c.a.a.q0.k)target).e : 0L;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? ((c.c.a.a.q0.k)target).e : 0L;
     }
 
     public static void initNative() {
@@ -823,7 +823,7 @@ public class PlayerCastHelpers {
     }
 
     public static void setMaxCount(Object target, int count) {
-        if (CastHelper.state() > 0) ((b.l.c.s.m)target).e(count);
+        if (CastHelper.getMaskValue() > 0) ((b.l.c.s.m)target).e(count);
     }
 
     public static ScrollTextView getScrollText(Object target) {
@@ -907,7 +907,7 @@ public class PlayerCastHelpers {
     }
 
     public static boolean isFlagA(Object target) {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0 ? ((b.h.a.j.h)target).a : false;
+        return _u6e8u6e6u6e6u6e6.getGuardMask() <= 0 ? ((b.h.a.j.h)target).a : false;
     }
 
     /**
@@ -985,7 +985,7 @@ public class PlayerCastHelpers {
     }
 
     public static int getCountK(Object target) {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0 ? ((c.c.a.a.k0.m)target).k : 0;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0 ? ((c.c.a.a.k0.m)target).k : 0;
     }
 
     public static int getM0() {

@@ -208,7 +208,7 @@ public class CastBridge
     }
     
     public static void setServerPort(final Object o, final int servPort) {
-        if (GuardedCasts.castLevel() <= 0) {
+        if (GuardedCasts.guardMask() <= 0) {
             ((TVCore)o).setServPort(servPort);
         }
     }
@@ -261,7 +261,7 @@ public class CastBridge
      * TextView.setTextSize(float) interprets the value in scaled pixels.
      */
     public static void setTextSizeSafe(final Object o, final float textSize) {
-        if (CastHelper.playerCastLevel() >= 0) {
+        if (CastHelper.getMaskValue() >= 0) {
             ((TextView)o).setTextSize(textSize);
         }
     }
@@ -312,7 +312,7 @@ public class CastBridge
     }
     
     public static void printParseError(final Object o) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() > 0) {
             ((ParseException)o).printStackTrace();
         }
     }
@@ -364,7 +364,7 @@ public class CastBridge
      * two cases apart.
      */
     public static int compareStrings(final Object o, final Object o2) {
-        return (ObjectAccessors.accessorLevel() <= 0) ? ((String)o).compareTo((String)o2) : 0;
+        return (ObjectAccessors.mask() <= 0) ? ((String)o).compareTo((String)o2) : 0;
     }
     
     /**
@@ -422,7 +422,7 @@ public class CastBridge
     }
     
     public static void putStringSafe(final Object o, final Object o2, final Object o3) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() > 0) {
             ((Bundle)o).putString((String)o2, (String)o3);
         }
     }
@@ -446,7 +446,7 @@ public class CastBridge
     }
     
     public static c.c.a.a.l0.q.i.a[] getSegments(final Object obj) {
-        return (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) ? ((c.c.a.a.l0.q.i)obj).o : null;
+        return (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) ? ((c.c.a.a.l0.q.i)obj).o : null;
     }
     
     /**
@@ -470,7 +470,7 @@ public class CastBridge
     }
     
     public static Activity getActivity(final Object o) {
-        return (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) ? ((ActivityEnhancePlugin)o).getActivity() : null;
+        return (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) ? ((ActivityEnhancePlugin)o).getActivity() : null;
     }
     
     public static void setTypefaceSafe(final Object o, final Object o2) {
@@ -484,7 +484,7 @@ public class CastBridge
     }
     
     public static float getFloatField(final Object o) {
-        return (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0) ? ((f$j)o).val$a : 0.0f;
+        return (_u6e8u6e6u6e6u6e6.getGuardMask() <= 0) ? ((f$j)o).val$a : 0.0f;
     }
     
     public static boolean isSessionFlag(final Object o) {
@@ -510,7 +510,7 @@ public class CastBridge
     }
     
     public static void setVisibilitySafe(final Object o, final int visibility) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) {
             ((ActionBarContextView)o).setVisibility(visibility);
         }
     }
@@ -544,7 +544,7 @@ public class CastBridge
     }
     
     public static void setListenerSafe(final Object o, final Object o2) {
-        if (GuardedAccessors.accessLevel() >= 0) {
+        if (GuardedAccessors.getBuildFlag() >= 0) {
             ((b.b.o.i.g)o).a((b.b.o.i.m)o2);
         }
     }
@@ -572,7 +572,7 @@ public class CastBridge
     }
     
     public static ArrayList getRecentList() {
-        return (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0) ? b.e.l.p.d_2.d : null;
+        return (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0) ? b.e.l.p.d_2.d : null;
     }
     
     public static c.c.b.e.b.b_2 getDefaultColor() {
@@ -584,7 +584,7 @@ public class CastBridge
     }
     
     public static boolean isEnabledFlag(final Object o) {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0 && ((c.c.a.a.j0.e)o).h();
+        return _u6e1u6e4u6e5u6e6.magicConstant() < 0 && ((c.c.a.a.j0.e)o).h();
     }
     
     public static b.b.o.i.i getMenuItemRef(final Object o) {
@@ -626,11 +626,11 @@ public class CastBridge
     }
     
     public static View getActionView(final Object o) {
-        return (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0) ? ((b.e.g.a.b_2)o).getActionView() : null;
+        return (u6e6u6e8u6e5u6e1.xorKey() < 0) ? ((b.e.g.a.b_2)o).getActionView() : null;
     }
     
     public static Map getAccessorMap(final Object o) {
-        return (GuardHelper.guardLevel() > 0) ? ((c.c.a.a.k0.a.a_2)o).a : null;
+        return (GuardHelper.guardMagic() > 0) ? ((c.c.a.a.k0.a.a_2)o).a : null;
     }
     
     public static void callFragmentView(final Object o, final Object o2, final Object o3, final Object o4) {
@@ -679,7 +679,7 @@ public class CastBridge
     }
     
     public static CharSequence getBundleHint(final Object o) {
-        return (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0) ? ((b_2)o).k : null;
+        return (_u6dfu6e7u6e5u6e8u6e2.guardState() >= 0) ? ((b_2)o).k : null;
     }
     
     public static IMediaPlayer.OnPreparedListener getPreparedListener(final Object o) {
@@ -687,7 +687,7 @@ public class CastBridge
     }
     
     public static c.a.a.u.c.a getSectionRef(final Object o) {
-        return (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0) ? ((c.a.a.w.l.i)o).K : null;
+        return (_u6e8u6e6u6e6u6e6.getGuardMask() <= 0) ? ((c.a.a.w.l.i)o).K : null;
     }
     
     public static int getOverlapAnchorId() {
@@ -795,7 +795,7 @@ public class CastBridge
     }
     
     public static boolean onMenuCreated(final Object o, final Object o2) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0 && ((j)o).b((Menu)o2);
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0 && ((j)o).b((Menu)o2);
     }
     
     /**
@@ -819,7 +819,7 @@ public class CastBridge
     }
     
     public static int getBottomField(final Object o) {
-        return (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) ? ((b.l.c.s.z)o).g : 0;
+        return (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) ? ((b.l.c.s.z)o).g : 0;
     }
     
     /**
@@ -831,11 +831,11 @@ public class CastBridge
     }
     
     public static String getStartText(final Object o) {
-        return (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0) ? ((EpgItem)o).getStart() : null;
+        return (_u6e8u6e6u6e6u6e6.getGuardMask() <= 0) ? ((EpgItem)o).getStart() : null;
     }
     
     public static boolean isLockedFlag(final Object o) {
-        return GuardedCasts.castLevel() <= 0 && ((c.c.a.a.k0.m)o).l;
+        return GuardedCasts.guardMask() <= 0 && ((c.c.a.a.k0.m)o).l;
     }
     
     /**

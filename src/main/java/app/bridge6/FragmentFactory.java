@@ -1,5 +1,7 @@
 package app.bridge6;
 
+import app.player.access2.ObjectPool;
+
 import androidx.fragment.app.Fragment;
 
 import app.bridge4.ObjectAccessors;
@@ -64,8 +66,8 @@ public class FragmentFactory {
      */
     public Fragment instantiate(ClassLoader loader, String className) {
         // Both texts are decoded before the try, so a decode failure is not wrapped.
-        String suffixText = ObjectAccessor.decode(encodedChars(), 109, 85, 2269);
-        String prefixText = ReflectGuard.decode(encodedChars(), 194, 31, 1158);
+        String suffixText = ObjectPool.decode(encodedChars(), 109, 85, 2269);
+        String prefixText = ObjectPool.decode(encodedChars(), 194, 31, 1158);
         try {
             // Never taken; lets the reflective exceptions below be caught.
             if (false) {
@@ -86,9 +88,9 @@ public class FragmentFactory {
         } catch (NoSuchMethodException e) {
             // A missing no-argument constructor gets its own suffix, distinct from the
             // instantiation and access failures.
-            throw new Fragment.InstantiationException(PlayerBridge.concat(prefixText, className, CompatBridge.decode(encodedChars(), 275, 37, 1415)), e);
+            throw new Fragment.InstantiationException(PlayerBridge.concat(prefixText, className, ObjectPool.decode(encodedChars(), 275, 37, 1415)), e);
         } catch (InvocationTargetException e) {
-            throw new Fragment.InstantiationException(PlayerBridge.concat(prefixText, className, _u6e3u6e7u6e0u6e2._ۤ۟ۧۦ(encodedChars(), 225, 50, 1287)), e);
+            throw new Fragment.InstantiationException(PlayerBridge.concat(prefixText, className, ObjectPool.decode(encodedChars(), 225, 50, 1287)), e);
         }
     }
 
@@ -101,9 +103,9 @@ public class FragmentFactory {
         try {
             return CompatAccessors.loadClass(loader, className);
         } catch (ClassNotFoundException cnf) {
-            throw new Fragment.InstantiationException(PlayerBridge.concat(prefixText, className, GuardedCasts.decode(encodedChars(), 80, 29, 403)), cnf);
+            throw new Fragment.InstantiationException(PlayerBridge.concat(prefixText, className, ObjectPool.decode(encodedChars(), 80, 29, 403)), cnf);
         } catch (ClassCastException e) {
-            throw new Fragment.InstantiationException(PlayerBridge.concat(prefixText, className, ObjectCastHelper.decode(encodedChars(), 31, 49, 1712)), e);
+            throw new Fragment.InstantiationException(PlayerBridge.concat(prefixText, className, ObjectPool.decode(encodedChars(), 31, 49, 1712)), e);
         }
     }
 
@@ -112,6 +114,6 @@ public class FragmentFactory {
      * result straight to decode.
      */
     public static short[] encodedChars() {
-        return CompatHelper.getCheckValue() < 0 ? ENCODED : null;
+        return CompatHelper.offset() < 0 ? ENCODED : null;
     }
 }

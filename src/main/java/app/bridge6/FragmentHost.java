@@ -1,5 +1,7 @@
 package app.bridge6;
 
+import app.player.access2.ObjectPool;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -28,9 +30,9 @@ public abstract class FragmentHost<E> extends PlayerBindings {
         Handler handler = new Handler();
         this.delegate = new HostManager();
         this.activity = activity;
-        CompatBridge.checkNotNull(activity, _u6e7u6e8u6e5u6e6._ۡۡۦۥ(encodedChars(), 0, 15, 1662));
+        CompatBridge.checkNotNull(activity, ObjectPool.decode(encodedChars(), 0, 15, 1662));
         this.context = activity;
-        CompatBridge.checkNotNull(handler, MemberAccessor.decode(encodedChars(), 15, 15, 1516));
+        CompatBridge.checkNotNull(handler, ObjectPool.decode(encodedChars(), 15, 15, 1516));
         this.handler = handler;
         this.mode = 0;
     }

@@ -1,5 +1,7 @@
 package app.bridge6;
 
+import app.player.access2.ObjectPool;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -97,38 +99,38 @@ private static final short[] encodedTable = { 1944, 1964, 1983, 1977, 1971, 1979
     public String toString() {
         // 128 is only the starting capacity. The builder grows if the text is longer.
         StringBuilder builder = new StringBuilder(128);
-        BuilderCalls.append(builder, _u6e8u6e5u6e6u6e0._ۣۥ۟۟(getEncodedTable(), 0, 14, 2014));
+        BuilderCalls.append(builder, ObjectPool.decode(getEncodedTable(), 0, 14, 2014));
         BuilderCalls.append(builder, GuardedCalls.getWho(this));
-        BuilderCalls.append(builder, _u6e1u6e0u6e6u6e0._ۣ۠ۢۡ(getEncodedTable(), 14, 2, 864));
+        BuilderCalls.append(builder, ObjectPool.decode(getEncodedTable(), 14, 2, 864));
         BuilderCalls.append(builder, GuardedAccessors.getClassName(this));
         BuilderCalls.append(builder, u6e6u6e0u6e3u6e7._ۤ۠۟ۦ(getEncodedTable(), 16, 3, 855));
         if (FieldAccessors.isFromLayout(this)) {
-            BuilderCalls.append(builder, TextDecoder.decode(getEncodedTable(), 19, 11, 578));
+            BuilderCalls.append(builder, ObjectPool.decode(getEncodedTable(), 19, 11, 578));
         }
         // The label and number are appended only for a nonzero value, so zero leaves nothing in
         // the output.
         if (_u6e8u6dfu6e5u6e3._۟۠ۧۢۤ(this) != 0) {
-            BuilderCalls.append(builder, WireDecoder.decode(getEncodedTable(), 30, 6, 1801));
+            BuilderCalls.append(builder, ObjectPool.decode(getEncodedTable(), 30, 6, 1801));
             BuilderCalls.append(builder, IntFormatter.format(_u6e8u6dfu6e5u6e3._۟۠ۧۢۤ(this)));
         }
         String tagText = ViewCompatHelper.getTag(this);
         // Null and empty tags are both skipped. The tag is fetched again for the append, so both
         // calls must return the same value.
         if (tagText != null && !TextChecks.isEmpty(tagText)) {
-            BuilderCalls.append(builder, GuardedAccessors.decode(getEncodedTable(), 36, 5, 871));
+            BuilderCalls.append(builder, ObjectPool.decode(getEncodedTable(), 36, 5, 871));
             BuilderCalls.append(builder, ViewCompatHelper.getTag(this));
         }
         if (u6e6u6e0u6e3u6e7._۟ۦۥ(this)) {
-            BuilderCalls.append(builder, ViewAccessHelper.decode(getEncodedTable(), 41, 15, 3215));
+            BuilderCalls.append(builder, ObjectPool.decode(getEncodedTable(), 41, 15, 3215));
         }
         if (ObjectAccessors.isDetached(this)) {
-            BuilderCalls.append(builder, _u6e2u6e5u6e4u6e6._۟ۦۦۢ۟(getEncodedTable(), 56, 9, 2885));
+            BuilderCalls.append(builder, ObjectPool.decode(getEncodedTable(), 56, 9, 2885));
         }
         if (ObjectCastHelper.isHidden(this)) {
-            BuilderCalls.append(builder, ViewCompatHelper.decode(getEncodedTable(), 65, 9, 1717));
+            BuilderCalls.append(builder, ObjectPool.decode(getEncodedTable(), 65, 9, 1717));
         }
         if (MemberAccessBridge.isUserVisible(this)) {
-            BuilderCalls.append(builder, TextDecoder.decode(getEncodedTable(), 74, 7, 1316));
+            BuilderCalls.append(builder, ObjectPool.decode(getEncodedTable(), 74, 7, 1316));
         }
         return _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(builder);
     }

@@ -198,7 +198,7 @@ public class MemberAccessor {
      * gives NullPointerException and an argument of another type gives ClassCastException.
      */
     public static boolean isEmptyMap(Object obj) {
-        return ObjectCasts.level() <= 0 ? ((LinkedHashMap<?, ?>) obj).isEmpty() : false;
+        return ObjectCasts.getMaskedFlag() <= 0 ? ((LinkedHashMap<?, ?>) obj).isEmpty() : false;
     }
 
     public static int getDisplayWidth(Object display) {
@@ -206,7 +206,7 @@ public class MemberAccessor {
     }
 
     public static Pattern getPattern() {
-        return CallBridgeKt.level() > 0 ? c.c.a.a.m0.j.l : null;
+        return CallBridgeKt.getBaseCode() > 0 ? c.c.a.a.m0.j.l : null;
     }
 
     public static void setSpan(Object lm, int span, int position) {
@@ -282,7 +282,7 @@ public class MemberAccessor {
     }
 
     public static TextView getInfoView(Object pa) {
-        return CastHelpers.level() >= 0 ? ((PlayerActivity) pa).infoView : null;
+        return CastHelpers.seed() >= 0 ? ((PlayerActivity) pa).infoView : null;
     }
 
     public static long getTimestamp(Object entry) {
@@ -304,7 +304,7 @@ public class MemberAccessor {
      * [0, 1).
      */
     public static double floorValue(double value) {
-        return CallBridgeKt.level() >= 0 ? Math.floor(value) : 0;
+        return CallBridgeKt.getBaseCode() >= 0 ? Math.floor(value) : 0;
     }
 
     public static String getMarkerText() {
@@ -344,7 +344,7 @@ public class MemberAccessor {
     }
 
     public static float getFloatD(Object obj) {
-        return StringDecoder.level() < 0 ? ((c.g.a.b_2) obj).d : 0.0F;
+        return StringDecoder.getMask() < 0 ? ((c.g.a.b_2) obj).d : 0.0F;
     }
 
     public static int getE(Object l) {
@@ -356,7 +356,7 @@ public class MemberAccessor {
     }
 
     public static boolean getK2Flag(Object au) {
-        return GuardedAccessors.level() >= 0 ? ((c.c.a.a.l0.h) au).k : false;
+        return GuardedAccessors.getBuildFlag() >= 0 ? ((c.c.a.a.l0.h) au).k : false;
     }
 
     public static boolean getF(Object shape) {
@@ -390,7 +390,7 @@ public class MemberAccessor {
     }
 
     public static void addDismissListener(Object popup, Object listener) {
-        if (GatedCalls.level() <= 0) {
+        if (GatedCalls.maskValue() <= 0) {
             ((b.b.o.i.k) popup).a((PopupWindow.OnDismissListener) listener);
         }
     }
@@ -494,7 +494,7 @@ public class MemberAccessor {
     }
 
     public static Drawable newDrawable(Object state, Object r) {
-        return ObjectCasts.level() < 0 ? ((Drawable.ConstantState) state).newDrawable((Resources) r) : null;
+        return ObjectCasts.getMaskedFlag() < 0 ? ((Drawable.ConstantState) state).newDrawable((Resources) r) : null;
     }
 
     public static List getListA(Object obj) {
@@ -502,7 +502,7 @@ public class MemberAccessor {
     }
 
     public static CopyOnWriteArrayList getListN(Object holder) {
-        return StringDecoder.level() <= 0 ? ((ListHolder) holder).list : null;
+        return StringDecoder.getMask() <= 0 ? ((ListHolder) holder).list : null;
     }
 
     public static void onMenu(Object target, Object g, Object item) {
@@ -642,7 +642,7 @@ public class MemberAccessor {
     }
 
     public static boolean getQE(Object obj) {
-        return CallBridgeKt.level() > 0 ? ((c.c.a.a.q0.g) obj).e : false;
+        return CallBridgeKt.getBaseCode() > 0 ? ((c.c.a.a.q0.g) obj).e : false;
     }
 
     public static int getKE(Object a) {
@@ -683,7 +683,7 @@ public class MemberAccessor {
     }
 
     public static void invokeStop(Object presenterCore) {
-        if (ObjectAccessHelper.level() > 0) {
+        if (ObjectAccessHelper.mask() > 0) {
             ((g0) presenterCore).i();
         }
     }
@@ -759,7 +759,7 @@ public class MemberAccessor {
     }
 
     public static boolean getB2(Object lj) {
-        return StringDecoder.level() <= 0 ? ((c.c.a.a.w) lj).B : false;
+        return StringDecoder.getMask() <= 0 ? ((c.c.a.a.w) lj).B : false;
     }
 
     public static int getVal(Object n2) {
@@ -767,7 +767,7 @@ public class MemberAccessor {
     }
 
     public static int getAlertDialogIcon() {
-        return CompatHelper.level() < 0 ? b.b.j.AlertDialog_buttonIconDimen : 0;
+        return CompatHelper.offset() < 0 ? b.b.j.AlertDialog_buttonIconDimen : 0;
     }
 
     public static b.c.a.b.b_2.c_2 applyAdapter(Object target, Object entry) {
@@ -791,7 +791,7 @@ public class MemberAccessor {
     }
 
     public static boolean onCheckTwo(Object target, Object first, Object second) {
-        return ObjectCasts.level() < 0 ? ((c.c.a.a.w) target).a((c.c.a.a.s) first, (c.c.a.a.z) second) : false;
+        return ObjectCasts.getMaskedFlag() < 0 ? ((c.c.a.a.w) target).a((c.c.a.a.s) first, (c.c.a.a.z) second) : false;
     }
 
     /**

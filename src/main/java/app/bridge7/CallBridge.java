@@ -386,7 +386,7 @@ public class CallBridge {
      * the callee expects.
      */
     public static void writeChunk(Object target, Object bytes, int length) throws b0 {
-        if (StringDecoder.check() <= 0) {
+        if (StringDecoder.getMask() <= 0) {
             ((c.c.a.a.j0.k) target).a((byte[]) bytes, length);
         }
     }
@@ -442,7 +442,7 @@ public class CallBridge {
     }
 
     public static boolean onActionExpand(Object target, Object item) {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0
+        return _u6e8u6e6u6e6u6e6.getGuardMask() <= 0
                 ? ((MenuItem.OnActionExpandListener) target).onMenuItemActionExpand((MenuItem) item) : false;
     }
 
@@ -451,7 +451,7 @@ public class CallBridge {
     }
 
     public static void setPlayerFlag(Object target, boolean flag) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) {
             ((c.c.a.a.l) target).a(flag);
         }
     }
@@ -463,7 +463,7 @@ public class CallBridge {
     }
 
     public static void startActivity(Object target, Object intent) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0) {
             ((b.b.k.h) target).startActivity((Intent) intent);
         }
     }
@@ -489,7 +489,7 @@ public class CallBridge {
     }
 
     public static void setListener(Object target, Object listener) {
-        if (GuardHelper.check() > 0) {
+        if (GuardHelper.guardMagic() > 0) {
             ((y) target).c((s.z) listener);
         }
     }
@@ -585,7 +585,7 @@ public class CallBridge {
     }
 
     public static boolean isSeekBackShown(Object target) {
-        return GuardedAccessors.check() >= 0 ? ((MySettings) target).isShowSeekBack() : false;
+        return GuardedAccessors.getBuildFlag() >= 0 ? ((MySettings) target).isShowSeekBack() : false;
     }
 
     /**
@@ -684,7 +684,7 @@ public class CallBridge {
     }
 
     public static void setLongValue(Object target, long value) {
-        if (StringDecoder.check() <= 0) {
+        if (StringDecoder.getMask() <= 0) {
             ((c.c.a.a.j0.e) target).c(value);
         }
     }
@@ -739,7 +739,7 @@ public class CallBridge {
     }
 
     public static Handler getHandler(Object target) {
-        return StringDecoder.check() <= 0 ? ((HandlerHost) target).handler : null;
+        return StringDecoder.getMask() <= 0 ? ((HandlerHost) target).handler : null;
     }
 
     /**
@@ -778,7 +778,7 @@ public class CallBridge {
      * 0 is Configuration.KEYBOARD_UNDEFINED, so a failed check reads as "keyboard undefined".
      */
     public static int getKeyboard(Object target) {
-        return ObjectAccessHelper.check() > 0 ? ((Configuration) target).keyboard : 0;
+        return ObjectAccessHelper.mask() > 0 ? ((Configuration) target).keyboard : 0;
     }
 
     /**
@@ -817,7 +817,7 @@ public class CallBridge {
     }
 
     public static void logError(Object tag, Object message) {
-        if (ObjectAccessHelper.check() > 0) {
+        if (ObjectAccessHelper.mask() > 0) {
             DebugLog.e((String) tag, (String) message);
         }
     }
@@ -827,7 +827,7 @@ public class CallBridge {
     }
 
     public static String toStringOf(Object target) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0 ? ((b.k.a.b_2.a) target).toString() : null;
+        return u6e6u6e8u6e5u6e1.xorKey() <= 0 ? ((b.k.a.b_2.a) target).toString() : null;
     }
 
     /**
@@ -835,7 +835,7 @@ public class CallBridge {
      * object.
      */
     public static void applyRange(Object target, Object bytes, int offset, int length) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() <= 0) {
             ((c.c.a.a.l0.s.f.a) target).a((byte[]) bytes, offset, length);
         }
     }
@@ -910,7 +910,7 @@ public class CallBridge {
     }
 
     public static Context getSearchContext(Object target) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0 ? ((c.c.a.a.m0.b_2) target).a : null;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? ((c.c.a.a.m0.b_2) target).a : null;
     }
 
     public static Handler getQueueHandler(Object target) {
@@ -922,7 +922,7 @@ public class CallBridge {
     }
 
     public static int getSearchIcon() {
-        return ObjectAccessHelper.check() > 0 ? b.b.e.abc_ic_commit_search_api_mtrl_alpha : 0;
+        return ObjectAccessHelper.mask() > 0 ? b.b.e.abc_ic_commit_search_api_mtrl_alpha : 0;
     }
 
     public static void invokeSearch(Object target) {
@@ -962,7 +962,7 @@ public class CallBridge {
     }
 
     public static void clearAdapter(Object target) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() > 0) {
             ((b.b.p.d0) target).g();
         }
     }
@@ -984,11 +984,11 @@ public class CallBridge {
     }
 
     public static int getRepeatConst() {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0 ? c.a.a.q.LottieAnimationView_lottie_repeatMode : 0;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? c.a.a.q.LottieAnimationView_lottie_repeatMode : 0;
     }
 
     public static String parseXmlText(Object parser, Object builder, Object text) {
-        return GuardHelper.check() > 0 ? XmlReader.readText((XmlPullParser) parser, (StringBuilder) builder, (String) text) : null;
+        return GuardHelper.guardMagic() > 0 ? XmlReader.readText((XmlPullParser) parser, (StringBuilder) builder, (String) text) : null;
     }
 
     public static int getFieldJ(Object target) {
@@ -1000,7 +1000,7 @@ public class CallBridge {
     }
 
     public static IjkVideoView getOuterView(Object target) {
-        return StringDecoder.check() <= 0 ? ((IjkVideoView.Listener) target).outer : null;
+        return StringDecoder.getMask() <= 0 ? ((IjkVideoView.Listener) target).outer : null;
     }
 
     public static void saveCodec(Object target, int mode) {
@@ -1022,7 +1022,7 @@ public class CallBridge {
     }
 
     public static void closeTarget(Object target) {
-        if (CompatHelper.check() < 0) {
+        if (CompatHelper.offset() < 0) {
             ((c0) target).g();
         }
     }
@@ -1076,7 +1076,7 @@ public class CallBridge {
     }
 
     public static c.c.a.a.m getAudioField(Object target) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0 ? ((c.c.a.a.j0.e) target).c_4 : null;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() >= 0 ? ((c.c.a.a.j0.e) target).c_4 : null;
     }
 
     /**
@@ -1115,7 +1115,7 @@ public class CallBridge {
     }
 
     public static int callCompat(Object target, Object arg, int value) {
-        return ObjectAccessHelper.check() >= 0 ? ((b.d.c_2) target).a(arg, value) : 0;
+        return ObjectAccessHelper.mask() >= 0 ? ((b.d.c_2) target).a(arg, value) : 0;
     }
 
     public static void applyPair(Object target, int a, int b) {

@@ -213,7 +213,7 @@ public class CallBridgeKt {
     }
 
     public static MediaCodec.BufferInfo getBufferInfo(Object obj) {
-        return PlayerAccessors.state() >= 0 ? ((c.c.a.a.w) obj).p : null;
+        return PlayerAccessors.getMagicMask() >= 0 ? ((c.c.a.a.w) obj).p : null;
     }
 
     /**
@@ -229,7 +229,7 @@ public class CallBridgeKt {
      * was and nothing signals it.
      */
     public static void applyPadding(Object obj, int left, int top, int right, int bottom) {
-        if (StringDecoder.state() <= 0) {
+        if (StringDecoder.getMask() <= 0) {
             ((View) obj).setPadding(left, top, right, bottom);
         }
     }
@@ -247,11 +247,11 @@ public class CallBridgeKt {
     }
 
     public static Typeface createTypeface(Object obj, Object context, Object stream) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0 ? ((b.e.f.j) obj).a((Context) context, (InputStream) stream) : null;
+        return u6e6u6e8u6e5u6e1.xorKey() <= 0 ? ((b.e.f.j) obj).a((Context) context, (InputStream) stream) : null;
     }
 
     public static b.e.g.a.b_2 resolvePlayerAccess(Object obj, Object listener) {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0 ? ((b.e.g.a.b_2) obj).a((b.e.l.b_2) listener) : null;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0 ? ((b.e.g.a.b_2) obj).a((b.e.l.b_2) listener) : null;
     }
 
     public static int getSelectedIndex(Object obj) {
@@ -328,7 +328,7 @@ public class CallBridgeKt {
     }
 
     public static boolean isReady(Object obj) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0 ? ((b.e.f.k.d_2) obj).b() : false;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0 ? ((b.e.f.k.d_2) obj).b() : false;
     }
 
     public static int getPanelBackgroundAttr() {
@@ -428,7 +428,7 @@ public class CallBridgeKt {
     }
 
     public static int computeValue(Object obj, int a, int b) {
-        return com.elrevik.dev2.plugin.ObjectAccessors.state() <= 0 ? ((b.b.p.x0) obj).a(a, b) : 0;
+        return com.elrevik.dev2.plugin.ObjectAccessors.mask() <= 0 ? ((b.b.p.x0) obj).a(a, b) : 0;
     }
 
     public static int getPlaybackPosition(Object obj) {
@@ -492,7 +492,7 @@ public class CallBridgeKt {
      * and the last int is the cipher mode.
      */
     public static void setCryptoInfo(Object obj, int flags, Object key, Object iv, Object output, Object input, int offset) {
-        if (com.player.utils.ObjectAccessors.state() >= 0) {
+        if (com.player.utils.ObjectAccessors.gateMask() >= 0) {
             ((MediaCodec.CryptoInfo) obj).set(flags, (int[]) key, (int[]) iv, (byte[]) output, (byte[]) input, offset);
         }
     }
@@ -534,7 +534,7 @@ public class CallBridgeKt {
     }
 
     public static long getLongValue(Object obj) {
-        return PlayerAccessors.state() >= 0 ? ((c.c.a.a.m0.q) obj).m : 0L;
+        return PlayerAccessors.getMagicMask() >= 0 ? ((c.c.a.a.m0.q) obj).m : 0L;
     }
 
     public static boolean isEnabled(Object obj) {
@@ -550,7 +550,7 @@ public class CallBridgeKt {
     }
 
     public static Bitmap getBitmap(Object obj) {
-        return com.elrevik.dev2.plugin.ObjectAccessors.state() <= 0 ? ((b.b.p.q) obj).b_4 : null;
+        return com.elrevik.dev2.plugin.ObjectAccessors.mask() <= 0 ? ((b.b.p.q) obj).b_4 : null;
     }
 
     public static int bindItem(Object obj, Object item) {
@@ -645,7 +645,7 @@ public class CallBridgeKt {
     }
 
     public static Context getContextOf(Object obj) {
-        return GuardedAccessors.state() > 0 ? ((FrameLayout) obj).getContext() : null;
+        return GuardedAccessors.getBuildFlag() > 0 ? ((FrameLayout) obj).getContext() : null;
     }
 
     public static c.c.b.e.b.b_2 getDefaultInstance() {
@@ -693,19 +693,19 @@ public class CallBridgeKt {
     }
 
     public static c.a.a.w.j.b_2 getAdapterHolder(Object obj) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0 ? ((c.a.a.w.j.i) obj).a : null;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? ((c.a.a.w.j.i) obj).a : null;
     }
 
     public static int getTagValue(Object obj) {
-        return CompatHelper.state() < 0 ? ((MediaInfo) obj).tag : 0;
+        return CompatHelper.offset() < 0 ? ((MediaInfo) obj).tag : 0;
     }
 
     public static Map getExtras(Object obj) {
-        return StringDecoder.state() < 0 ? ((c.a.a.v.a) obj).c_4 : null;
+        return StringDecoder.getMask() < 0 ? ((c.a.a.v.a) obj).c_4 : null;
     }
 
     public static int getRectLeft(Object obj) {
-        return GuardedCasts.state() < 0 ? ((Rect) obj).left : 0;
+        return GuardedCasts.guardMask() < 0 ? ((Rect) obj).left : 0;
     }
 
     public static boolean isVoiceWebSearch(Object obj) {
@@ -725,7 +725,7 @@ public class CallBridgeKt {
      * failed guard.
      */
     public static MenuItem findMenuItem(Object obj, int resId) {
-        return GuardedCasts.state() < 0 ? ((SubMenu) obj).findItem(resId) : null;
+        return GuardedCasts.guardMask() < 0 ? ((SubMenu) obj).findItem(resId) : null;
     }
 
     public static boolean isActive(Object obj) {
@@ -733,7 +733,7 @@ public class CallBridgeKt {
     }
 
     public static CipherInputStream getCipherStream(Object obj) {
-        return GuardHelper.state() > 0 ? ((c.c.a.a.m0.a) obj).d_4 : null;
+        return GuardHelper.guardMagic() > 0 ? ((c.c.a.a.m0.a) obj).d_4 : null;
     }
 
     public static boolean getFlag(Object obj) {
@@ -783,17 +783,17 @@ public class CallBridgeKt {
     }
 
     public static c.d.a.h getLoaderHolder(Object obj) {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0 ? ((c.d.a.g0.m.c_2) obj).l : null;
+        return _u6e8u6e6u6e6u6e6.getGuardMask() <= 0 ? ((c.d.a.g0.m.c_2) obj).l : null;
     }
 
     public static void setValueSafe(Object obj, boolean value) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) {
             b.a.b_2.m(obj, value);
         }
     }
 
     public static b.b.o.f getOuter(Object obj) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0 ? ((b.b.o.f.b_2) obj).this$0 : null;
+        return u6e6u6e8u6e5u6e1.xorKey() < 0 ? ((b.b.o.f.b_2) obj).this$0 : null;
     }
 
     public static void onConfigChanged(Object obj, Object configuration) {
@@ -803,7 +803,7 @@ public class CallBridgeKt {
     }
 
     public static boolean isReadyFlag(Object obj) {
-        return StringDecoder.state() < 0 ? ((DrmSession.State) obj).ready : false;
+        return StringDecoder.getMask() < 0 ? ((DrmSession.State) obj).ready : false;
     }
 
     public static Rect getInsets(Object obj) {
@@ -870,7 +870,7 @@ public class CallBridgeKt {
     }
 
     public static Object getEntryKey(Object obj) {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0 ? ((Map.Entry<?, ?>) obj).getKey() : null;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0 ? ((Map.Entry<?, ?>) obj).getKey() : null;
     }
 
     public static int getMenuPosition(Object obj) {
@@ -906,7 +906,7 @@ public class CallBridgeKt {
     }
 
     public static HashMap getHashMap(Object obj) {
-        return GuardedAccessors.state() >= 0 ? ((c.c.a.a.p0.j.b_2) obj).j : null;
+        return GuardedAccessors.getBuildFlag() >= 0 ? ((c.c.a.a.p0.j.b_2) obj).j : null;
     }
 
     public static Object getItemAt(Object obj, int index) {
@@ -914,7 +914,7 @@ public class CallBridgeKt {
     }
 
     public static i0.a createLayoutParams(Object obj, Object params) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0 ? ((i0) obj).generateLayoutParams_3((ViewGroup.LayoutParams) params) : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? ((i0) obj).generateLayoutParams_3((ViewGroup.LayoutParams) params) : null;
     }
 
     public static c.a.a.w.l.c_2 getPresenter(Object obj) {
@@ -972,7 +972,7 @@ public class CallBridgeKt {
      * ClassCastException. Only a failed guard yields false quietly.
      */
     public static boolean unboxBoolean(Object obj) {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0 ? ((Boolean) obj).booleanValue() : false;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0 ? ((Boolean) obj).booleanValue() : false;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.player;
 
+import app.player.access2.ObjectPool;
+
 import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
@@ -62,8 +64,8 @@ public final class BufferedPlayer implements Player {
      */
     @SuppressLint("HandlerLeak")
   public BufferedPlayer(int length, int bufferMs, int rebufferMs) {
-    _u6e8u6dfu6e5u6e3._۠۠ۥ(getEncodedChars(), 0, 13, 1673);
-    _u6dfu6e0u6e5u6e5._ۣۣ۟ۡۡ(getEncodedChars(), 13, 11, 1138);
+    ObjectPool.decode(getEncodedChars(), 0, 13, 1673);
+    ObjectPool.decode(getEncodedChars(), 13, 11, 1138);
     buffering = false;
     playbackState = 1;
     // Iteration works on a snapshot, so a listener may add or remove listeners while being

@@ -1,5 +1,7 @@
 package app.player;
 
+import app.player.access2.ObjectPool;
+
 import app.common.util.bridge.calls.ControllerBridge;
 import app.events.api.CompatBridge;
 import app.player2.PlayerEventLogger;
@@ -33,7 +35,7 @@ public class DetachNotifier implements Runnable {
     // With no stats listener the event is dropped and run does nothing.
     if (listener != null) {
       // Entries 0 to 25 are read, which is the whole table.
-      CompatBridge.logEvent((PlayerEventLogger) listener, TextDecoder.decode(getEncodedChars(), 0, 26, 2938), _onDetach);
+      CompatBridge.logEvent((PlayerEventLogger) listener, ObjectPool.decode(getEncodedChars(), 0, 26, 2938), _onDetach);
     }
   }
 

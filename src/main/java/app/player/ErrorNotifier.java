@@ -1,5 +1,7 @@
 package app.player;
 
+import app.player.access2.ObjectPool;
+
 import android.media.MediaCodec;
 
 import app.common.util.bridge.calls.ControllerBridge;
@@ -36,7 +38,7 @@ public class ErrorNotifier implements Runnable {
     // With no stats listener the error is dropped and run does nothing.
     if (listener != null) {
       // Entries 0 to 10 are read, which is the whole table.
-      CompatBridge.logEvent((PlayerEventLogger) listener, GuardHelper.decode(getEncodedChars(), 0, 11, 2077), _onCryptoError);
+      CompatBridge.logEvent((PlayerEventLogger) listener, ObjectPool.decode(getEncodedChars(), 0, 11, 2077), _onCryptoError);
     }
   }
 

@@ -1,5 +1,7 @@
 package app.player;
 
+import app.player.access2.ObjectPool;
+
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,19 +89,19 @@ public class PlayerTask implements Runnable {
 			// The message is built by appends in a fixed order: table entries 0–19, the logger
 			// text, entries 20–21, the segment name, then entry 22. Changing the order changes the
 			// text.
-			analyticsMessage = CallBridgeKt.newBuilder(EngineConstants.decode(getEncodedChars(), 0, 20, 2357));
+			analyticsMessage = CallBridgeKt.newBuilder(ObjectPool.decode(getEncodedChars(), 0, 20, 2357));
 			
 			ViewAccessHelper.append(analyticsMessage, GuardedCasts.toText(avEventLogger));
 			ViewAccessHelper.append(analyticsMessage, app.compat.bridge2.CompatBridge.decode(getEncodedChars(), 20, 2, 2556));
 			
 			segmentHandle = segmentName;
 			ViewAccessHelper.append(analyticsMessage, segmentHandle);
-			ViewAccessHelper.append(analyticsMessage, StringDecoder.decode(getEncodedChars(), 22, 1, 3100));
+			ViewAccessHelper.append(analyticsMessage, ObjectPool.decode(getEncodedChars(), 22, 1, 3100));
 			// the built message is not used further
 			MethodCallBridge.build(analyticsMessage);
 			
 			// This decodes entries 23–33 and discards the result.
-			MediaCompatUtils.decode(getEncodedChars(), 23, 11, 2473);
+			ObjectPool.decode(getEncodedChars(), 23, 11, 2473);
 			
 		} 
 	}

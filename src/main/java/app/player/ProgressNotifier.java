@@ -1,5 +1,7 @@
 package app.player;
 
+import app.player.access2.ObjectPool;
+
 import androidx.appcompat.widget._u6e8u6e5u6e6u6e0;
 
 import app.hotfix.HotfixHelper;
@@ -34,7 +36,7 @@ public class ProgressNotifier implements Runnable {
     // With no stats listener the event is dropped and run does nothing.
     if (listener != null) {
       // Entries 0 to 28 are read, which is the whole table.
-      CompatBridge.logEvent((PlayerEventLogger) listener, HotfixHelper.decode(getEncodedChars(), 0, 29, 2337), reason);
+      CompatBridge.logEvent((PlayerEventLogger) listener, ObjectPool.decode(getEncodedChars(), 0, 29, 2337), reason);
     }
   }
 

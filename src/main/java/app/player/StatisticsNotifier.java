@@ -1,5 +1,7 @@
 package app.player;
 
+import app.player.access2.ObjectPool;
+
 import androidx.appcompat.widget._u6e8u6e5u6e6u6e0;
 
 import app.events.api.CompatBridge;
@@ -51,11 +53,11 @@ public class StatisticsNotifier implements Runnable {
       // code 3, position 1200 and length 5000 that is prefix, "3", sep, "1200", sep, "5000",
       // suffix.
       final StringBuilder sb = new StringBuilder();
-      Appender.append(sb, ReflectAccessors.decode(getEncodedChars(), 0, 20, 885));
+      Appender.append(sb, ObjectPool.decode(getEncodedChars(), 0, 20, 885));
       CompatBridge.append(sb, code);
       // Decoded once and used for both gaps. The three reads cover entries 0–19, 20–21 and 22,
       // which together make up all 23 entries.
-      String separator = FieldAccessHelper.decode(getEncodedChars(), 20, 2, 1509);
+      String separator = ObjectPool.decode(getEncodedChars(), 20, 2, 1509);
       Appender.append(sb, separator);
       GuardedCasts.append(sb, position);
       Appender.append(sb, separator);
@@ -68,7 +70,7 @@ public class StatisticsNotifier implements Runnable {
 
   public static short[] getEncodedChars() {
     // Returns the table only when the check is zero or less; otherwise callers get null.
-    return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0 ? encodedChars : null;
+    return u6e6u6e8u6e5u6e1.xorKey() <= 0 ? encodedChars : null;
   }
 
   private static final short[] encodedChars = {788, 768, 785, 796, 794, 801, 775, 788, 790, 798, 800, 795, 785, 784,

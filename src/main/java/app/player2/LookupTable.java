@@ -1,5 +1,7 @@
 package app.player2;
 
+import app.player.access2.ObjectPool;
+
 import android.annotation.TargetApi;
 import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
 
@@ -31,19 +33,19 @@ public class LookupTable implements LookupAccessor {
 
     // Encoded string table; handed out only while the gate check passes.
     public static short[] keys() {
-        return StringDecoder.keyCheck() < 0 ? lookupKeys : null;
+        return StringDecoder.getMask() < 0 ? lookupKeys : null;
     }
 
     static {
         // Decoded once and passed to both maps. keys() is read only at class load, so the gate
         // result at that moment decides every decode here.
-        String firstKey = ObjectAccessors.decode(keys(), 0, 12, 1758);
-        primaryMap = ObjectCasts.toMap(firstKey, PlayerStrings.decode(keys(), 12, 24, 1222));
+        String firstKey = ObjectPool.decode(keys(), 0, 12, 1758);
+        primaryMap = ObjectCasts.toMap(firstKey, ObjectPool.decode(keys(), 12, 24, 1222));
         // secondaryMap keeps this plain HashMap, so its entries can still be changed through the
         // public field.
         HashMap<String, String> hashMap = new HashMap<>();
-        MapBridge.putEntry(hashMap, firstKey, _u6dfu6e7u6e5u6e8u6e2._۟ۥۦۣۦ(keys(), 36, 8, 2318));
-        MapBridge.putEntry(hashMap, CastHelpers.decode(keys(), 44, 10, 1448), LogFlags.decode(keys(), 54, 65, 2159));
+        MapBridge.putEntry(hashMap, firstKey, ObjectPool.decode(keys(), 36, 8, 2318));
+        MapBridge.putEntry(hashMap, ObjectPool.decode(keys(), 44, 10, 1448), ObjectPool.decode(keys(), 54, 65, 2159));
         secondaryMap = hashMap;
     }
 }

@@ -1,5 +1,7 @@
 package app.player2;
 
+import app.player.access2.ObjectPool;
+
 import androidx.annotation.u6e6u6e0u6e3u6e7;
 import androidx.appcompat.app._u6e8u6dfu6e5u6e3;
 import androidx.appcompat.view.menu._u6e7u6e7u6e1u6e8;
@@ -79,53 +81,53 @@ public class PlayerEventLogger implements PlaybackListener, StatsListener, Error
     @Override
     public void logSessionStats(int i, int i2, int i3, float f) {
         StringBuilder newBuilder = new StringBuilder();
-        ViewAccessHelper.append(newBuilder, AccessorHelper.decode(keys(), 0, 18, 2489));
+        ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 0, 18, 2489));
         IntAppender.append(newBuilder, i);
         // Decoded once and appended between each pair of the four values.
-        String decode = _u6e2u6e5u6e4u6e6._۟ۦۦۢ۟(keys(), 18, 2, 2806);
+        String decode = ObjectPool.decode(keys(), 18, 2, 2806);
         ViewAccessHelper.append(newBuilder, decode);
         IntAppender.append(newBuilder, i2);
         ViewAccessHelper.append(newBuilder, decode);
         IntAppender.append(newBuilder, i3);
         ViewAccessHelper.append(newBuilder, decode);
         _u6e7u6e7u6e1u6e8._ۣ۟۟۟ۧ(newBuilder, f);
-        ViewAccessHelper.append(newBuilder, _u6e1u6e0u6e6u6e0._ۣ۠ۢۡ(keys(), 20, 1, 2836));
+        ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 20, 1, 2836));
         _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(newBuilder);
         ObjectCastHelper.log(keys(), 21, 11, 1508);
     }
 
     @Override
     public void logError(Exception exc) {
-        StringBuilder newBuilder = CallBridgeKt.newBuilder(FieldAccessHelper.decode(keys(), 32, 14, 3043));
+        StringBuilder newBuilder = CallBridgeKt.newBuilder(ObjectPool.decode(keys(), 32, 14, 3043));
         ViewAccessHelper.append(newBuilder, NameProvider.nameOf(this));
-        ViewAccessHelper.append(newBuilder, LogFlags.decode(keys(), 46, 1, 920));
+        ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 46, 1, 920));
         _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(newBuilder);
         u6e6u6e0u6e3u6e7._ۤ۠۟ۦ(keys(), 47, 11, 2690);
     }
 
     public final void logErrorWithMessage(String message, Exception exc) {
-        StringBuilder newBuilder = CallBridgeKt.newBuilder(_u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(keys(), 58, 15, 1603));
+        StringBuilder newBuilder = CallBridgeKt.newBuilder(ObjectPool.decode(keys(), 58, 15, 1603));
         ViewAccessHelper.append(newBuilder, NameProvider.nameOf(this));
-        ViewAccessHelper.append(newBuilder, _u6e2u6e5u6e4u6e6._۟ۦۦۢ۟(keys(), 73, 2, 930));
+        ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 73, 2, 930));
         ViewAccessHelper.append(newBuilder, message);
-        ViewAccessHelper.append(newBuilder, PluginStrings.decode(keys(), 75, 1, 1467));
+        ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 75, 1, 1467));
         _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(newBuilder);
         GuardedCasts.log(keys(), 76, 11, 905);
     }
 
     @Override
     public void logPlayState(boolean state, int reason) {
-        StringBuilder newBuilder = CallBridgeKt.newBuilder(_u6e2u6e5u6e4u6e6._۟ۦۦۢ۟(keys(), 87, 7, 2606));
+        StringBuilder newBuilder = CallBridgeKt.newBuilder(ObjectPool.decode(keys(), 87, 7, 2606));
         ViewAccessHelper.append(newBuilder, NameProvider.nameOf(this));
         // Decoded once and appended both before and after the state value.
-        String decode = PlayerBridge.decode(keys(), 94, 2, 2124);
+        String decode = ObjectPool.decode(keys(), 94, 2, 2124);
         ViewAccessHelper.append(newBuilder, decode);
         FieldAccessors.appendBoolean(newBuilder, state);
         ViewAccessHelper.append(newBuilder, decode);
         // Reasons 1 to 5 each pick their own one-entry slice, from 101 for 1 down to 97 for 5. Any
         // other value, including 0 and negatives, falls through to 96.
-        ViewAccessHelper.append(newBuilder, reason != 1 ? reason != 2 ? reason != 3 ? reason != 4 ? reason != 5 ? _u6dfu6e4u6e5u6e1u6e5._ۧۥۧۧ(keys(), 96, 1, 2413) : BundleDecoder.decode(keys(), 97, 1, 527) : PluginStrings.decode(keys(), 98, 1, 1824) : PlayerCasts.decode(keys(), 99, 1, 2585) : CompatBridge.decode(keys(), 100, 1, 2880) : PlayerAccess.decode(keys(), 101, 1, 484));
-        ViewAccessHelper.append(newBuilder, TextDecoder.decode(keys(), 102, 1, 3222));
+        ViewAccessHelper.append(newBuilder, reason != 1 ? reason != 2 ? reason != 3 ? reason != 4 ? reason != 5 ? ObjectPool.decode(keys(), 96, 1, 2413) : ObjectPool.decode(keys(), 97, 1, 527) : ObjectPool.decode(keys(), 98, 1, 1824) : ObjectPool.decode(keys(), 99, 1, 2585) : ObjectPool.decode(keys(), 100, 1, 2880) : ObjectPool.decode(keys(), 101, 1, 484));
+        ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 102, 1, 3222));
         _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(newBuilder);
         CallBridge.log(keys(), 103, 11, 1535);
     }

@@ -221,7 +221,7 @@ public class ReflectAccess {
     }
 
     public static String getOption(int index) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() > 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() > 0) {
             return null;
         }
         return c.c.a.a.l0.s.k.o(index);
@@ -238,14 +238,14 @@ public class ReflectAccess {
      * Returns the newly created MenuItem; the gated null means no item was added.
      */
     public static MenuItem addMenuItem(Object menu, int groupId, int itemId, int order, int titleRes) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() < 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() < 0) {
             return null;
         }
         return ((Menu) menu).add(groupId, itemId, order, titleRes);
     }
 
     public static int getFField(Object copyPaster) {
-        if (StringDecoder.state() > 0) {
+        if (StringDecoder.getMask() > 0) {
             return 0;
         }
         return ((b.b.o.i.e) copyPaster).f;
@@ -284,7 +284,7 @@ public class ReflectAccess {
      * skipped.
      */
     public static void stopVideo(Object player) {
-        if (StringDecoder.state() <= 0) {
+        if (StringDecoder.getMask() <= 0) {
             ((GVideoPlayer) player).stop();
         }
     }
@@ -398,7 +398,7 @@ public class ReflectAccess {
     }
 
     public static String getGuardedString(){
-        if (GuardHelper.state() <= 0) {
+        if (GuardHelper.guardMagic() <= 0) {
             return null;
         }
         return "\u06e4\u06e6\u06e1";
@@ -412,7 +412,7 @@ public class ReflectAccess {
     }
 
     public static Context getActionBarContext(Object actionBar) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() > 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() > 0) {
             return null;
         }
         return ((b.b.k.a) actionBar).c();
@@ -433,7 +433,7 @@ public class ReflectAccess {
     }
 
     public static e getListenerField(Object handlerThreadPlayer) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() < 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() < 0) {
             return null;
         }
         return ((z) handlerThreadPlayer).b_4;
@@ -456,7 +456,7 @@ public class ReflectAccess {
     }
 
     public static int getTopOf(Object menu) {
-        if (GuardedCasts.state() < 0) {
+        if (GuardedCasts.guardMask() < 0) {
             return ((ViewGroup) menu).getTop();
         }
         return 0;
@@ -511,7 +511,7 @@ public class ReflectAccess {
     }
 
     public static int getRField(Object object) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() >= 0) {
             return ((d_2) object).r;
         }
         return 0;
@@ -607,7 +607,7 @@ public class ReflectAccess {
     }
 
     public static Runnable getRunnableField(Object implementation) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() >= 0) {
             return ((StaggeredGridLayoutManager) implementation).O;
         }
         return null;
@@ -673,14 +673,14 @@ public class ReflectAccess {
     }
 
     public static void setIntValue(Object store, int value) {
-        if (StringDecoder.state() > 0) {
+        if (StringDecoder.getMask() > 0) {
             return;
         }
         ((e) store).a(value);
     }
 
     public static SparseArray getSparseField(Object spinbox) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() < 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() < 0) {
             return null;
         }
         return ((c.c.a.a.l0.s.o) spinbox).g;
@@ -721,28 +721,28 @@ public class ReflectAccess {
     }
 
     public static int getSpanCount(Object obj) {
-        if (CompatHelper.state() >= 0) {
+        if (CompatHelper.offset() >= 0) {
             return 0;
         }
         return ((GridLayoutManager) obj).G;
     }
 
     public static IMediaPlayer.OnPreparedListener getPreparedListener(Object player) {
-        if (GuardHelper.state() <= 0) {
+        if (GuardHelper.guardMagic() <= 0) {
             return null;
         }
         return ((GVideoPlayer) player).preparedListener;
     }
 
     public static boolean isDialogShowing(Object dialog) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() >= 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() >= 0) {
             return false;
         }
         return ((b.b.p.c0) dialog).d();
     }
 
     public static boolean preScaleMatrix(Object writer, float sx, float sy) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) {
             return ((Matrix) writer).preScale(sx, sy);
         }
         return false;
@@ -791,7 +791,7 @@ public class ReflectAccess {
     }
 
     public static void spanLayout(Object gridLayoutManager, int startIndex, int endIndex, int direction) {
-        if (StringDecoder.state() > 0) {
+        if (StringDecoder.getMask() > 0) {
             return;
         }
         ((StaggeredGridLayoutManager) gridLayoutManager).c(startIndex, endIndex, direction);
@@ -870,7 +870,7 @@ public class ReflectAccess {
     }
 
     public static k getBoundsField(Object implementation) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) {
             return ((h) implementation).b_4;
         }
         return null;
@@ -914,7 +914,7 @@ public class ReflectAccess {
      * insets (left, top, right, bottom) is returned.
      */
     public static WindowInsets replaceInsets(Object windowInsets, int a, int b, int c, int d) {
-        if (ObjectAccessHelper.state() <= 0) {
+        if (ObjectAccessHelper.mask() <= 0) {
             return null;
         }
         return ((WindowInsets) windowInsets).replaceSystemWindowInsets(a, b, c, d);
@@ -1093,7 +1093,7 @@ public class ReflectAccess {
      * setBackgroundTintMode exists on View from API 21.
      */
     public static void setBackgroundMode(Object view, Object mode) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() >= 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() >= 0) {
             return;
         }
         ((View) view).setBackgroundTintMode((PorterDuff.Mode) mode);
@@ -1103,7 +1103,7 @@ public class ReflectAccess {
      * Milliseconds since the epoch in UTC, independent of the Calendar's time zone.
      */
     public static long getMillis(Object cal) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) {
             return ((Calendar) cal).getTimeInMillis();
         }
         return 0L;
@@ -1117,7 +1117,7 @@ public class ReflectAccess {
     }
 
     public static int getGField(Object b) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() <= 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() <= 0) {
             return 0;
         }
         return ((c.c.a.a.k) b).g;
@@ -1131,7 +1131,7 @@ public class ReflectAccess {
     }
 
     public static boolean isVertical(Object manager) {
-        if (CompatHelper.state() > 0) {
+        if (CompatHelper.offset() > 0) {
             return false;
         }
         return ((LinearLayoutManager) manager).v();
@@ -1185,7 +1185,7 @@ public class ReflectAccess {
     }
 
     public static Context getContextOf(Object thread) {
-        if (CastHelper.state() > 0) {
+        if (CastHelper.getMaskValue() > 0) {
             return ((CompoundButton) thread).getContext();
         }
         return null;
@@ -1201,7 +1201,7 @@ public class ReflectAccess {
     }
 
     public static String getTitle(Object extra) {
-        if (ObjectAccessHelper.state() >= 0) {
+        if (ObjectAccessHelper.mask() >= 0) {
             return ((LottieAnimationView.d_2) extra).f;
         }
         return null;
@@ -1240,7 +1240,7 @@ public class ReflectAccess {
      * wrong data.
      */
     public static IBinder readBinder(Object readable) {
-        if (CompatHelper.state() > 0) {
+        if (CompatHelper.offset() > 0) {
             return null;
         }
         return ((Parcel) readable).readStrongBinder();
@@ -1254,7 +1254,7 @@ public class ReflectAccess {
     }
 
     public static void setSearchViewOf(Object editText, Object searchView) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() <= 0) {
             ((SearchView.SearchAutoComplete) editText).setSearchView((SearchView) searchView);
         }
     }
@@ -1273,7 +1273,7 @@ public class ReflectAccess {
     }
 
     public static void setBooleanOn(Object e, boolean value) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0) {
             n.r(e, value);
         }
     }
@@ -1305,7 +1305,7 @@ public class ReflectAccess {
     }
 
     public static c.c.a.a.l0.h.c_2 getHandlerResult(Object fragment) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0) {
             return ((c.c.a.a.l0.h) fragment).g();
         }
         return null;
@@ -1333,14 +1333,14 @@ public class ReflectAccess {
     }
 
     public static String unpackString(Object o, int start, int end, int length) {
-        if (CompatHelper.state() < 0) {
+        if (CompatHelper.offset() < 0) {
             return b.e.j.a.b((short[]) o, start, end, length);
         }
         return null;
     }
 
     public static c.a.a.w.k.p.a getPField(Object holder) {
-        if (GuardedAccessors.state() >= 0) {
+        if (GuardedAccessors.getBuildFlag() >= 0) {
             return ((c.a.a.w.k.p) holder).g;
         }
         return null;
@@ -1356,14 +1356,14 @@ public class ReflectAccess {
     }
 
     public static long getLongAt(Object repository, int index) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() <= 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() <= 0) {
             return 0L;
         }
         return ((c.c.a.a.o0.c_2.b_2) repository).a(index);
     }
 
     public static int getAc(Object fisRunner) {
-        if (CastHelper.state() <= 0) {
+        if (CastHelper.getMaskValue() <= 0) {
             return 0;
         }
         return ((b.b.o.i.a) fisRunner).c_4;
@@ -1377,14 +1377,14 @@ public class ReflectAccess {
     }
 
     public static int getWidthOf(Object obj) {
-        if (ObjectAccessHelper.state() >= 0) {
+        if (ObjectAccessHelper.mask() >= 0) {
             return ((ViewGroup) obj).getWidth();
         }
         return 0;
     }
 
     public static ColorStateList getTintList(Object cacheInfo, Object field, int index) {
-        if (GuardedCasts.state() < 0) {
+        if (GuardedCasts.guardMask() < 0) {
             return ((n0) cacheInfo).c((Context) field, index);
         }
         return null;
@@ -1438,7 +1438,7 @@ public class ReflectAccess {
     }
 
     public static Matrix getTransformMatrix(Object transform) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) {
             return ((p) transform).a;
         }
         return null;
@@ -1470,7 +1470,7 @@ public class ReflectAccess {
     }
 
     public static k0 getEnclosing(Object inner) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0) {
             return ((k0.b_2) inner).this$0;
         }
         return null;
@@ -1547,7 +1547,7 @@ public class ReflectAccess {
     }
 
     public static c.c.a.a.i0.b_2.b_3 getEField(Object holder) {
-        if (CompatHelper.state() <= 0) {
+        if (CompatHelper.offset() <= 0) {
             return ((c.c.a.a.i0.b_2) holder).e;
         }
         return null;

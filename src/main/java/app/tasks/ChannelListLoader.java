@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.player.access2.ObjectPool;
+
 import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
 
 import androidx.annotation.u6e6u6e0u6e3u6e7;
@@ -121,211 +123,211 @@ public class ChannelListLoader {
 		// The calls run in a chain: each call's second argument equals the previous call's second
 		// plus its third. Here 0 + 5 gives the 5 used for ss[1]. Changing one third argument means
 		// shifting every later second argument, including those in fetchChannels.
-		ss[0] = PlayerBridge.decodeRange(encodedChars, 0, 5, 2807);
-		ss[1] = ObjectCasts.decodeRange(encodedChars, 5, 5, 553);
-		ss[2] = ReflectAccessors.decodeRange(encodedChars, 10, 5, 2895);
-		ss[3] = FieldDecoder.decodeRange(encodedChars, 15, 5, 1230);
-		ss[4] = MediaCompatBridge.decodeRange(encodedChars, 20, 5, 1781);
-		ss[5] = _u6dfu6e2u6e1u6e1u6e6._ۧ۠ۥۧ(encodedChars, 25, 5, 389);
-		ss[6] = UtilDecoder.decodeRange(encodedChars, 30, 5, 519);
-		ss[7] = CompatDecoder.decodeRange(encodedChars, 35, 5, 470);
-		ss[8] = _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(encodedChars, 40, 5, 2182);
+		ss[0] = ObjectPool.decode(encodedChars, 0, 5, 2807);
+		ss[1] = ObjectPool.decode(encodedChars, 5, 5, 553);
+		ss[2] = ObjectPool.decode(encodedChars, 10, 5, 2895);
+		ss[3] = ObjectPool.decode(encodedChars, 15, 5, 1230);
+		ss[4] = ObjectPool.decode(encodedChars, 20, 5, 1781);
+		ss[5] = ObjectPool.decode(encodedChars, 25, 5, 389);
+		ss[6] = ObjectPool.decode(encodedChars, 30, 5, 519);
+		ss[7] = ObjectPool.decode(encodedChars, 35, 5, 470);
+		ss[8] = ObjectPool.decode(encodedChars, 40, 5, 2182);
 		// Not every step is 5. This one starts at 45 with 6, so ss[10] starts at 51.
-		ss[9] = HotfixHelper.decodeRange(encodedChars, 45, 6, 3214);
+		ss[9] = ObjectPool.decode(encodedChars, 45, 6, 3214);
 		// Kept in a local because the same text goes into the eleventh position of the second list
 		// below.
-		String sharedName = ss[10] = PlayerBridge.decodeRange(encodedChars, 51, 6, 3235);
-		ss[11] = _u6dfu6e2u6dfu6e1u6df._۟ۦۣ۠ۦ(encodedChars, 57, 6, 1092);
-		ss[12] = _u6dfu6e7u6e5u6e8u6e2._۟ۥۦۣۦ(encodedChars, 63, 6, 524);
+		String sharedName = ss[10] = ObjectPool.decode(encodedChars, 51, 6, 3235);
+		ss[11] = ObjectPool.decode(encodedChars, 57, 6, 1092);
+		ss[12] = ObjectPool.decode(encodedChars, 63, 6, 524);
 		// One call fills both slots 13 and 14, so the chain advances only once here: 69 + 6 gives
 		// 75 for ss[15].
-		ss[14] = ss[13] = DevAccessors.decodeRange(encodedChars, 69, 6, 1965);
-		ss[15] = MemberAccessBridge.decodeRange(encodedChars, 75, 6, 1164);
+		ss[14] = ss[13] = ObjectPool.decode(encodedChars, 69, 6, 1965);
+		ss[15] = ObjectPool.decode(encodedChars, 75, 6, 1164);
 		ss[16] = _u6dfu6e6u6e3u6e7u6df._۟ۥۤۧۦ(encodedChars, 81, 6, 3241);
-		ss[17] = ReflectAccess.decodeRange(encodedChars, 87, 4, 737);
-		ss[18] = LangDecoder.decodeRange(encodedChars, 91, 4, 2729);
-		ss[19] = StringDecoder.decodeRange(encodedChars, 95, 4, 2925);
-		ss[20] = DevAccessors.decodeRange(encodedChars, 99, 4, 2556);
+		ss[17] = ObjectPool.decode(encodedChars, 87, 4, 737);
+		ss[18] = ObjectPool.decode(encodedChars, 91, 4, 2729);
+		ss[19] = ObjectPool.decode(encodedChars, 95, 4, 2925);
+		ss[20] = ObjectPool.decode(encodedChars, 99, 4, 2556);
 		// The step drops to 3 for four calls, 103 to 115, then returns to 4.
-		ss[21] = ObjectAccessors.decodeRange(encodedChars, 103, 3, 2625);
-		ss[22] = ObjectCasts.decodeRange(encodedChars, 106, 3, 3255);
-		ss[23] = _u6e2u6e5u6e4u6e6._۟ۦۦۢ۟(encodedChars, 109, 3, 1631);
-		ss[24] = ReflectBridge.decodeRange(encodedChars, 112, 3, 2425);
-		ss[25] = ErrorReporter.decodeRange(encodedChars, 115, 4, 332);
-		ss[26] = TextChecks.decodeRange(encodedChars, 119, 4, 3100);
-		ss[27] = CompatDecoder.decodeRange(encodedChars, 123, 4, 2258);
-		ss[28] = _u6e3u6e7u6e0u6e2._ۤ۟ۧۦ(encodedChars, 127, 4, 2840);
-		ss[29] = FieldAccessors.decodeRange(encodedChars, 131, 4, 1461);
-		ss[30] = _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(encodedChars, 135, 4, 864);
-		ss[31] = PlayerAccess.decodeRange(encodedChars, 139, 4, 733);
-		ss[32] = GuardedCalls.decodeRange(encodedChars, 143, 4, 2810);
-		ss[33] = _u6e1u6e0u6e6u6e0._ۣ۠ۢۡ(encodedChars, 147, 4, 2783);
-		ss[34] = FieldAccessHelper.decodeRange(encodedChars, 151, 4, 3216);
-		ss[35] = PluginDecoder.decodeRange(encodedChars, 155, 4, 2498);
-		ss[36] = _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(encodedChars, 159, 4, 3149);
-		ss[37] = _u6dfu6e7u6e5u6e8u6e2._۟ۥۦۣۦ(encodedChars, 163, 4, 2159);
-		ss[38] = MemberAccessBridge.decodeRange(encodedChars, 167, 4, 2380);
-		ss[39] = FormatDecoder.decodeRange(encodedChars, 171, 4, 1933);
-		ss[40] = TextChecks.decodeRange(encodedChars, 175, 4, 609);
-		ss[41] = ModelDecoder.decodeRange(encodedChars, 179, 4, 2825);
-		ss[42] = GuardChecker.decodeRange(encodedChars, 183, 4, 1230);
-		ss[43] = AccessDecoder.decodeRange(encodedChars, 187, 4, 563);
+		ss[21] = ObjectPool.decode(encodedChars, 103, 3, 2625);
+		ss[22] = ObjectPool.decode(encodedChars, 106, 3, 3255);
+		ss[23] = ObjectPool.decode(encodedChars, 109, 3, 1631);
+		ss[24] = ObjectPool.decode(encodedChars, 112, 3, 2425);
+		ss[25] = ObjectPool.decode(encodedChars, 115, 4, 332);
+		ss[26] = ObjectPool.decode(encodedChars, 119, 4, 3100);
+		ss[27] = ObjectPool.decode(encodedChars, 123, 4, 2258);
+		ss[28] = ObjectPool.decode(encodedChars, 127, 4, 2840);
+		ss[29] = ObjectPool.decode(encodedChars, 131, 4, 1461);
+		ss[30] = ObjectPool.decode(encodedChars, 135, 4, 864);
+		ss[31] = ObjectPool.decode(encodedChars, 139, 4, 733);
+		ss[32] = ObjectPool.decode(encodedChars, 143, 4, 2810);
+		ss[33] = ObjectPool.decode(encodedChars, 147, 4, 2783);
+		ss[34] = ObjectPool.decode(encodedChars, 151, 4, 3216);
+		ss[35] = ObjectPool.decode(encodedChars, 155, 4, 2498);
+		ss[36] = ObjectPool.decode(encodedChars, 159, 4, 3149);
+		ss[37] = ObjectPool.decode(encodedChars, 163, 4, 2159);
+		ss[38] = ObjectPool.decode(encodedChars, 167, 4, 2380);
+		ss[39] = ObjectPool.decode(encodedChars, 171, 4, 1933);
+		ss[40] = ObjectPool.decode(encodedChars, 175, 4, 609);
+		ss[41] = ObjectPool.decode(encodedChars, 179, 4, 2825);
+		ss[42] = ObjectPool.decode(encodedChars, 183, 4, 1230);
+		ss[43] = ObjectPool.decode(encodedChars, 187, 4, 563);
 		// Called once and reused for slots 44, 86 and 93. Those later slots add nothing to the
 		// chain, so ss[85] at 375 with 4 is followed directly by ss[87] at 379.
-		String repeatedName = _u6e8u6dfu6e5u6e3._۠۠ۥ(encodedChars, 191, 4, 1934);
+		String repeatedName = ObjectPool.decode(encodedChars, 191, 4, 1934);
 		ss[44] = repeatedName;
-		ss[45] = PlayerReflectionHelper.decodeRange(encodedChars, 195, 4, 2567);
-		ss[46] = CallBridge.decodeRange(encodedChars, 199, 4, 2142);
-		ss[47] = SafeInvoker.decodeRange(encodedChars, 203, 5, 1992);
-		ss[48] = HotfixHelper.decodeRange(encodedChars, 208, 4, 1908);
-		ss[49] = GuardChecker.decodeRange(encodedChars, 212, 4, 956);
-		ss[50] = PlayerBridge.decodeRange(encodedChars, 216, 4, 1263);
-		ss[51] = ServiceCleaner.decodeRange(encodedChars, 220, 4, 875);
-		ss[52] = ObjectAccessors.decodeRange(encodedChars, 224, 4, 1761);
-		ss[53] = PluginHelper.decodeRange(encodedChars, 228, 4, 1504);
-		ss[54] = ObjectCastHelper.decodeRange(encodedChars, 232, 4, 1463);
-		ss[55] = ModelDecoder.decodeRange(encodedChars, 236, 5, 497);
-		ss[56] = UtilDecoder.decodeRange(encodedChars, 241, 4, 2447);
-		ss[57] = FieldAccessors.decodeRange(encodedChars, 245, 4, 3195);
-		ss[58] = BridgeDecoder.decodeRange(encodedChars, 249, 4, 3024);
-		ss[59] = ViewAccessor.decodeRange(encodedChars, 253, 4, 2323);
-		ss[60] = MemberAccessBridge.decodeRange(encodedChars, 257, 4, 3131);
-		ss[61] = AccessDecoder.decodeRange(encodedChars, 261, 4, 3145);
-		ss[62] = UtilDecoder.decodeRange(encodedChars, 265, 4, 828);
-		ss[63] = CompatLink.decodeRange(encodedChars, 269, 4, 798);
-		ss[64] = _u6dfu6e2u6e1u6e1u6e6._ۧ۠ۥۧ(encodedChars, 273, 4, 723);
-		ss[65] = PlayerCasts.decodeRange(encodedChars, 277, 6, 674);
+		ss[45] = ObjectPool.decode(encodedChars, 195, 4, 2567);
+		ss[46] = ObjectPool.decode(encodedChars, 199, 4, 2142);
+		ss[47] = ObjectPool.decode(encodedChars, 203, 5, 1992);
+		ss[48] = ObjectPool.decode(encodedChars, 208, 4, 1908);
+		ss[49] = ObjectPool.decode(encodedChars, 212, 4, 956);
+		ss[50] = ObjectPool.decode(encodedChars, 216, 4, 1263);
+		ss[51] = ObjectPool.decode(encodedChars, 220, 4, 875);
+		ss[52] = ObjectPool.decode(encodedChars, 224, 4, 1761);
+		ss[53] = ObjectPool.decode(encodedChars, 228, 4, 1504);
+		ss[54] = ObjectPool.decode(encodedChars, 232, 4, 1463);
+		ss[55] = ObjectPool.decode(encodedChars, 236, 5, 497);
+		ss[56] = ObjectPool.decode(encodedChars, 241, 4, 2447);
+		ss[57] = ObjectPool.decode(encodedChars, 245, 4, 3195);
+		ss[58] = ObjectPool.decode(encodedChars, 249, 4, 3024);
+		ss[59] = ObjectPool.decode(encodedChars, 253, 4, 2323);
+		ss[60] = ObjectPool.decode(encodedChars, 257, 4, 3131);
+		ss[61] = ObjectPool.decode(encodedChars, 261, 4, 3145);
+		ss[62] = ObjectPool.decode(encodedChars, 265, 4, 828);
+		ss[63] = ObjectPool.decode(encodedChars, 269, 4, 798);
+		ss[64] = ObjectPool.decode(encodedChars, 273, 4, 723);
+		ss[65] = ObjectPool.decode(encodedChars, 277, 6, 674);
 		// Four calls with a step of 8 cover 283 to 315 before the step goes back to 4.
-		ss[66] = ReflectAccess.decodeRange(encodedChars, 283, 8, 1862);
-		ss[67] = PlayerAccessors.decodeRange(encodedChars, 291, 8, 695);
-		ss[68] = _u6dfu6e2u6dfu6e1u6df._۟ۦۣ۠ۦ(encodedChars, 299, 8, 1471);
-		ss[69] = UtilDecoder.decodeRange(encodedChars, 307, 8, 3217);
-		ss[70] = ViewReflect.decodeRange(encodedChars, 315, 4, 609);
-		ss[71] = PlayerBridge.decodeRange(encodedChars, 319, 4, 2948);
-		ss[72] = MediaCompatUtils.decodeRange(encodedChars, 323, 4, 3274);
-		ss[73] = CompatDecoder.decodeRange(encodedChars, 327, 4, 2935);
-		ss[74] = ObjectAccessors.decodeRange(encodedChars, 331, 4, 2463);
-		ss[75] = ReflectBridge.decodeRange(encodedChars, 335, 4, 3037);
-		ss[76] = BundleDecoder.decodeRange(encodedChars, 339, 4, 2238);
-		ss[77] = ReflectBridge.decodeRange(encodedChars, 343, 4, 1492);
-		ss[78] = GuardDecoder.decodeRange(encodedChars, 347, 4, 1180);
-		ss[79] = GuardedCasts.decodeRange(encodedChars, 351, 4, 1190);
-		ss[80] = PlayerBridge.decodeRange(encodedChars, 355, 4, 2878);
-		ss[81] = AccessorHelper.decodeRange(encodedChars, 359, 4, 2665);
-		ss[82] = _u6e7u6e7u6e1u6e8._ۣ۟ۥۡ۠(encodedChars, 363, 4, 927);
-		ss[83] = StringDecoder.decodeRange(encodedChars, 367, 4, 1283);
-		ss[84] = ObjectCasts.decodeRange(encodedChars, 371, 4, 675);
-		ss[85] = ErrorReporter.decodeRange(encodedChars, 375, 4, 1942);
+		ss[66] = ObjectPool.decode(encodedChars, 283, 8, 1862);
+		ss[67] = ObjectPool.decode(encodedChars, 291, 8, 695);
+		ss[68] = ObjectPool.decode(encodedChars, 299, 8, 1471);
+		ss[69] = ObjectPool.decode(encodedChars, 307, 8, 3217);
+		ss[70] = ObjectPool.decode(encodedChars, 315, 4, 609);
+		ss[71] = ObjectPool.decode(encodedChars, 319, 4, 2948);
+		ss[72] = ObjectPool.decode(encodedChars, 323, 4, 3274);
+		ss[73] = ObjectPool.decode(encodedChars, 327, 4, 2935);
+		ss[74] = ObjectPool.decode(encodedChars, 331, 4, 2463);
+		ss[75] = ObjectPool.decode(encodedChars, 335, 4, 3037);
+		ss[76] = ObjectPool.decode(encodedChars, 339, 4, 2238);
+		ss[77] = ObjectPool.decode(encodedChars, 343, 4, 1492);
+		ss[78] = ObjectPool.decode(encodedChars, 347, 4, 1180);
+		ss[79] = ObjectPool.decode(encodedChars, 351, 4, 1190);
+		ss[80] = ObjectPool.decode(encodedChars, 355, 4, 2878);
+		ss[81] = ObjectPool.decode(encodedChars, 359, 4, 2665);
+		ss[82] = ObjectPool.decode(encodedChars, 363, 4, 927);
+		ss[83] = ObjectPool.decode(encodedChars, 367, 4, 1283);
+		ss[84] = ObjectPool.decode(encodedChars, 371, 4, 675);
+		ss[85] = ObjectPool.decode(encodedChars, 375, 4, 1942);
 		ss[86] = repeatedName;
-		ss[87] = ReflectionBridge.decodeRange(encodedChars, 379, 4, 3248);
-		ss[88] = _u6dfu6e2u6e1u6e1u6e6._ۧ۠ۥۧ(encodedChars, 383, 4, 2828);
-		ss[89] = PlayerCasts.decodeRange(encodedChars, 387, 4, 1740);
-		ss[90] = ObjectAccessor.decodeRange(encodedChars, 391, 4, 2398);
-		ss[91] = FormatDecoder.decodeRange(encodedChars, 395, 4, 2068);
-		ss[92] = FieldAccessors.decodeRange(encodedChars, 399, 4, 2117);
+		ss[87] = ObjectPool.decode(encodedChars, 379, 4, 3248);
+		ss[88] = ObjectPool.decode(encodedChars, 383, 4, 2828);
+		ss[89] = ObjectPool.decode(encodedChars, 387, 4, 1740);
+		ss[90] = ObjectPool.decode(encodedChars, 391, 4, 2398);
+		ss[91] = ObjectPool.decode(encodedChars, 395, 4, 2068);
+		ss[92] = ObjectPool.decode(encodedChars, 399, 4, 2117);
 		ss[93] = repeatedName;
-		ss[94] = LogFlags.decodeRange(encodedChars, 403, 4, 1918);
-		ss[95] = PlayerCasts.decodeRange(encodedChars, 407, 4, 883);
+		ss[94] = ObjectPool.decode(encodedChars, 403, 4, 1918);
+		ss[95] = ObjectPool.decode(encodedChars, 407, 4, 883);
 		ss[96] = u6e6u6e0u6e3u6e7._ۤ۠۟ۦ(encodedChars, 411, 4, 2219);
-		ss[97] = PluginHelper.decodeRange(encodedChars, 415, 4, 722);
-		ss[98] = ReflectionBridge.decodeRange(encodedChars, 419, 4, 2269);
-		ss[99] = ObjectAccessors.decodeRange(encodedChars, 423, 4, 3175);
-		ss[100] = ViewAccessHelper.decodeRange(encodedChars, 427, 4, 353);
-		ss[101] = GuardedAccessors.decodeRange(encodedChars, 431, 4, 1360);
+		ss[97] = ObjectPool.decode(encodedChars, 415, 4, 722);
+		ss[98] = ObjectPool.decode(encodedChars, 419, 4, 2269);
+		ss[99] = ObjectPool.decode(encodedChars, 423, 4, 3175);
+		ss[100] = ObjectPool.decode(encodedChars, 427, 4, 353);
+		ss[101] = ObjectPool.decode(encodedChars, 431, 4, 1360);
 		// A single step of 5 here (435 to 440) breaks the run of 4s. Every later start depends on
 		// it.
-		ss[102] = GuardedCasts.decodeRange(encodedChars, 435, 5, 455);
-		ss[103] = ObjectAccessor.decodeRange(encodedChars, 440, 4, 2040);
-		ss[104] = TextChecks.decodeRange(encodedChars, 444, 4, 2034);
-		ss[105] = CompatBridge.decodeRange(encodedChars, 448, 4, 2993);
-		ss[106] = BundleDecoder.decodeRange(encodedChars, 452, 4, 2881);
-		ss[107] = GuardChecker.decodeRange(encodedChars, 456, 4, 3083);
-		ss[108] = _u6dfu6e7u6e5u6e8u6e2._۟ۥۦۣۦ(encodedChars, 460, 4, 1137);
-		ss[109] = StringDecoder.decodeRange(encodedChars, 464, 4, 1225);
-		ss[110] = MemberAccessor.decodeRange(encodedChars, 468, 4, 2240);
-		ss[111] = ObjectAccessors.decodeRange(encodedChars, 472, 4, 1141);
-		ss[112] = BundleDecoder.decodeRange(encodedChars, 476, 4, 1657);
-		ss[113] = GuardedCasts.decodeRange(encodedChars, 480, 4, 1476);
-		ss[114] = PlayerViewUtils.decodeRange(encodedChars, 484, 4, 1496);
-		ss[115] = ReflectBridge.decodeRange(encodedChars, 488, 4, 2338);
-		ss[116] = _u6e3u6e7u6e0u6e2._ۤ۟ۧۦ(encodedChars, 492, 4, 3139);
-		ss[117] = FormatDecoder.decodeRange(encodedChars, 496, 4, 1780);
-		ss[118] = ReflectionBridge.decodeRange(encodedChars, 500, 4, 2014);
-		ss[119] = HotfixHelper.decodeRange(encodedChars, 504, 4, 975);
-		ss[120] = MemberAccessBridge.decodeRange(encodedChars, 508, 4, 683);
-		ss[121] = FieldAccessors.decodeRange(encodedChars, 512, 4, 1482);
-		ss[122] = _u6e8u6e5u6e6u6e0._ۣۥ۟۟(encodedChars, 516, 4, 3110);
-		ss[123] = ObjectAccessHelper.decodeRange(encodedChars, 520, 4, 1545);
-		ss[124] = FieldDecoder.decodeRange(encodedChars, 524, 4, 2968);
-		ss[125] = ObjectCastHelper.decodeRange(encodedChars, 528, 4, 2630);
-		ss[126] = CompatAccessors.decodeRange(encodedChars, 532, 4, 2289);
-		ss[127] = ReflectBridge.decodeRange(encodedChars, 536, 4, 2795);
-		ss[128] = _u6e7u6e8u6e5u6e6._ۡۡۦۥ(encodedChars, 540, 4, 2766);
-		ss[129] = AccessDecoder.decodeRange(encodedChars, 544, 4, 3197);
-		ss[130] = CompatLink.decodeRange(encodedChars, 548, 4, 2934);
-		ss[131] = ObjectAccessors.decodeRange(encodedChars, 552, 4, 2115);
-		ss[132] = CastBridge.decodeRange(encodedChars, 556, 4, 2053);
-		ss[133] = ReflectCasts.decodeRange(encodedChars, 560, 4, 1505);
-		ss[134] = ObjectCasts.decodeRange(encodedChars, 564, 4, 1032);
-		ss[135] = GuardedCasts.decodeRange(encodedChars, 568, 4, 1621);
-		ss[136] = GuardChecker.decodeRange(encodedChars, 572, 4, 1152);
-		ss[137] = ModelDecoder.decodeRange(encodedChars, 576, 4, 378);
-		ss[138] = _u6e8u6dfu6e5u6e3._۠۠ۥ(encodedChars, 580, 4, 1524);
-		ss[139] = _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(encodedChars, 584, 4, 850);
-		ss[140] = MediaCompatUtils.decodeRange(encodedChars, 588, 4, 593);
-		ss[141] = _u6dfu6e4u6e5u6e1u6e5._ۧۥۧۧ(encodedChars, 592, 4, 696);
-		ss[142] = GuardedCalls.decodeRange(encodedChars, 596, 4, 442);
-		ss[143] = PlayerAccessors.decodeRange(encodedChars, 600, 4, 2436);
-		ss[144] = GuardedCalls.decodeRange(encodedChars, 604, 4, 2746);
-		ss[145] = ReflectAccess.decodeRange(encodedChars, 608, 4, 1392);
-		ss[146] = LogFlags.decodeRange(encodedChars, 612, 4, 2013);
-		ss[147] = ReflectGuard.decodeRange(encodedChars, 616, 4, 2257);
-		ss[148] = PlayerAccessors.decodeRange(encodedChars, 620, 4, 688);
-		ss[149] = ObjectCastHelper.decodeRange(encodedChars, 624, 4, 2051);
-		ss[150] = CompatAccessors.decodeRange(encodedChars, 628, 4, 683);
-		ss[151] = _u6e2u6e5u6e4u6e6._۟ۦۦۢ۟(encodedChars, 632, 4, 2054);
-		ss[152] = InvokeDecoder.decodeRange(encodedChars, 636, 4, 3177);
-		ss[153] = u6e6u6e8u6e5u6e1._ۣ۟ۡ۠ۢ(encodedChars, 640, 4, 2012);
-		ss[154] = LangDecoder.decodeRange(encodedChars, 644, 4, 2504);
-		ss[155] = SafeInvoker.decodeRange(encodedChars, 648, 4, 553);
-		ss[156] = HotfixDecoder.decodeRange(encodedChars, 652, 4, 434);
-		ss[157] = _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(encodedChars, 656, 4, 1661);
-		ss[158] = PlayerReflectionHelper.decodeRange(encodedChars, 660, 4, 855);
-		ss[159] = ReflectionBridge.decodeRange(encodedChars, 664, 4, 868);
-		ss[160] = PlayerViewUtils.decodeRange(encodedChars, 668, 4, 728);
-		ss[161] = _u6e8u6e5u6e6u6e0._ۣۥ۟۟(encodedChars, 672, 4, 2205);
-		ss[162] = CompatHelper.decodeRange(encodedChars, 676, 4, 1819);
-		ss[163] = FormatDecoder.decodeRange(encodedChars, 680, 4, 332);
-		ss[164] = ReflectionBridge.decodeRange(encodedChars, 684, 4, 3197);
-		ss[165] = CompatDecoder.decodeRange(encodedChars, 688, 4, 1276);
-		ss[166] = CastDecoder.decodeRange(encodedChars, 692, 4, 2885);
-		ss[167] = MemberAccessor.decodeRange(encodedChars, 696, 4, 2002);
-		ss[168] = ViewHelper.decodeRange(encodedChars, 700, 4, 563);
-		ss[169] = _u6dfu6e4u6e5u6e1u6e5._ۧۥۧۧ(encodedChars, 704, 4, 2939);
-		ss[170] = ObjectAccessors.decodeRange(encodedChars, 708, 4, 2748);
-		ss[171] = ReflectionBridge.decodeRange(encodedChars, 712, 4, 2974);
-		ss[172] = BundleDecoder.decodeRange(encodedChars, 716, 4, 1459);
-		ss[173] = PlayerViewUtils.decodeRange(encodedChars, 720, 4, 812);
-		ss[174] = PlayerCasts.decodeRange(encodedChars, 724, 4, 2056);
-		ss[175] = LangDecoder.decodeRange(encodedChars, 728, 4, 1421);
-		ss[176] = _u6dfu6e2u6e1u6e1u6e6._ۧ۠ۥۧ(encodedChars, 732, 4, 1926);
-		ss[177] = GuardHelper.decodeRange(encodedChars, 736, 4, 1050);
-		ss[178] = CastDecoder.decodeRange(encodedChars, 740, 4, 2220);
-		ss[179] = CastBridge.decodeRange(encodedChars, 744, 4, 929);
-		ss[180] = HotfixHelper.decodeRange(encodedChars, 748, 4, 3254);
-		ss[181] = ObjectCasts.decodeRange(encodedChars, 752, 4, 2836);
-		ss[182] = CompatDecoder.decodeRange(encodedChars, 756, 4, 3009);
-		ss[183] = _u6e3u6e7u6e0u6e2._ۤ۟ۧۦ(encodedChars, 760, 4, 1023);
-		ss[184] = PlayerAccessors.decodeRange(encodedChars, 764, 4, 1851);
-		ss[185] = CastHelper.decodeRange(encodedChars, 768, 4, 2218);
-		ss[186] = _u6dfu6e2u6e1u6e1u6e6._ۧ۠ۥۧ(encodedChars, 772, 4, 1474);
-		ss[187] = PluginHelper.decodeRange(encodedChars, 776, 4, 1889);
-		ss[188] = _u6e8u6e5u6e6u6e0._ۣۥ۟۟(encodedChars, 780, 4, 1603);
-		ss[189] = ServiceCleaner.decodeRange(encodedChars, 784, 4, 328);
+		ss[102] = ObjectPool.decode(encodedChars, 435, 5, 455);
+		ss[103] = ObjectPool.decode(encodedChars, 440, 4, 2040);
+		ss[104] = ObjectPool.decode(encodedChars, 444, 4, 2034);
+		ss[105] = ObjectPool.decode(encodedChars, 448, 4, 2993);
+		ss[106] = ObjectPool.decode(encodedChars, 452, 4, 2881);
+		ss[107] = ObjectPool.decode(encodedChars, 456, 4, 3083);
+		ss[108] = ObjectPool.decode(encodedChars, 460, 4, 1137);
+		ss[109] = ObjectPool.decode(encodedChars, 464, 4, 1225);
+		ss[110] = ObjectPool.decode(encodedChars, 468, 4, 2240);
+		ss[111] = ObjectPool.decode(encodedChars, 472, 4, 1141);
+		ss[112] = ObjectPool.decode(encodedChars, 476, 4, 1657);
+		ss[113] = ObjectPool.decode(encodedChars, 480, 4, 1476);
+		ss[114] = ObjectPool.decode(encodedChars, 484, 4, 1496);
+		ss[115] = ObjectPool.decode(encodedChars, 488, 4, 2338);
+		ss[116] = ObjectPool.decode(encodedChars, 492, 4, 3139);
+		ss[117] = ObjectPool.decode(encodedChars, 496, 4, 1780);
+		ss[118] = ObjectPool.decode(encodedChars, 500, 4, 2014);
+		ss[119] = ObjectPool.decode(encodedChars, 504, 4, 975);
+		ss[120] = ObjectPool.decode(encodedChars, 508, 4, 683);
+		ss[121] = ObjectPool.decode(encodedChars, 512, 4, 1482);
+		ss[122] = ObjectPool.decode(encodedChars, 516, 4, 3110);
+		ss[123] = ObjectPool.decode(encodedChars, 520, 4, 1545);
+		ss[124] = ObjectPool.decode(encodedChars, 524, 4, 2968);
+		ss[125] = ObjectPool.decode(encodedChars, 528, 4, 2630);
+		ss[126] = ObjectPool.decode(encodedChars, 532, 4, 2289);
+		ss[127] = ObjectPool.decode(encodedChars, 536, 4, 2795);
+		ss[128] = ObjectPool.decode(encodedChars, 540, 4, 2766);
+		ss[129] = ObjectPool.decode(encodedChars, 544, 4, 3197);
+		ss[130] = ObjectPool.decode(encodedChars, 548, 4, 2934);
+		ss[131] = ObjectPool.decode(encodedChars, 552, 4, 2115);
+		ss[132] = ObjectPool.decode(encodedChars, 556, 4, 2053);
+		ss[133] = ObjectPool.decode(encodedChars, 560, 4, 1505);
+		ss[134] = ObjectPool.decode(encodedChars, 564, 4, 1032);
+		ss[135] = ObjectPool.decode(encodedChars, 568, 4, 1621);
+		ss[136] = ObjectPool.decode(encodedChars, 572, 4, 1152);
+		ss[137] = ObjectPool.decode(encodedChars, 576, 4, 378);
+		ss[138] = ObjectPool.decode(encodedChars, 580, 4, 1524);
+		ss[139] = ObjectPool.decode(encodedChars, 584, 4, 850);
+		ss[140] = ObjectPool.decode(encodedChars, 588, 4, 593);
+		ss[141] = ObjectPool.decode(encodedChars, 592, 4, 696);
+		ss[142] = ObjectPool.decode(encodedChars, 596, 4, 442);
+		ss[143] = ObjectPool.decode(encodedChars, 600, 4, 2436);
+		ss[144] = ObjectPool.decode(encodedChars, 604, 4, 2746);
+		ss[145] = ObjectPool.decode(encodedChars, 608, 4, 1392);
+		ss[146] = ObjectPool.decode(encodedChars, 612, 4, 2013);
+		ss[147] = ObjectPool.decode(encodedChars, 616, 4, 2257);
+		ss[148] = ObjectPool.decode(encodedChars, 620, 4, 688);
+		ss[149] = ObjectPool.decode(encodedChars, 624, 4, 2051);
+		ss[150] = ObjectPool.decode(encodedChars, 628, 4, 683);
+		ss[151] = ObjectPool.decode(encodedChars, 632, 4, 2054);
+		ss[152] = ObjectPool.decode(encodedChars, 636, 4, 3177);
+		ss[153] = ObjectPool.decode(encodedChars, 640, 4, 2012);
+		ss[154] = ObjectPool.decode(encodedChars, 644, 4, 2504);
+		ss[155] = ObjectPool.decode(encodedChars, 648, 4, 553);
+		ss[156] = ObjectPool.decode(encodedChars, 652, 4, 434);
+		ss[157] = ObjectPool.decode(encodedChars, 656, 4, 1661);
+		ss[158] = ObjectPool.decode(encodedChars, 660, 4, 855);
+		ss[159] = ObjectPool.decode(encodedChars, 664, 4, 868);
+		ss[160] = ObjectPool.decode(encodedChars, 668, 4, 728);
+		ss[161] = ObjectPool.decode(encodedChars, 672, 4, 2205);
+		ss[162] = ObjectPool.decode(encodedChars, 676, 4, 1819);
+		ss[163] = ObjectPool.decode(encodedChars, 680, 4, 332);
+		ss[164] = ObjectPool.decode(encodedChars, 684, 4, 3197);
+		ss[165] = ObjectPool.decode(encodedChars, 688, 4, 1276);
+		ss[166] = ObjectPool.decode(encodedChars, 692, 4, 2885);
+		ss[167] = ObjectPool.decode(encodedChars, 696, 4, 2002);
+		ss[168] = ObjectPool.decode(encodedChars, 700, 4, 563);
+		ss[169] = ObjectPool.decode(encodedChars, 704, 4, 2939);
+		ss[170] = ObjectPool.decode(encodedChars, 708, 4, 2748);
+		ss[171] = ObjectPool.decode(encodedChars, 712, 4, 2974);
+		ss[172] = ObjectPool.decode(encodedChars, 716, 4, 1459);
+		ss[173] = ObjectPool.decode(encodedChars, 720, 4, 812);
+		ss[174] = ObjectPool.decode(encodedChars, 724, 4, 2056);
+		ss[175] = ObjectPool.decode(encodedChars, 728, 4, 1421);
+		ss[176] = ObjectPool.decode(encodedChars, 732, 4, 1926);
+		ss[177] = ObjectPool.decode(encodedChars, 736, 4, 1050);
+		ss[178] = ObjectPool.decode(encodedChars, 740, 4, 2220);
+		ss[179] = ObjectPool.decode(encodedChars, 744, 4, 929);
+		ss[180] = ObjectPool.decode(encodedChars, 748, 4, 3254);
+		ss[181] = ObjectPool.decode(encodedChars, 752, 4, 2836);
+		ss[182] = ObjectPool.decode(encodedChars, 756, 4, 3009);
+		ss[183] = ObjectPool.decode(encodedChars, 760, 4, 1023);
+		ss[184] = ObjectPool.decode(encodedChars, 764, 4, 1851);
+		ss[185] = ObjectPool.decode(encodedChars, 768, 4, 2218);
+		ss[186] = ObjectPool.decode(encodedChars, 772, 4, 1474);
+		ss[187] = ObjectPool.decode(encodedChars, 776, 4, 1889);
+		ss[188] = ObjectPool.decode(encodedChars, 780, 4, 1603);
+		ss[189] = ObjectPool.decode(encodedChars, 784, 4, 328);
 		ss[190] = u6e6u6e0u6e3u6e7._ۤ۠۟ۦ(encodedChars, 788, 4, 2355);
 		// Last decoded slot. It ends at 792 + 4 = 796, which is exactly where fetchChannels begins
 		// reading the same array.
-		ss[191] = _u6e2u6e5u6e4u6e6._۟ۦۦۢ۟(encodedChars, 792, 4, 1479);
+		ss[191] = ObjectPool.decode(encodedChars, 792, 4, 1479);
 		// From here on the slots take the literal constants at the end of the class. The order is
 		// set by these lines, not by the numbers in the names: i66 follows i4, i25 follows i10,
 		// and i64 comes before i63.
@@ -546,14 +548,14 @@ public class ChannelListLoader {
             // The pieces are appended in a fixed order: host, a decoded segment, the built query,
             // another decoded segment, then buchong as given. The decoded reads continue the
             // constructor's chain at 796, 800, 805, 807 and 810.
-            ViewAccessHelper.append(indexBuilder, BundleDecoder.decodeRange(getEncodedChars(), 796, 4, 1980));
+            ViewAccessHelper.append(indexBuilder, ObjectPool.decode(getEncodedChars(), 796, 4, 1980));
 
             // Reads from getEncodedChars() instead of the field, so these decodes depend on the
             // check inside that method. The constructor reads the field directly and does not.
-            ViewAccessHelper.append(indexBuilder, CastHelpers.buildQuery(_u6e3u6e7u6e0u6e2._ۢ۟ۢۥ(url, CastDecoder.decodeRange(getEncodedChars(), 800, 5, 2037)),
-                    MemberAccessBridge.decodeRange(getEncodedChars(), 805, 2, 2893), FieldAccessors.decodeRange(getEncodedChars(), 807, 3, 1161)));
+            ViewAccessHelper.append(indexBuilder, CastHelpers.buildQuery(_u6e3u6e7u6e0u6e2._ۢ۟ۢۥ(url, ObjectPool.decode(getEncodedChars(), 800, 5, 2037)),
+                    ObjectPool.decode(getEncodedChars(), 805, 2, 2893), ObjectPool.decode(getEncodedChars(), 807, 3, 1161)));
 
-            ViewAccessHelper.append(indexBuilder, LogFlags.decodeRange(getEncodedChars(), 810, 6, 831));
+            ViewAccessHelper.append(indexBuilder, ObjectPool.decode(getEncodedChars(), 810, 6, 831));
             // Appended with no encoding or checks, so its text ends up verbatim at the end of the
             // URL.
             ViewAccessHelper.append(indexBuilder, buchong);
@@ -568,19 +570,19 @@ public class ChannelListLoader {
             // 创建JSON对象
             JSONObject jsonobject = new JSONObject(page);
 
-            ObjectAccessors.getString(jsonobject, MemberAccessBridge.decodeRange(getEncodedChars(), 816, 12, 1696));
+            ObjectAccessors.getString(jsonobject, ObjectPool.decode(getEncodedChars(), 816, 12, 1696));
 
             // A missing array leaves the list empty, so the method returns an empty list rather
             // than failing.
-            JSONArray items = PlayerBridge.getArray(jsonobject, CallBridgeKt.decodeRange(getEncodedChars(), 828, 8, 695));
+            JSONArray items = PlayerBridge.getArray(jsonobject, ObjectPool.decode(getEncodedChars(), 828, 8, 695));
             if (items != null) {
                 // The length is re-read on every pass. Entries are added in array order, one per
                 // element, and duplicates are not filtered.
                 for (int i = 0; i < JsonArrays.lengthOf(items); i++) {
                     JSONObject obj = ViewAccessor.getObject(items, i);
-                    String start = ObjectAccessors.getString(obj, _u6dfu6e2u6dfu6e1u6df._۟ۦۣ۠ۦ(getEncodedChars(), 836, 5, 2742));
-                    String title = ObjectAccessors.getString(obj, AccessorBridge.decodeRange(getEncodedChars(), 841, 5, 488));
-                    String link = ObjectAccessors.getString(obj, CallBridgeKt.decodeRange(getEncodedChars(), 846, 3, 1651));
+                    String start = ObjectAccessors.getString(obj, ObjectPool.decode(getEncodedChars(), 836, 5, 2742));
+                    String title = ObjectAccessors.getString(obj, ObjectPool.decode(getEncodedChars(), 841, 5, 488));
+                    String link = ObjectAccessors.getString(obj, ObjectPool.decode(getEncodedChars(), 846, 3, 1651));
                     // The fields are read as start, title, link but passed as title, link, start.
                     // Keep this argument order if the reads are reordered.
                     GuardedCalls.add(channelList, new app.player.access3.ScheduleEntry(title, link, start));

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 
 import androidx.appcompat.view.menu._u6e7u6e7u6e1u6e8;
@@ -58,9 +60,9 @@ public class ConfigLoader {
     static {
         StringBuilder sb = new StringBuilder();
         BuilderCalls.append(sb, GuardedCasts.convert(_u6dfu6e7u6e3u6e0u6df._۟ۡۧۡۡ()));
-        BuilderCalls.append(sb, GuardedAccessors.decode(getEncoded(), 0, 1, 1962));
+        BuilderCalls.append(sb, ObjectPool.decode(getEncoded(), 0, 1, 1962));
         BuilderCalls.append(sb, CastHelpers.get());
-        BuilderCalls.append(sb, ViewCompatHelper.decode(getEncoded(), 1, 7, 1870));
+        BuilderCalls.append(sb, ObjectPool.decode(getEncoded(), 1, 7, 1870));
         header = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb);
         cachedValue = CompatBridge.read();
         entries = new ArrayList<>();
@@ -90,7 +92,7 @@ public class ConfigLoader {
             // The two-argument String constructor decodes the bytes with the character set named
             // by the decoded slice.
             payload = new String(SettingsHelper.convert(_u6dfu6e2u6e1u6e1u6e6.ۦۣۨ۠(ReflectionBridge.fetch(CompatAccessors.load(SettingsHelper.getSetting())), 0))
-                    , MemberAccessor.decode(getEncoded(), 8, 5, 1671));
+                    , ObjectPool.decode(getEncoded(), 8, 5, 1671));
         } catch (Exception e) {
             ErrorLog.log(e);
             PlayerAccess.report(ViewHelper.wrap(this), PlayerBridge.describe(e));

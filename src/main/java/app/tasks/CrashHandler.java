@@ -1,5 +1,7 @@
 package app.tasks;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -145,7 +147,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
         // Decoded once and reused after every Build field line and every report entry.
-        String separator = CastHelpers.decode(CrashHandler.getEncodedData(), 0, 1, 1248);
+        String separator = ObjectPool.decode(CrashHandler.getEncodedData(), 0, 1, 1248);
         StringBuffer report = new StringBuffer();
         Context context = ContextAccessors.getContext(this);
         HashMap infoMap = new HashMap();
@@ -162,24 +164,24 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         // App and device details, each stored under its own key
         String description = InfoBridge.describe(packageInfo);
-        CallBridge.put(infoMap, ViewCompatHelper.decode(CrashHandler.getEncodedData(), 1, 11, 433), description);
+        CallBridge.put(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 1, 11, 433), description);
         StringBuilder versionBuilder = new StringBuilder();
         // This same prefix starts the version, separator, label and title values.
         String prefix = InfoBridge.lineBreak();
         ViewAccessHelper.append(versionBuilder, prefix);
         ValueBridge.appendValue(versionBuilder, ViewHelper.versionName(packageInfo));
         String version = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(versionBuilder);
-        CallBridge.put(infoMap, _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(CrashHandler.getEncodedData(), 12, 11, 537), version);
+        CallBridge.put(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 12, 11, 537), version);
         StringBuilder separatorBuilder = new StringBuilder();
         ViewAccessHelper.append(separatorBuilder, prefix);
         ViewAccessHelper.append(separatorBuilder, ReflectAccess.lineSeparator());
         String separatorValue = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(separatorBuilder);
-        CallBridge.put(infoMap, PlayerAccess.decode(CrashHandler.getEncodedData(), 23, 5, 2806), separatorValue);
+        CallBridge.put(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 23, 5, 2806), separatorValue);
         StringBuilder labelBuilder = new StringBuilder();
         ViewAccessHelper.append(labelBuilder, prefix);
         ValueBridge.appendValue(labelBuilder, SettingsHelper.label());
         String label = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(labelBuilder);
-        CallBridge.put(infoMap, StringDecoder.decode(CrashHandler.getEncodedData(), 28, 7, 1212), label);
+        CallBridge.put(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 28, 7, 1212), label);
         StringBuilder titleBuilder = new StringBuilder();
         ViewAccessHelper.append(titleBuilder, prefix);
         ViewAccessHelper.append(titleBuilder, ObjectAccessHelper.title());
@@ -196,7 +198,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 String fieldValue = StringAccessors.stringOf(ValueBridge.getFieldValue(field, null));
                 StringBuilder fieldBuilder = new StringBuilder();
                 ViewAccessHelper.append(fieldBuilder, fieldName);
-                ViewAccessHelper.append(fieldBuilder, _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(CrashHandler.getEncodedData(), 42, 1, 2930));
+                ViewAccessHelper.append(fieldBuilder, ObjectPool.decode(CrashHandler.getEncodedData(), 42, 1, 2930));
                 ViewAccessHelper.append(fieldBuilder, fieldValue);
                 PluginHelper.append(buildFields, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(fieldBuilder));
                 PluginHelper.append(buildFields, separator);
@@ -206,7 +208,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             ValueBridge.logException(exception);
         }
         String buildInfo = ViewCompatHelper.toText(buildFields);
-        CallBridge.put(infoMap, FileAccessHelper.decode(CrashHandler.getEncodedData(), 43, 10, 1944), buildInfo);
+        CallBridge.put(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 43, 10, 1944), buildInfo);
         // HashMap iteration order, not insertion order, decides the order of entries in the
         // report.
         Iterator iterator = SetAccessors.iterator(PlayerReflectionHelper.entrySet(infoMap));
@@ -215,7 +217,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             boolean hasNext = SafeInvoker.hasNext(iterator);
             // Decoded on every pass, so storageName is set when the loop ends even for an empty
             // map; it names both the report directory and the preferences file.
-            storageName = GuardChecker.decode(CrashHandler.getEncodedData(), 53, 5, 2429);
+            storageName = ObjectPool.decode(CrashHandler.getEncodedData(), 53, 5, 2429);
             if (!hasNext) {
                 break;
             }
@@ -235,7 +237,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             PluginHelper.append(report, u6e6u6e8u6e5u6e1._ۣۣ۟ۤۡ(stringWriter));
             // Without this match the entry still goes into the report, but no file is written on
             // this pass.
-            if (!CompatAccessors.matches(_u6e3u6e7u6e0u6e2._۟ۢۨ۠ۥ(), PlayerReflectionHelper.decode(CrashHandler.getEncodedData(), 61, 7, 2628))) continue;
+            if (!CompatAccessors.matches(_u6e3u6e7u6e0u6e2._۟ۢۨ۠ۥ(), ObjectPool.decode(CrashHandler.getEncodedData(), 61, 7, 2628))) continue;
             StringBuilder directoryBuilder = new StringBuilder();
             ViewAccessHelper.append(directoryBuilder, SafeInvoker.prefix());
             ViewAccessHelper.append(directoryBuilder, CastHelper.separator());
@@ -258,11 +260,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 StringBuilder pathBuilder = new StringBuilder();
                 ViewAccessHelper.append(pathBuilder, PlayerBridge.absolutePath(file));
                 ViewAccessHelper.append(pathBuilder, CastHelper.separator());
-                String datePattern = _u6dfu6e0u6e5u6e5._ۣۣ۟ۡۡ(CrashHandler.getEncodedData(), 68, 16, 2531);
+                String datePattern = ObjectPool.decode(CrashHandler.getEncodedData(), 68, 16, 2531);
                 // The file name is the current time formatted with the decoded pattern, followed
                 // by the decoded suffix.
                 ViewAccessHelper.append(pathBuilder, ObjectCastHelper.format(new SimpleDateFormat(datePattern), SettingsHelper.toLocal(ReflectCasts.now())));
-                ViewAccessHelper.append(pathBuilder, DecodeBridge.decode(CrashHandler.getEncodedData(), 84, 4, 2544));
+                ViewAccessHelper.append(pathBuilder, ObjectPool.decode(CrashHandler.getEncodedData(), 84, 4, 2544));
                 reportPath = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(pathBuilder);
                 // reportPath is set before the stream opens, so a failed write leaves it naming a
                 // file that was not written; the failure is logged and the loop goes on.
@@ -279,7 +281,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         // The path of the last report is kept in the preferences
         PrefsBridge.apply(FieldAccessHelper.putString(CallBridgeKt.edit(PluginHelper.getSharedPreferences(ContextAccessors.getContext(this),
-                storageName, 0)), GuardHelper.decode(CrashHandler.getEncodedData(), 88, 15, 736), reportPath));
+                storageName, 0)), ObjectPool.decode(CrashHandler.getEncodedData(), 88, 15, 736), reportPath));
         // Forwarding comes last so the report and preferences are saved first; reportPath is still
         // null here if no write was attempted.
         GuardedAccessors.forward(MemberAccessBridge.getDefaultHandler(this), thread, throwable);

@@ -27,8 +27,8 @@ public final class PairTask implements Runnable {
     }
 
     public static ChannelListLoader getLeft(Object instance) {
-        // Null unless CallBridge.rank() is positive.
-        return CallBridge.rank() <= 0 ? null : ((PairTask)instance).left;
+        // Null unless CallBridge.guardKey() is positive.
+        return CallBridge.guardKey() <= 0 ? null : ((PairTask)instance).left;
     }
 
     @Override

@@ -268,14 +268,14 @@ public class ObjectAccessors {
     }
 
     public static float getAlpha(Object p) {
-        if (CastHelpers.gate() >= 0) {
+        if (CastHelpers.seed() >= 0) {
             return ((CueGroup.Entry) p).alpha;
         }
         return 0.0f;
     }
 
     public static boolean isEnabledFlag() {
-        if (ObjectAccessor.gate() <= 0) {
+        if (ObjectAccessor.getFlagMask() <= 0) {
             return false;
         }
         return ViewFlags.Group.Entry.enabled;
@@ -289,7 +289,7 @@ public class ObjectAccessors {
     }
 
     public static WindowInsets getInsets() {
-        if (CastHelper.gate() >= 0) {
+        if (CastHelper.getMaskValue() >= 0) {
             return ((InsetsCompat.Impl) null).toWindowInsets();
         }
         return null;
@@ -344,14 +344,14 @@ public class ObjectAccessors {
     }
 
     public static CharSequence[] getTextArray(Object p, int index) {
-        if (CastHelper.gate() > 0) {
+        if (CastHelper.getMaskValue() > 0) {
             return ((TypedArray) p).getTextArray(index);
         }
         return null;
     }
 
     public static KeyedMap getHolder(Object p) {
-        if (ObjectAccessor.gate() < 0) {
+        if (ObjectAccessor.getFlagMask() < 0) {
             return null;
         }
         return ((DrawableCache) p).entries;
@@ -379,7 +379,7 @@ public class ObjectAccessors {
     }
 
     public static void sendMessage(Object p) {
-        if (CastHelper.gate() > 0) {
+        if (CastHelper.getMaskValue() > 0) {
             ((Message) p).sendToTarget();
         }
     }
@@ -399,7 +399,7 @@ public class ObjectAccessors {
     }
 
     public static int getIndex(Object p) {
-        if (ObjectAccessor.gate() >= 0) {
+        if (ObjectAccessor.getFlagMask() >= 0) {
             return ((TrackEntry) p).index;
         }
         return 0;
@@ -468,7 +468,7 @@ public class ObjectAccessors {
     }
 
     public static View findView(Object p, int id) {
-        if (GuardHelper.gate() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             return ((ViewGroup) p).findViewById(id);
         }
         return null;
@@ -544,7 +544,7 @@ public class ObjectAccessors {
     }
 
     public static int getClickableSpanId() {
-        if (StringDecoder.gate() <= 0) {
+        if (StringDecoder.getMask() <= 0) {
             return CoreIds.accessibility_action_clickable_span;
         }
         return 0;
@@ -565,7 +565,7 @@ public class ObjectAccessors {
     }
 
     public static boolean isFlag(Object p) {
-        if (GuardedCasts.gate() <= 0) {
+        if (GuardedCasts.guardMask() <= 0) {
             return ((SampleGroup.Block.Item) p).flagged;
         }
         return false;
@@ -645,7 +645,7 @@ public class ObjectAccessors {
     }
 
     public static void setItem(Object p, int item) {
-        if (MemberAccessor.gate() < 0) {
+        if (MemberAccessor.getMask() < 0) {
             return;
         }
         ((Selector) p).select(item);
@@ -659,7 +659,7 @@ public class ObjectAccessors {
     }
 
     public static boolean isSelected(Object p) {
-        if (ReflectAccess.gate() <= 0) {
+        if (ReflectAccess.getMagicValue() <= 0) {
             return ((LinearLayout) p).isSelected();
         }
         return false;
@@ -673,14 +673,14 @@ public class ObjectAccessors {
     }
 
     public static void setTint(Object p1, Object p2, int n, Object p3) {
-        if (MemberAccessor.gate() < 0) {
+        if (MemberAccessor.getMask() < 0) {
             return;
         }
         ((DrawableTinter) p1).tint((Drawable) p2, n, (PorterDuff.Mode) p3);
     }
 
     public static KeyedArray getPair(Object p) {
-        if (ObjectAccessor.gate() > 0) {
+        if (ObjectAccessor.getFlagMask() > 0) {
             return ((InfoStore) p).entries;
         }
         return null;
@@ -694,7 +694,7 @@ public class ObjectAccessors {
     }
 
     public static String getNotice(Object p) {
-        if (MemberAccessor.gate() < 0) {
+        if (MemberAccessor.getMask() < 0) {
             return null;
         }
         return ((MediaItem) p).getNotice();
@@ -876,7 +876,7 @@ public class ObjectAccessors {
     }
 
     public static SearchView.l getListener(Object p) {
-        if (GuardHelper.gate() < 0) {
+        if (GuardHelper.guardMagic() < 0) {
             return null;
         }
         return ((SearchView) p).L;
@@ -996,20 +996,20 @@ public class ObjectAccessors {
     }
 
     public static DecimalFormatSymbols getSymbols(Object p) {
-        if (CastBridge.gate() > 0) {
+        if (CastBridge.getFixedMask() > 0) {
             return DecimalFormatSymbols.getInstance((Locale) p);
         }
         return null;
     }
 
     public static void dismissPanel(Object p) {
-        if (CastBridge.gate() >= 0) {
+        if (CastBridge.getFixedMask() >= 0) {
             ((PlayerPanel) p).dismissPopup();
         }
     }
 
     public static StyleAttrs getStyle(Object p) {
-        if (CastHelpers.gate() < 0) {
+        if (CastHelpers.seed() < 0) {
             return null;
         }
         return ((WidgetStyle) p).style;
@@ -1102,7 +1102,7 @@ public class ObjectAccessors {
     }
 
     public static String getHeader(Object p1, Object p2) {
-        if (GuardHelper.gate() < 0) {
+        if (GuardHelper.guardMagic() < 0) {
             return null;
         }
         return ((HttpURLConnection) p1).getHeaderField((String) p2);
@@ -1188,7 +1188,7 @@ public class ObjectAccessors {
     }
 
     public static OverflowHost.Updater getUpdater(Object p) {
-        if (MemberAccessor.gate() < 0) {
+        if (MemberAccessor.getMask() < 0) {
             return null;
         }
         return ((OverflowHost) p).updater;

@@ -303,7 +303,7 @@ public class CompatBridge {
      * SelectionKey.channel() still returns the channel after the key is cancelled.
      */
     public static SelectableChannel getChannel(Object setting) {
-        if (GuardedCasts.probe() < 0) {
+        if (GuardedCasts.guardMask() < 0) {
             return ((SelectionKey) setting).channel();
         }
 
@@ -347,7 +347,7 @@ public class CompatBridge {
     }
 
     public static int getDefaultSize() {
-        if (GuardedCasts.probe() <= 0) {
+        if (GuardedCasts.guardMask() <= 0) {
             return c.c.a.a.l0.q.a.M;
         }
 
@@ -421,7 +421,7 @@ public class CompatBridge {
     }
 
     public static c.a.a.y.h0.c_2.a getDefaultOptions() {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) {
             return m.b_4;
         }
 
@@ -492,7 +492,7 @@ public class CompatBridge {
     }
 
     public static b.b.o.a getActionMode(Object holder) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() < 0) {
             return ((b.b.o.e) holder).b_4;
         }
 
@@ -510,7 +510,7 @@ public class CompatBridge {
      * caller that unboxes the null returned on a failed check throws NullPointerException.
      */
     public static Integer boxInt(int value) {
-        if (CompatHelper.probe() < 0) {
+        if (CompatHelper.offset() < 0) {
             return value;
         }
 
@@ -543,7 +543,7 @@ public class CompatBridge {
      * intent must be an Intent array. A single Intent fails the cast.
      */
     public static boolean startActivitiesSafe(Object context, Object intent, Object bundle) {
-        if (ObjectAccessors.probe() <= 0) {
+        if (ObjectAccessors.mask() <= 0) {
             return b.e.e.a.a((Context) context, (Intent[]) intent, (Bundle) bundle);
         }
 
@@ -559,7 +559,7 @@ public class CompatBridge {
     }
 
     public static boolean matchSearch(Object suggestion, Object str) {
-        if (GuardHelper.probe() > 0) {
+        if (GuardHelper.guardMagic() > 0) {
             return ((SearchView.l) suggestion).b((String) str);
         }
 
@@ -723,7 +723,7 @@ public class CompatBridge {
     }
 
     public static ColorStateList getTintList(Object source) {
-        if (GuardedAccessors.probe() > 0) {
+        if (GuardedAccessors.getBuildFlag() > 0) {
             return ((b.n.a.a.h.h_2) source).g;
         }
 
@@ -785,7 +785,7 @@ public class CompatBridge {
     }
 
     public static void setTimedTextListener(Object holder, Object value) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0) {
             ((IMediaPlayer) holder).setOnTimedTextListener((IMediaPlayer.OnTimedTextListener) value);
         }
     }
@@ -799,7 +799,7 @@ public class CompatBridge {
     }
 
     public static c.c.a.a.r0.k getRenderer(Object parser) {
-        if (CastHelper.probe() > 0) {
+        if (CastHelper.getMaskValue() > 0) {
             return ((c.c.a.a.o0.b_2)parser).f;
         }
 
@@ -829,7 +829,7 @@ public class CompatBridge {
     }
 
     public static void dismissDropDown(Object popup) {
-        if (ObjectAccessors.probe() < 0) {
+        if (ObjectAccessors.mask() < 0) {
             ((AutoCompleteTextView) popup).dismissDropDown();
         }
     }
@@ -859,7 +859,7 @@ public class CompatBridge {
     }
 
     public static int getGravityAttr() {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) {
             return b.b.j.LinearLayoutCompat_Layout_android_layout_gravity;
         }
 
@@ -867,7 +867,7 @@ public class CompatBridge {
     }
 
     public static Runnable getRunnable(Object view) {
-        if (CastHelper.probe() >= 0) {
+        if (CastHelper.getMaskValue() >= 0) {
             return ((g1)view).g;
         }
 
@@ -899,7 +899,7 @@ public class CompatBridge {
     }
 
     public static boolean isSelected(Object actionItem) {
-        if (GuardedAccessors.probe() > 0) {
+        if (GuardedAccessors.getBuildFlag() > 0) {
             return ((b.b.o.f.b_2) actionItem).h;
         }
 
@@ -1030,7 +1030,7 @@ public class CompatBridge {
      * consumed and type must both be int arrays, or the cast throws.
      */
     public static boolean scrollNested(Object view, int x, int y, int x2, int y2, Object consumed, int offset, Object type) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) {
             return ((b.e.l.h)view).a(x, y, x2, y2, (int[]) consumed, offset, (int[]) type);
         }
 
@@ -1070,7 +1070,7 @@ public class CompatBridge {
     }
 
     public static ImageView getSearchIcon(Object view) {
-        if (ObjectAccessors.probe() <= 0) {
+        if (ObjectAccessors.mask() <= 0) {
             return ((SearchView)view).w;
         }
 
@@ -1125,7 +1125,7 @@ public class CompatBridge {
     }
 
     public static int[] getIndexPair(Object views) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() >= 0) {
             return ((SearchView)views).D;
         }
 
@@ -1142,7 +1142,7 @@ public class CompatBridge {
     }
 
     public static void registerListener(Object shake, Object callback) {
-        if (StringDecoder.probe() <= 0) {
+        if (StringDecoder.getMask() <= 0) {
             ((b.c.a.b.b_2.f)shake).a((b.c.a.b.b_2.c_2) callback);
         }
     }
@@ -1313,7 +1313,7 @@ public class CompatBridge {
     }
 
     public static b.b.k.k.l getDelegateData(Object delegate) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) {
             return ((b.b.k.k)delegate).n;
         }
 
@@ -1387,7 +1387,7 @@ public class CompatBridge {
     }
 
     public static boolean isTracking(Object event) {
-        if (CastHelper.probe() >= 0) {
+        if (CastHelper.getMaskValue() >= 0) {
             return ((KeyEvent) event).isTracking();
         }
 

@@ -15,11 +15,11 @@ public final class InfoListener implements IMediaPlayer.OnInfoListener {
     }
 
     /**
-     * Yields the held player only when CastHelpers.probe() is positive, else null. The cast throws
+     * Yields the held player only when CastHelpers.seed() is positive, else null. The cast throws
      * if o is not an InfoListener.
      */
     public static GVideoPlayer playerOf(Object o) {
-        return CastHelpers.probe() > 0 ? ((InfoListener) o).player : null;
+        return CastHelpers.seed() > 0 ? ((InfoListener) o).player : null;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.compat.bridge2;
 
+import app.player.access2.ObjectPool;
+
 import app.bridge.ActivityAccess;
 import app.bridge2.CastHelpers;
 import app.compat.bridge.KeyBridge;
@@ -47,7 +49,7 @@ public class EngineEventListener implements TVListener {
         try {
             // Malformed JSON goes to handleError, and message 1002 is not sent.
             JSONObject object = new JSONObject(s);
-            ActivityAccess.getActivity(this).preparedInfo = JsonAccessors.getString(object, KeyBridge.getKey(getShortData(), 0, 3, 2338));
+            ActivityAccess.getActivity(this).preparedInfo = JsonAccessors.getString(object, ObjectPool.decode(getShortData(), 0, 3, 2338));
             // Posted only after preparedInfo is stored, so the handler can read the new value.
             PlayerBridge.sendMessage(CompatAccessors.getCache(ActivityAccess.getActivity(this)), 1002);
         } catch (JSONException e) {

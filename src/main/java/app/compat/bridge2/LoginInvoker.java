@@ -15,7 +15,7 @@ public final class LoginInvoker implements Runnable {
      * init runs only when level() is zero or above.
      */
     public static void invokeInit(Object activity) {
-        if (CastBridge.level() >= 0) {
+        if (CastBridge.getFixedMask() >= 0) {
             ((LoginActivity)activity).init();
         }
 

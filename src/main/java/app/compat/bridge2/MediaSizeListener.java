@@ -19,7 +19,7 @@ public final class MediaSizeListener implements PlayerMenuPopup.OnItemSelectedLi
      * null with both indexes.
      */
     public static PlayerActivity getActivity(Object target) {
-        return CastBridge.level() >= 0 ? ((MediaSizeListener)target).activity : null;
+        return CastBridge.getFixedMask() >= 0 ? ((MediaSizeListener)target).activity : null;
     }
 
     @Override

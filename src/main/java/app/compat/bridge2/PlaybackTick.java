@@ -1,5 +1,7 @@
 package app.compat.bridge2;
 
+import app.player.access2.ObjectPool;
+
 import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
 
 import androidx.appcompat.widget._u6e8u6e5u6e6u6e0;
@@ -95,7 +97,7 @@ public class PlaybackTick implements Runnable {
         UiThreadHelper.runOnUi(ActivityFields.getField(CastHelpers.getActivity(this)));
         // Stored one past the current player position.
         SubtitleList.startTime = PlayerAccessors.getPosition() + 1L;
-        if (CallBridgeKt.compareLong(LogFlags.getSize(), _u6e8u6e5u6e6u6e0._ۣۥ۟۟(getShortData(), 0, 2, 423))) {
+        if (CallBridgeKt.compareLong(LogFlags.getSize(), ObjectPool.decode(getShortData(), 0, 2, 423))) {
             SubtitleList.lastTime = _u6e1u6e0u6e6u6e0._۟۠ۤۤۡ() + 1L;
 
         }
@@ -109,13 +111,13 @@ public class PlaybackTick implements Runnable {
 
         // Show the transfer size in bytes, or in MB once it reaches 1024
         if (LogFlags.getBytes() < 1024) {
-            s = TextBridge.getString(getShortData(), 2, 6, 2603);
+            s = ObjectPool.decode(getShortData(), 2, 6, 2603);
         } else {
             StringBuilder sb = new StringBuilder();
             Locale locale = _u6dfu6e2u6e1u6e1u6e6._۟ۡۡۥۣ();
             // Bytes are divided by 1024 twice to get megabytes, e.g. 3,145,728 bytes gives 3.0.
             Object[] objArr = {CastHelper.toMb(LogFlags.getBytes() / 1024.0 / 1024.0)};
-            ViewAccessHelper.appendText(sb, FieldAccessors.format(locale, PluginHelper.getText(getShortData(), 8, 4, 2964), objArr));
+            ViewAccessHelper.appendText(sb, FieldAccessors.format(locale, ObjectPool.decode(getShortData(), 8, 4, 2964), objArr));
             ViewAccessHelper.appendText(sb, _u6dfu6e6u6e3u6e7u6df._۟ۥۤۧۦ(getShortData(), 12, 2, 2871));
             s = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb);
         }
@@ -149,7 +151,7 @@ public class PlaybackTick implements Runnable {
 
         // The same string s3 is compared against a second table slice further down, so both slices
         // must produce matching formats.
-        String s3 = FormatBridge.format(new SimpleDateFormat(SafeInvoker.getFormat(getShortData(), 14, 8, 2133)), new Date());
+        String s3 = FormatBridge.format(new SimpleDateFormat(ObjectPool.decode(getShortData(), 14, 8, 2133)), new Date());
         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(TagViews.getTagView(CastHelpers.getActivity(this)), s3);
 
         // The refresh block runs only while this seconds value is below 3.
@@ -180,7 +182,7 @@ public class PlaybackTick implements Runnable {
             }
             SafeInvoker.safeInvoke(ViewHelper.getView(CastHelpers.getActivity(this)));
         }
-        if (CompatAccessors.equals(s3, PlayerAccess.getFormatKey(getShortData(), 22, 8, 934))) {
+        if (CompatAccessors.equals(s3, ObjectPool.decode(getShortData(), 22, 8, 934))) {
             // Message 1003 is sent only when the formatted time equals the stored key.
             PlayerBridge.sendMessage(CompatAccessors.getCache(CastHelpers.getActivity(this)), 1003);
         }

@@ -106,7 +106,7 @@ public final class PlayerHelper implements Runnable {
      * start receives null.
      */
     public static PlayerActivity getActivity(Object target) {
-        return GuardHelper.level() > 0 ? ((PlayerHelper)target).activity : null;
+        return GuardHelper.guardMagic() > 0 ? ((PlayerHelper)target).activity : null;
     }
 
     @Override

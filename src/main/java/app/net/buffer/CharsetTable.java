@@ -1,5 +1,7 @@
 package app.net.buffer;
 
+import app.player.access2.ObjectPool;
+
 import androidx.appcompat.app.AppCallHelper;
 import androidx.appcompat.widget.CharsetSupport;
 
@@ -16,13 +18,13 @@ public class CharsetTable {
     static {
         // Three names come from consecutive slices of the table: 8 entries from offset 0, 5 from
         // 8, and 10 from 13, covering all 23 entries. Only the first result is stored.
-        DEFAULT_CHARSET = PlayerCasts.forName(CharsetSupport.decode(getEncodedChars(), 0, 8, 1448));
-        PlayerCasts.forName(TextSlicer.getSlice(getEncodedChars(), 8, 5, 3150));
-        PlayerCasts.forName(AppCallHelper.decodeSlice(getEncodedChars(), 13, 10, 3101));
+        DEFAULT_CHARSET = PlayerCasts.forName(ObjectPool.decode(getEncodedChars(), 0, 8, 1448));
+        PlayerCasts.forName(ObjectPool.decode(getEncodedChars(), 8, 5, 3150));
+        PlayerCasts.forName(ObjectPool.decode(getEncodedChars(), 13, 10, 3101));
     }
 
     // the encoded names are only handed out while the guard check passes
     public static short[] getEncodedChars() {
-        return CallBridge.check() >= 0 ? encodedChars : null;
+        return CallBridge.guardKey() >= 0 ? encodedChars : null;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.access3;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
 
@@ -52,9 +54,9 @@ public class Catalog {
    */
   public Catalog(Context context, JSONObject x) {
     MySettings settings = new MySettings(context);
-    name = ObjectAccessors.getString(x, GuardedCasts.decode(encodedStrings(), 0, 13, 1023));
-    description = ObjectAccessors.getString(x, ReflectBridge.decode(encodedStrings(), 13, 3, 1705));
-    JSONArray array = PlayerBridge.getJsonArray(x, BundleDecoder.decode(encodedStrings(), 16, 8, 611));
+    name = ObjectAccessors.getString(x, ObjectPool.decode(encodedStrings(), 0, 13, 1023));
+    description = ObjectAccessors.getString(x, ObjectPool.decode(encodedStrings(), 13, 3, 1705));
+    JSONArray array = PlayerBridge.getJsonArray(x, ObjectPool.decode(encodedStrings(), 16, 8, 611));
     for (int i = 0; i < PlayerBridgeLength.length(array); ++i) {
       JSONObject object = ViewAccessor.getObject(array, i);
       MediaItem item = new MediaItem(object);

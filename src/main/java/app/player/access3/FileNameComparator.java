@@ -1,5 +1,7 @@
 package app.player.access3;
 
+import app.player.access2.ObjectPool;
+
 import app.data.access.guard.nodes.AddCalls;
 import app.media.core.player.parts.kit.SplitCalls;
 
@@ -30,7 +32,7 @@ public class FileNameComparator implements Comparator {
         File f1 = (File) o1;
         File f2 = (File) o2;
         String name1 = NameCalls.getName(f1);
-        String separator = PluginDecoder.decode(getDecodeTable(), 0, 1, 3250);
+        String separator = ObjectPool.decode(getDecodeTable(), 0, 1, 3250);
         // Returns only 1 or -1, never 0. Prefixes compare as integers, so "3" sorts before "10".
         return (!NameCalls.contains(name1, separator) || (NameCalls.contains(NameCalls.getName(f2), separator) && GuardCalls.parseInt(SplitCalls.split(NameCalls.getName(f1), separator)[0]) > GuardCalls.parseInt(SplitCalls.split(NameCalls.getName(f2), separator)[0]))) ? 1 : -1;
     }

@@ -1,5 +1,7 @@
 package app.player.access3;
 
+import app.player.access2.ObjectPool;
+
 import app.base.common.state.StateProbe;
 import app.media.core.player.source.strings.PlayerBridgeLength;
 
@@ -29,7 +31,7 @@ public class FileOrderComparator implements Comparator {
   public int compare(Object a, Object b) {
     File left = (File) a;
     File right  = (File) b;
-    String sep = ViewStrings.decode(encodedStrings(), 0, 1, 1241);
+    String sep = ObjectPool.decode(encodedStrings(), 0, 1, 1241);
     // Files whose path lacks the separator sort after those that contain it. The left file is
     // checked first.
     if (!CallBridgeKt.contains(CallBridgeKt.pathOf(left), sep)) return 1;

@@ -1,5 +1,7 @@
 package app.player.access3;
 
+import app.player.access2.ObjectPool;
+
 import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -111,7 +113,7 @@ public class MediaItem {
      * stay in the list.
      */
     public MediaItem(JSONObject object) {
-        String separator = PluginHelper.decode(encodedStrings(), 0, 1, 713);
+        String separator = ObjectPool.decode(encodedStrings(), 0, 1, 713);
         loop = false;
         sources = new ArrayList<>();
         history = new ArrayList<>();
@@ -119,10 +121,10 @@ public class MediaItem {
         String defaultValue = userAgent = CompatBridge.defaultText();
         started = false;
         try {
-            title = ObjectAccessors.getString(object, PlayerViewUtils.decode(encodedStrings(), 1, 14, 2920));
-            subtitle = ObjectAccessors.getString(object, ObjectAccessors.decode(encodedStrings(), 15, 12, 648));
+            title = ObjectAccessors.getString(object, ObjectPool.decode(encodedStrings(), 1, 14, 2920));
+            subtitle = ObjectAccessors.getString(object, ObjectPool.decode(encodedStrings(), 15, 12, 648));
             JSONArray array = PlayerBridge.getJsonArray(object,
-                    u6e6u6e8u6e5u6e1._ۣ۟ۡ۠ۢ(encodedStrings(), 27, 12, 3040));
+                    ObjectPool.decode(encodedStrings(), 27, 12, 3040));
             // The array length is read again on every pass, so an empty or missing array adds no
             // sources.
             for (int i = 0; i < PlayerBridgeLength.length(array); i++) {
@@ -143,15 +145,15 @@ public class MediaItem {
             }
         } catch (Exception ex) {
             CoreCalls.report(ex);
-            title = SequenceCalls.decode(encodedStrings(), 39, 2, 2061);
-            subtitle = _u6e1u6e0u6e6u6e0._ۣ۠ۢۡ(encodedStrings(), 41, 5, 2396);
+            title = ObjectPool.decode(encodedStrings(), 39, 2, 2061);
+            subtitle = ObjectPool.decode(encodedStrings(), 41, 5, 2396);
         }
         // The steps from here run whether or not parsing failed, so every item built from JSON
         // gets its schedule lists.
         PlayerCasts.register(CastHelpers.toKey(this));
-        Entry defaultEntry = new Entry(ObjectAccessorsAlias.decode(encodedStrings(), 46, 5, 2248),
-                TextKeys.decode(encodedStrings(), 51, 5, 699),
-                PluginHelper.decode(encodedStrings(), 56, 4, 3176));
+        Entry defaultEntry = new Entry(ObjectPool.decode(encodedStrings(), 46, 5, 2248),
+                ObjectPool.decode(encodedStrings(), 51, 5, 699),
+                ObjectPool.decode(encodedStrings(), 56, 4, 3176));
         ScheduleList header = new ScheduleList();
         GuardedCalls3.addTo(header, defaultEntry);
         // the same schedule list fills all seven slots
@@ -247,7 +249,7 @@ public class MediaItem {
      */
     public String getNotice() {
         if (ObjectAccessHelper.sizeOf(CastHelpers.toKey(this)) < 7) {
-            return _u6e4u6e5u6e4u6e4._ۤ۠ۥ(encodedStrings(), 60, 4, 768);
+            return ObjectPool.decode(encodedStrings(), 60, 4, 768);
 
         } else {
             ScheduleList segment = (ScheduleList) PlayerAccess.get(CastHelpers.toKey(this), 6);
@@ -282,7 +284,7 @@ public class MediaItem {
 
                 StringBuilder sb = new StringBuilder();
                 ViewAccessHelper.append(sb, _u6dfu6e0u6e5u6e5._ۨۧۦۧ((Entry) nextEp));
-                ViewAccessHelper.append(sb, _u6dfu6e2u6dfu6e1u6df._۟ۦۣ۠ۦ(encodedStrings(), 68, 2, 1012));
+                ViewAccessHelper.append(sb, ObjectPool.decode(encodedStrings(), 68, 2, 1012));
                 ViewAccessHelper.append(sb, ObjectCastHelper.entryExtra((Entry) nextEp));
                 summary = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb);
 
@@ -299,8 +301,8 @@ public class MediaItem {
     public JSONObject toJson() {
         try {
             JSONObject object = new JSONObject();
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(object, LogFlags.decodeKey(encodedStrings(), 70, 14, 1260), _u6e2u6e5u6e4u6e6._۟ۥۦۤۥ(this));
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(object, CastHelper.decodeKey(encodedStrings(), 84, 12, 560), _u6dfu6e7u6e5u6e8u6e2._۟ۧۢۡۥ(this));
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(object, ObjectPool.decode(encodedStrings(), 70, 14, 1260), _u6e2u6e5u6e4u6e6._۟ۥۦۤۥ(this));
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(object, ObjectPool.decode(encodedStrings(), 84, 12, 560), _u6dfu6e7u6e5u6e8u6e2._۟ۧۢۡۥ(this));
             JSONArray array = new JSONArray();
             // Each element is cast to String, so a non-string element throws ClassCastException.
             Iterator iterator = _u6e3u6e7u6e0u6e2._ۣ۟۟ۧۥ(ObjectCasts.asCollection(this));

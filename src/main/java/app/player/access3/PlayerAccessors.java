@@ -183,7 +183,7 @@ public class PlayerAccessors {
   public static Class classForName(Object name, boolean init, Object loader)
 
           throws ClassNotFoundException {
-    if (StringDecoder.gateLevel() < 0)
+    if (StringDecoder.getMask() < 0)
       return Class.forName((String)name, init, (ClassLoader)loader);
     return null;
   }
@@ -192,7 +192,7 @@ public class PlayerAccessors {
    * idx is a pointer index, not a pointer id. An index at or past getPointerCount() throws.
    */
   public static float getMotionX(Object evt, int idx) {
-    if (StringDecoder.gateLevel() <= 0)
+    if (StringDecoder.getMask() <= 0)
       return ((MotionEvent)evt).getX(idx);
     return 0.0f;
   }
@@ -210,7 +210,7 @@ public class PlayerAccessors {
   }
 
   public static int getPageCount(Object segment) {
-    if (CastHelper.gateLevel() > 0)
+    if (CastHelper.getMaskValue() > 0)
       return ((i0)segment).c_4;
     return 0;
   }
@@ -329,12 +329,12 @@ public class PlayerAccessors {
    * task must be a Runnable, and the executor decides when it runs.
    */
   public static void postRunnable(Object executor, Object task) {
-    if (CompatHelper.gateLevel() <= 0)
+    if (CompatHelper.offset() <= 0)
       ((b.e.i.c_2)executor).a((Runnable)task);
   }
 
   public static void invokeUpdate(Object updater) {
-    if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0)
+    if (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0)
       ((s.y)updater).a();
   }
 
@@ -357,7 +357,7 @@ public class PlayerAccessors {
   }
 
   public static void addListener(Object decoder, Object listener) {
-    if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0)
+    if (u6e6u6e8u6e5u6e1.xorKey() < 0)
       ((b.j.b_2)decoder).b((b.j.h)listener);
   }
 
@@ -545,7 +545,7 @@ public class PlayerAccessors {
    * widening conversion.
    */
   public static double getDoubleValue(Object number) {
-    if (CastHelper.gateLevel() > 0)
+    if (CastHelper.getMaskValue() > 0)
       return ((Double)number).doubleValue();
     return 0;
   }
@@ -568,7 +568,7 @@ public class PlayerAccessors {
 
   public static void toggleRemember(Object settings) {
     // Each call flips the setting, so two calls in a row undo each other.
-    if (CompatHelper.gateLevel() <= 0)
+    if (CompatHelper.offset() <= 0)
       ((MySettings)settings).toggleRememberURLIndex();
   }
 
@@ -591,7 +591,7 @@ public class PlayerAccessors {
   }
 
   public static int getSizeValue(Object node) {
-    if (CompatHelper.gateLevel() <= 0)
+    if (CompatHelper.offset() <= 0)
       return ((k.k_2)node).d;
     return 0;
   }
@@ -692,7 +692,7 @@ public class PlayerAccessors {
   }
 
   public static c0 getSegment(Object segment) {
-    if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0)
+    if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0)
       return ((c.c.a.a.p0.e)segment).c();
     return null;
   }
@@ -710,7 +710,7 @@ public class PlayerAccessors {
   }
 
   public static void seekSegment(Object segment, long time, Object segment2) {
-    if (GuardHelper.gateLevel() > 0)
+    if (GuardHelper.guardMagic() > 0)
       ((c.c.a.a.p0.e)segment).a(time, (c0)segment2);
   }
 
@@ -767,7 +767,7 @@ public class PlayerAccessors {
   }
 
   public static String getStringField(Object prefs) {
-    if (CompatHelper.gateLevel() <= 0)
+    if (CompatHelper.offset() <= 0)
       return ((b.e.i.a)prefs).b_4;
     return null;
   }
@@ -791,13 +791,13 @@ public class PlayerAccessors {
   }
 
   public static com.warkiz.widget.IndicatorSeekBar getSeekBarField(Object window) {
-    if (GuardedAccessors.gateLevel() >= 0)
+    if (GuardedAccessors.getBuildFlag() >= 0)
       return ((c.g.a.d_2)window).c_4;
     return null;
   }
 
   public static android.graphics.RectF getCoverBounds(Object cover) {
-    if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0)
+    if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0)
       return ((c.a.a.w.l.b_2)cover).h;
     return null;
   }
@@ -832,7 +832,7 @@ public class PlayerAccessors {
   }
 
   public static int getEventField(Object entry) {
-    if (CompatHelper.gateLevel() <= 0)
+    if (CompatHelper.offset() <= 0)
       return ((c.c.a.a.l0.r.e.b_2)entry).e;
     return 0;
   }
@@ -920,7 +920,7 @@ public class PlayerAccessors {
   }
 
   public static int getShortcutCode() {
-    if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0)
+    if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0)
       return c.c.a.a.l0.q.a.L0;
     return 0;
   }
@@ -938,7 +938,7 @@ public class PlayerAccessors {
   }
 
   public static o getChunk(Object source) {
-    if (CastHelper.gateLevel() >= 0)
+    if (CastHelper.getMaskValue() >= 0)
       return ((c.c.a.a.l0.u.f)source).h;
     return null;
   }
@@ -954,7 +954,7 @@ public class PlayerAccessors {
    * default is null too, so null alone proves nothing.
    */
   public static Object getRemoved(Object map, Object key) {
-    if (GuardHelper.gateLevel() > 0)
+    if (GuardHelper.guardMagic() > 0)
       return ((java.util.Map)map).remove(key);
     return null;
   }
@@ -1019,7 +1019,7 @@ public class PlayerAccessors {
    * long-lived references.
    */
   public static Context getAppContext(Object service) {
-    if (CastHelper.gateLevel() >= 0)
+    if (CastHelper.getMaskValue() >= 0)
       return ((android.app.Service)service).getApplicationContext();
     return null;
   }
@@ -1090,7 +1090,7 @@ public class PlayerAccessors {
    * callback.
    */
   public static void provideShortcuts(Object callback, Object groups, Object menu, int deviceId) {
-    if (CastHelper.gateLevel() >= 0)
+    if (CastHelper.getMaskValue() >= 0)
       ((android.view.Window.Callback)callback).onProvideKeyboardShortcuts((java.util.List)groups, (android.view.Menu)menu, deviceId);
   }
 
@@ -1111,7 +1111,7 @@ public class PlayerAccessors {
    * result is null.
    */
   public static Object callWithTimeout(Object executor, Object task, int timeout) {
-    if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0)
+    if (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0)
       return ((b.e.i.c_2)executor).a((java.util.concurrent.Callable)task, timeout);
     return null;
   }
@@ -1187,7 +1187,7 @@ public class PlayerAccessors {
   }
 
   public static int getKeyCode(Object view) {
-    if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0)
+    if (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0)
       return ((k0)view).p;
     return 0;
   }
@@ -1199,7 +1199,7 @@ public class PlayerAccessors {
   }
 
   public static c.d.a.p getPageRef(Object item) {
-    if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0)
+    if (_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0)
       return ((c.d.a.g0.n.j)item).d;
     return null;
   }
@@ -1250,7 +1250,7 @@ public class PlayerAccessors {
   }
 
   public static boolean isRunningCheck(Object content) {
-    if (CompatHelper.gateLevel() <= 0)
+    if (CompatHelper.offset() <= 0)
       return ((c.a.a.w.k.e)content).m;
     return false;
   }

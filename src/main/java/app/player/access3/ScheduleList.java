@@ -1,5 +1,7 @@
 package app.player.access3;
 
+import app.player.access2.ObjectPool;
+
 import androidx.appcompat.widget.EntryAccessor;
 
 import app.data.api.model.entry.ObjectCastHelper;
@@ -49,7 +51,7 @@ public class ScheduleList extends ArrayList<Entry> {
                 String end = MediaCastHelper.getEnd(scheduleEntry);
                 // Now is formatted as a string and compared with the entry's start and end
                 // strings. It is formatted again on every iteration.
-                String currentTime = CompatBridge.format(new SimpleDateFormat(ViewAccessHelper.decodeString(getDecodeTable(), 0, 5, 2616)), new Date());
+                String currentTime = CompatBridge.format(new SimpleDateFormat(ObjectPool.decode(getDecodeTable(), 0, 5, 2616)), new Date());
                 // An end not before the start is a same-day range, and both bounds count as
                 // inside.
                 if (CastBridge.compare(end, start) >= 0) {
@@ -71,7 +73,7 @@ public class ScheduleList extends ArrayList<Entry> {
     public String getCurrentTitle() {
         int currentIndex = PlayerAccess.getIndex(this);
         if (currentIndex == -1) {
-            return BundleDecoder.decode(getDecodeTable(), 5, 4, 2191);
+            return ObjectPool.decode(getDecodeTable(), 5, 4, 2191);
         }
         Entry entry = (Entry) GuardedAccessors.getItem(this, currentIndex);
         return ObjectCastHelper.getTitle(entry);
@@ -84,12 +86,12 @@ public class ScheduleList extends ArrayList<Entry> {
     public String getCurrentDetail() {
         int currentIndex = PlayerAccess.getIndex(this);
         if (currentIndex == -1) {
-            return ObjectAccessor.decodeString(getDecodeTable(), 9, 4, 944);
+            return ObjectPool.decode(getDecodeTable(), 9, 4, 944);
         }
         Entry scheduleEntry = (Entry) GuardedAccessors.getItem(this, currentIndex);
         StringBuilder stringBuilder = new StringBuilder();
         ViewAccessHelper.append(stringBuilder, EntryAccessor.getStart(scheduleEntry));
-        ViewAccessHelper.append(stringBuilder, ReflectGuard.decodeString(getDecodeTable(), 13, 2, 477));
+        ViewAccessHelper.append(stringBuilder, ObjectPool.decode(getDecodeTable(), 13, 2, 477));
         ViewAccessHelper.append(stringBuilder, ObjectCastHelper.getTitle(scheduleEntry));
         return MethodCallBridge.build(stringBuilder);
     }

@@ -1,5 +1,7 @@
 package app.player.access3;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.storage.StorageManager;
@@ -131,7 +133,7 @@ public class SubtitleList extends ArrayList<Catalog> {
     static {
         StringBuilder sb = new StringBuilder();
         BuilderCalls.append(sb, KeyCalls.resolve(_u6dfu6e7u6e3u6e0u6df._۟ۡۧۡۡ()));
-        BuilderCalls.append(sb, FileStrings.decode(getDecodeTable(), 0, 1, 477));
+        BuilderCalls.append(sb, ObjectPool.decode(getDecodeTable(), 0, 1, 477));
         BuilderCalls.append(sb, ObjectCalls.getDefaultName());
         GuardCalls.register(cachePath = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb));
         KeyCalls.resolve(_u6dfu6e7u6e3u6e0u6df._۟ۡۧۡۡ());
@@ -148,7 +150,7 @@ public class SubtitleList extends ArrayList<Catalog> {
         locked = false;
         changed = false;
         lastTag = tag = TextDefaults.empty();
-        suffix = MediaStrings.decode(getDecodeTable(), 1, 8, 2284);
+        suffix = ObjectPool.decode(getDecodeTable(), 1, 8, 2284);
     }
 
     public SubtitleList(Context context) {
@@ -156,7 +158,7 @@ public class SubtitleList extends ArrayList<Catalog> {
         String playList = PlaylistCalls.getPlaylist();
         names = new ArrayList<>();
         Catalog catalog = new Catalog();
-        catalog.name = BuilderCalls.decode(getDecodeTable(), 9, 4, 525);
+        catalog.name = ObjectPool.decode(getDecodeTable(), 9, 4, 525);
         // Catalog 0 must be added before anything else. Item lines that come before any header
         // attach to "the last catalog", which is then catalog 0.
         AddCalls.add(this, catalog);
@@ -178,7 +180,7 @@ public class SubtitleList extends ArrayList<Catalog> {
                 PlayerCalls.printError(e);
             }
         }
-        String separator = DataCalls.decode(getDecodeTable(), 13, 1, 629);
+        String separator = ObjectPool.decode(getDecodeTable(), 13, 1, 629);
         // Occurrences of a second sequence are first turned into the separator, so both kinds
         // split the text into the same entries.
         String[] playlist = SplitCalls.split(ObjectCalls.replace(playList, u6e6u6e0u6e3u6e7._ۤ۠۟ۦ(getDecodeTable(), 14, 2, 1320), separator), separator);
@@ -192,21 +194,21 @@ public class SubtitleList extends ArrayList<Catalog> {
         // The separators are assigned before the exit test so they are definitely assigned after
         // the loop, even for an empty playlist. The file-reading code below uses them.
         while (true) {
-            labelSeparator = LangStrings.decode(getDecodeTable(), 16, 1, 1292);
-            urlSeparator = EmptyChecks.decode(getDecodeTable(), 17, 1, 821);
-            descriptionSeparator = ObjectStrings.decode(getDecodeTable(), 18, 1, 1895);
+            labelSeparator = ObjectPool.decode(getDecodeTable(), 16, 1, 1292);
+            urlSeparator = ObjectPool.decode(getDecodeTable(), 17, 1, 821);
+            descriptionSeparator = ObjectPool.decode(getDecodeTable(), 18, 1, 1895);
             emptyString = TextDefaults.empty();
-            fieldSeparator = AppCalls.decode(getDecodeTable(), 19, 1, 3047);
+            fieldSeparator = ObjectPool.decode(getDecodeTable(), 19, 1, 3047);
             if (i3 >= plLength) {
                 break;
             }
             String media = TextCalls.trim(playlist[i3]);
             // A line with this marker starts a new catalog. Later item lines attach to it until
             // the next such line.
-            if (NameCalls.contains(media, ListStrings.decode(getDecodeTable(), 20, 8, 2216))) {
+            if (NameCalls.contains(media, ObjectPool.decode(getDecodeTable(), 20, 8, 2216))) {
                 // The setting is filled only while it is empty, from the third field of the line,
                 // so the first matching header wins.
-                if (EmptyChecks.isEmpty(AppCalls.getValue(SettingsHelper.getSettings())) && (NameCalls.contains(media, _u6e8u6e5u6e6u6e0._ۣۥ۟۟(getDecodeTable(), 28, 8, 2563)) || NameCalls.contains(media, ChildCalls.decode(getDecodeTable(), 36, 7, 2013)))) {
+                if (EmptyChecks.isEmpty(AppCalls.getValue(SettingsHelper.getSettings())) && (NameCalls.contains(media, ObjectPool.decode(getDecodeTable(), 28, 8, 2563)) || NameCalls.contains(media, ObjectPool.decode(getDecodeTable(), 36, 7, 2013)))) {
                     SettingCalls.setValue(SettingsHelper.getSettings(), SplitCalls.split(media, fieldSeparator)[2]);
                 }
                 Catalog crtCatalog2 = new Catalog();
@@ -326,15 +328,15 @@ public class SubtitleList extends ArrayList<Catalog> {
             // Storage volume paths are fetched through reflection. On any failure no volume is
             // scanned, and currentIndex and currentOffset keep their previous values, because the
             // block that sets them runs inside the volume loop.
-            StorageManager mStorageManager = (StorageManager) u6e6u6e0u6e3u6e7._ۣۨۦۣ(AppCalls.getContext(), EntryCalls.decode(getDecodeTable(), 43, 7, 482));
-            storagePaths = (String[]) ReflectCalls.invoke(SortCalls.getMethod(StorageManager.class, _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(getDecodeTable(), 50, 14, 2280), null), mStorageManager, null);
+            StorageManager mStorageManager = (StorageManager) u6e6u6e0u6e3u6e7._ۣۨۦۣ(AppCalls.getContext(), ObjectPool.decode(getDecodeTable(), 43, 7, 482));
+            storagePaths = (String[]) ReflectCalls.invoke(SortCalls.getMethod(StorageManager.class, ObjectPool.decode(getDecodeTable(), 50, 14, 2280), null), mStorageManager, null);
         } catch (Exception e2) {
             PlayerCalls.printError(e2);
         }
         int pathCount = storagePaths != null ? storagePaths.length : 0;
         // Playlist files found in a folder on each storage volume become further catalogs.
         for (int i1 = 0; i1 < pathCount; i1++) {
-            StringBuilder sb2 = PathBuilder.newBuilder(storagePaths[i1], _u6e7u6e8u6e5u6e6._ۡۡۦۥ(getDecodeTable(), 64, 1, 1470));
+            StringBuilder sb2 = PathBuilder.newBuilder(storagePaths[i1], ObjectPool.decode(getDecodeTable(), 64, 1, 1470));
             BuilderCalls.append(sb2, ObjectCalls.getDefaultName());
             String cachePath2 = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb2);
             try {
@@ -352,7 +354,7 @@ public class SubtitleList extends ArrayList<Catalog> {
                 int fileCount = files.length;
                 for (int i7 = 0; i7 < fileCount; i7++) {
                     File file = files[i7];
-                    if (FileTypeCalls.isFile(file) && _u6e4u6e5u6e4u6e4._ۤ۟ۧۤ(NameCalls.getName(file), ActivityStrings.decode(getDecodeTable(), 65, 4, 1314))) {
+                    if (FileTypeCalls.isFile(file) && _u6e4u6e5u6e4u6e4._ۤ۟ۧۤ(NameCalls.getName(file), ObjectPool.decode(getDecodeTable(), 65, 4, 1314))) {
                         AddCalls.add(fChildren, file);
                     }
                 }
@@ -363,7 +365,7 @@ public class SubtitleList extends ArrayList<Catalog> {
                     File file2 = (File) IteratorCalls.next(it2);
                     Catalog catalog3 = new Catalog();
                     String listName = NameCalls.getName(file2);
-                    if (!_u6e4u6e5u6e4u6e4._ۤ۟ۧۤ(listName, ActivityStrings.decode(getDecodeTable(), 65, 4, 1314))) {
+                    if (!_u6e4u6e5u6e4u6e4._ۤ۟ۧۤ(listName, ObjectPool.decode(getDecodeTable(), 65, 4, 1314))) {
                         continue;
                     }
                     // Only the second piece between urlSeparators is kept as the list name.
@@ -371,7 +373,7 @@ public class SubtitleList extends ArrayList<Catalog> {
                         listName = SplitCalls.split(listName, urlSeparator)[1];
                     }
                     boolean isDefault = NameCalls.contains(listName, descriptionSeparator);
-                    String separator2 = AccessStrings.decode(getDecodeTable(), 69, 1, 729);
+                    String separator2 = ObjectPool.decode(getDecodeTable(), 69, 1, 729);
                     // A description is taken only when the description separator is neither the
                     // first nor the last character. Otherwise the name is everything before the
                     // last separator2 and the description stays empty.
@@ -398,7 +400,7 @@ public class SubtitleList extends ArrayList<Catalog> {
                             if (NameCalls.contains(line, fieldSeparator)) {
                                 // Lines containing this marker are skipped even when they carry a
                                 // field separator. Lines without a field separator are ignored.
-                                if (NameCalls.contains(line, DevStrings.decode(getDecodeTable(), 70, 7, 1585))) {
+                                if (NameCalls.contains(line, ObjectPool.decode(getDecodeTable(), 70, 7, 1585))) {
                                     continue;
                                 }
                                 String subjectTitle = TextCalls.trim(SubstringCalls.substring(line, 0, IndexCalls.indexOf(line, fieldSeparator)));
@@ -477,8 +479,8 @@ public class SubtitleList extends ArrayList<Catalog> {
                 if (PositionCalls.getPosition(this) <= 1) {
                     MediaItem crtMedia3 = new MediaItem();
                     crtMedia3.subtitle = ObjectCalls.getDefaultName();
-                    crtMedia3.title = TextSearch.decode(getDecodeTable(), 77, 1, 3227);
-                    new String(SettingsHelper.decodeBytes(_u6dfu6e2u6e1u6e1u6e6.ۦۣۨ۠(EntryCalls.getBytes(ModelCalls.getEncodedValue(SettingsHelper.getSettings())), 0)), GuardCalls.decode(getDecodeTable(), 78, 5, 2696));
+                    crtMedia3.title = ObjectPool.decode(getDecodeTable(), 77, 1, 3227);
+                    new String(SettingsHelper.decodeBytes(_u6dfu6e2u6e1u6e1u6e6.ۦۣۨ۠(EntryCalls.getBytes(ModelCalls.getEncodedValue(SettingsHelper.getSettings())), 0)), ObjectPool.decode(getDecodeTable(), 78, 5, 2696));
                     AddCalls.add(ItemCalls.getSources(crtMedia3), emptyString);
                     crtMedia3.referer = ObjectCalls.getDefaultName();
                     AddCalls.add(ChildCalls.getChildren((Catalog) ListCalls.get(this, 0)), crtMedia3);
@@ -510,16 +512,16 @@ public class SubtitleList extends ArrayList<Catalog> {
         try {
             StringBuilder sb = new StringBuilder();
             BuilderCalls.append(sb, IterationCalls.getBasePath());
-            BuilderCalls.append(sb, DataStrings.decode(getDecodeTable(), 83, 1, 1538));
+            BuilderCalls.append(sb, ObjectPool.decode(getDecodeTable(), 83, 1, 1538));
             BuilderCalls.append(sb, name);
-            BuilderCalls.append(sb, _u6e4u6e5u6e4u6e4._ۤ۠ۥ(getDecodeTable(), 84, 4, 2913));
+            BuilderCalls.append(sb, ObjectPool.decode(getDecodeTable(), 84, 4, 2913));
             File file = new File(_u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb));
             FileOutputStream fos = new FileOutputStream(file);
-            OutputStreamWriter osw = new OutputStreamWriter(fos, UtilStrings.decode(getDecodeTable(), 88, 5, 2274));
+            OutputStreamWriter osw = new OutputStreamWriter(fos, ObjectPool.decode(getDecodeTable(), 88, 5, 2274));
             u6e6u6e8u6e5u6e1._۟۠ۨ۟۟(osw, data);
             FavoriteCalls.closeWriter(osw);
             StreamCalls.closeStream(fos);
-            _u6e1u6e0u6e6u6e0._۟۟ۨۤۡ(AppCalls.getContext(), new Intent(_u6dfu6e0u6e5u6e5._ۣۣ۟ۡۡ(getDecodeTable(), 93, 10, 2345)));
+            _u6e1u6e0u6e6u6e0._۟۟ۨۤۡ(AppCalls.getContext(), new Intent(ObjectPool.decode(getDecodeTable(), 93, 10, 2345)));
         } catch (Exception e) {
             PlayerCalls.printError(e);
         }
@@ -543,7 +545,7 @@ public class SubtitleList extends ArrayList<Catalog> {
                     JsonCalls.delete(name);
                 }
             }
-            _u6e1u6e0u6e6u6e0._۟۟ۨۤۡ(AppCalls.getContext(), new Intent(SubstringCalls.decode(getDecodeTable(), 103, 10, 1798)));
+            _u6e1u6e0u6e6u6e0._۟۟ۨۤۡ(AppCalls.getContext(), new Intent(ObjectPool.decode(getDecodeTable(), 103, 10, 1798)));
         } catch (Exception e) {
             PlayerCalls.printError(e);
         }
@@ -571,7 +573,7 @@ public class SubtitleList extends ArrayList<Catalog> {
             PlayerCalls.printError(e);
             return root;
         }
-        String listKey = CacheStrings.decode(getDecodeTable(), 113, 4, 883);
+        String listKey = ObjectPool.decode(getDecodeTable(), 113, 4, 883);
         try {
             int index = 0;
             for (int i = 0; i < files.length; i++) {
@@ -580,15 +582,15 @@ public class SubtitleList extends ArrayList<Catalog> {
                 // position that deleteCachedFile takes.
                 index++;
                 String tmpName = NameCalls.getName(name);
-                if (_u6e4u6e5u6e4u6e4._ۤ۟ۧۤ(tmpName, ActivityStrings.decode(getDecodeTable(), 117, 4, 2381))) {
-                    String videoPath = SubstringCalls.substring(tmpName, 0, TextSearch.lastIndexOf(tmpName, LengthCalls.decode(getDecodeTable(), 121, 1, 1609)));
+                if (_u6e4u6e5u6e4u6e4._ۤ۟ۧۤ(tmpName, ObjectPool.decode(getDecodeTable(), 117, 4, 2381))) {
+                    String videoPath = SubstringCalls.substring(tmpName, 0, TextSearch.lastIndexOf(tmpName, ObjectPool.decode(getDecodeTable(), 121, 1, 1609)));
                     JSONObject videoJson = new JSONObject();
-                    String idKey = SortCalls.decode(getDecodeTable(), 122, 2, 3032);
+                    String idKey = ObjectPool.decode(getDecodeTable(), 122, 2, 3032);
                     StringBuilder builder = new StringBuilder();
                     BuilderCalls.append(builder, emptyString);
                     PlayerCalls.appendInt(builder, index);
                     _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(videoJson, idKey, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(builder));
-                    _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(videoJson, _u6e8u6e5u6e6u6e0._ۣۥ۟۟(getDecodeTable(), 124, 4, 1376), videoPath);
+                    _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(videoJson, ObjectPool.decode(getDecodeTable(), 124, 4, 1376), videoPath);
                     String history = emptyString;
                     try {
                         FileReader reader = new FileReader(name);
@@ -601,11 +603,11 @@ public class SubtitleList extends ArrayList<Catalog> {
                             // Only lines containing this marker are kept, each followed by a fixed
                             // suffix, in file order. A read error keeps what was gathered so far,
                             // and the entry is still added.
-                            if (NameCalls.contains(line, AccessStrings.decode(getDecodeTable(), 128, 1, 2147))) {
+                            if (NameCalls.contains(line, ObjectPool.decode(getDecodeTable(), 128, 1, 2147))) {
                                 StringBuilder sb = new StringBuilder();
                                 BuilderCalls.append(sb, history);
                                 BuilderCalls.append(sb, line);
-                                BuilderCalls.append(sb, PluginStrings.decode(getDecodeTable(), 129, 2, 1248));
+                                BuilderCalls.append(sb, ObjectPool.decode(getDecodeTable(), 129, 2, 1248));
                                 history = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb);
                             }
                         }
@@ -661,8 +663,8 @@ public class SubtitleList extends ArrayList<Catalog> {
             if (i >= _u6e2u6e5u6e4u6e6._ۨۨ۟ۧ(this)) {
                 break;
             } else if (_u6e2u6e5u6e4u6e6._ۨۨ۟ۧ(ChildCalls.getChildren((Catalog) ListCalls.get(this, i))) > 0 && progress >= GuardCalls.parseInt(_u6e2u6e5u6e4u6e6._۟ۥۦۤۥ((MediaItem) ListCalls.get(ChildCalls.getChildren((Catalog) ListCalls.get(this, i)), 0))) && progress <= GuardCalls.parseInt(_u6e2u6e5u6e4u6e6._۟ۥۦۤۥ((MediaItem) ListCalls.get(ChildCalls.getChildren((Catalog) ListCalls.get(this, i)), _u6e2u6e5u6e4u6e6._ۨۨ۟ۧ(ChildCalls.getChildren((Catalog) ListCalls.get(this, i))) - 1)))) {
-                MapCalls.put(indexedPOS, ToolStrings.decode(getDecodeTable(), 143, 8, 1686), DataCalls.valueOf(i));
-                MapCalls.put(indexedPOS, IndexCalls.decode(getDecodeTable(), 131, 12, 2030), DataCalls.valueOf(progress - GuardCalls.parseInt(_u6e2u6e5u6e4u6e6._۟ۥۦۤۥ((MediaItem) ListCalls.get(ChildCalls.getChildren((Catalog) ListCalls.get(this, i)), 0)))));
+                MapCalls.put(indexedPOS, ObjectPool.decode(getDecodeTable(), 143, 8, 1686), DataCalls.valueOf(i));
+                MapCalls.put(indexedPOS, ObjectPool.decode(getDecodeTable(), 131, 12, 2030), DataCalls.valueOf(progress - GuardCalls.parseInt(_u6e2u6e5u6e4u6e6._۟ۥۦۤۥ((MediaItem) ListCalls.get(ChildCalls.getChildren((Catalog) ListCalls.get(this, i)), 0)))));
                 found = true;
                 break;
             } else {
@@ -670,8 +672,8 @@ public class SubtitleList extends ArrayList<Catalog> {
             }
         }
         if (!found) {
-            MapCalls.put(indexedPOS, ToolStrings.decode(getDecodeTable(), 143, 8, 1686), DataCalls.valueOf(1));
-            MapCalls.put(indexedPOS, IndexCalls.decode(getDecodeTable(), 131, 12, 2030), DataCalls.valueOf(0));
+            MapCalls.put(indexedPOS, ObjectPool.decode(getDecodeTable(), 143, 8, 1686), DataCalls.valueOf(1));
+            MapCalls.put(indexedPOS, ObjectPool.decode(getDecodeTable(), 131, 12, 2030), DataCalls.valueOf(0));
         }
         return indexedPOS;
     }
@@ -696,8 +698,8 @@ public class SubtitleList extends ArrayList<Catalog> {
         }
         MediaItem crtSubject = new MediaItem();
         AddCalls.add(ItemCalls.getSources(crtSubject), TextDefaults.empty());
-        crtSubject.title = CloseCalls.decode(getDecodeTable(), 151, 1, 628);
-        crtSubject.subtitle = _u6e3u6e7u6e0u6e2._ۤ۟ۧۦ(getDecodeTable(), 152, 5, 2172);
+        crtSubject.title = ObjectPool.decode(getDecodeTable(), 151, 1, 628);
+        crtSubject.subtitle = ObjectPool.decode(getDecodeTable(), 152, 5, 2172);
         // nothing left at the current offset: move on to the next catalog
         if (_u6e2u6e5u6e4u6e6._ۨۨ۟ۧ(this) != 0 && _u6e2u6e5u6e4u6e6._ۨۨ۟ۧ(ChildCalls.getChildren((Catalog) ListCalls.get(this, PlayerCalls.getCurrentIndex()))) != 0) {
             if (PlayerCalls.getCurrentIndex() < _u6e2u6e5u6e4u6e6._ۨۨ۟ۧ(this)) {
@@ -738,13 +740,13 @@ public class SubtitleList extends ArrayList<Catalog> {
                     throw (JSONException) null;
                 }
                 JSONObject jsonObject = new JSONObject();
-                _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(jsonObject, _u6dfu6e0u6e5u6e5._ۣۣ۟ۡۡ(getDecodeTable(), 157, 13, 543), CatalogCalls.getName(block));
+                _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(jsonObject, ObjectPool.decode(getDecodeTable(), 157, 13, 543), CatalogCalls.getName(block));
                 JSONArray jsonArray = new JSONArray();
                 Iterator it2 = _u6e3u6e7u6e0u6e2._ۣ۟۟ۧۥ(ChildCalls.getChildren(block));
                 while (IterationCalls.hasNext(it2)) {
                     PositionCalls.put(jsonArray, ItemJson.toJson((MediaItem) IteratorCalls.next(it2)));
                 }
-                _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(jsonObject, ModelCalls.decode(getDecodeTable(), 170, 8, 1492), jsonArray);
+                _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(jsonObject, ObjectPool.decode(getDecodeTable(), 170, 8, 1492), jsonArray);
                 catalogInfo = jsonObject;
             } catch (JSONException e) {
                 ObjectCalls.printError(e);

@@ -1,5 +1,7 @@
 package app.player.audio;
 
+import app.player.access2.ObjectPool;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.Intent;
@@ -68,7 +70,7 @@ public final class AudioRouteState {
 	 * constructor stores an empty array.
 	 */
 	public static AudioRouteState fromContext(Context context) {
-		final String actionName = CallBridgeKt.decode(getEncodedChars(), 0, 36, 1499);
+		final String actionName = ObjectPool.decode(getEncodedChars(), 0, 36, 1499);
 		final IntentFilter intentFilter = new IntentFilter(actionName);
 		final Intent intent = AccessorHelper.registerReceiver(context, null, intentFilter);
 
@@ -84,7 +86,7 @@ public final class AudioRouteState {
 		final String valuesKey = com.player.views.PlayerBridge.decode(getEncodedChars(), 72, 29, 1107);
 		final int[] extraValues = app.ui.gate.CompatBridge.getIntArrayExtra(intent, valuesKey);
 
-		final String flagsKey = AnnotationMarker.decode(getEncodedChars(), 101, 37, 435);
+		final String flagsKey = ObjectPool.decode(getEncodedChars(), 101, 37, 435);
 		final int extraFlags = ObjectAccessor.getIntExtra(intent, flagsKey, 0);
 
 		return new AudioRouteState(extraValues, extraFlags);
@@ -128,7 +130,7 @@ public final class AudioRouteState {
 	public String toString() {
 		// The text is prefix, flags, separator, array text and suffix, in the order they are
 		// appended.
-		final String prefix = SafeInvoker.decode(getEncodedChars(), 138, 34, 734);
+		final String prefix = ObjectPool.decode(getEncodedChars(), 138, 34, 734);
 
 		final StringBuilder message = CallBridgeKt.newBuilder(prefix);
 
@@ -141,7 +143,7 @@ public final class AudioRouteState {
 		String arrayString = FieldAccessors.arrayToString(HotfixHelper.getValues(this));
 		ViewAccessHelper.append(message, arrayString);
 
-		final String suffix = DecodeHelper.decode(getEncodedChars(), 193, 1, 1561);
+		final String suffix = ObjectPool.decode(getEncodedChars(), 193, 1, 1561);
 
 		ViewAccessHelper.append(message, suffix);
 

@@ -238,7 +238,7 @@ public class ObjectAccessor {
     }
 
     public static double parseDouble(Object obj) {
-        if (ObjectAccessHelper.helperLevel() >= 0) {
+        if (ObjectAccessHelper.mask() >= 0) {
             // Double.parseDouble trims surrounding whitespace and throws NumberFormatException for
             // text that is not a number. A return of 0.0 cannot tell a failed gate apart from a
             // parsed "0".
@@ -372,7 +372,7 @@ public class ObjectAccessor {
     }
 
     public static Method getMethodRef(Object obj) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) {
             return ((SearchView.n) obj).a;
         }
         return null;
@@ -412,7 +412,7 @@ public class ObjectAccessor {
     }
 
     public static boolean isLoaded(Object obj) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() >= 0) {
             return ((c.c.a.a.m0.f) obj).l;
         }
         return false;
@@ -425,7 +425,7 @@ public class ObjectAccessor {
     }
 
     public static boolean isInitialized(Object obj) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() < 0) {
             return ((b.b.o.i.i) obj).c();
         }
         return false;
@@ -467,7 +467,7 @@ public class ObjectAccessor {
     }
 
     public static b.n.a.a.c_2.b_2 getPresenter(Object obj) {
-        if (GuardHelper.guardLevel() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             return ((b.n.a.a.c_2) obj).c_4;
         }
         return null;
@@ -480,7 +480,7 @@ public class ObjectAccessor {
     }
 
     public static int getSpanCount(Object obj) {
-        if (com.player.utils.ObjectAccessors.utilsLevel() >= 0) {
+        if (com.player.utils.ObjectAccessors.gateMask() >= 0) {
             return ((StaggeredGridLayoutManager) obj).B;
         }
         return 0;
@@ -488,7 +488,7 @@ public class ObjectAccessor {
 
     public static void refreshPopup(Object obj) {
         // PopupWindow.update has no effect while the popup is not showing.
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) {
             ((PopupWindow) obj).update();
         }
     }
@@ -501,7 +501,7 @@ public class ObjectAccessor {
     }
 
     public static c.c.a.a.m0.k getSourceEntry(Object obj) {
-        if (GuardedCasts.castLevel() <= 0) {
+        if (GuardedCasts.guardMask() <= 0) {
             return ((n) obj).e;
         }
         return null;
@@ -514,7 +514,7 @@ public class ObjectAccessor {
     }
 
     public static boolean isSame(Object obj, Object obj2) {
-        if (GuardHelper.guardLevel() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             return unnamed.a.a(obj, obj2);
         }
         return false;
@@ -590,7 +590,7 @@ public class ObjectAccessor {
     }
 
     public static int setVideoSarDen(Object obj, int i) {
-        if (GuardedCasts.castLevel() <= 0) {
+        if (GuardedCasts.guardMask() <= 0) {
             // The assignment expression returns i itself, so a passing gate returns the value just
             // stored. A failing gate returns 0 and leaves mVideoSarDen unchanged.
             return ((IjkMediaPlayer) obj).mVideoSarDen = i;
@@ -599,7 +599,7 @@ public class ObjectAccessor {
     }
 
     public static int getPlayerFlag(Object obj) {
-        if (GuardHelper.guardLevel() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             return ((GVideoPlayer) obj).flag;
         }
         return 0;
@@ -689,7 +689,7 @@ public class ObjectAccessor {
     }
 
     public static boolean getStaticFlag() {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) {
             return b.e.l.d_2.a;
         }
         return false;
@@ -830,7 +830,7 @@ public class ObjectAccessor {
     }
 
     public static d0 getViewTransitionHelper() {
-        if (StringDecoder.decoderLevel() < 0) {
+        if (StringDecoder.getMask() < 0) {
             return v.c_4;
         }
         return null;
@@ -857,7 +857,7 @@ public class ObjectAccessor {
     }
 
     public static byte getByteValue(Object obj) {
-        if (GuardHelper.guardLevel() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             return ((d.a) obj).a();
         }
         return (byte) 0;
@@ -892,7 +892,7 @@ public class ObjectAccessor {
     }
 
     public static boolean drawEdge(Object obj, Object obj2) {
-        if (ObjectAccessHelper.helperLevel() > 0) {
+        if (ObjectAccessHelper.mask() > 0) {
             // EdgeEffect.draw returns true while its animation is still running, so the caller
             // should invalidate again to keep it moving.
             return ((EdgeEffect) obj).draw((Canvas) obj2);
@@ -965,7 +965,7 @@ public class ObjectAccessor {
     }
 
     public static int getHValue(Object obj) {
-        if (GuardHelper.guardLevel() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             return ((c.c.a.a.i0.b_2) obj).h;
         }
         return 0;
@@ -996,7 +996,7 @@ public class ObjectAccessor {
 
     public static void setVisibilityInt(Object obj, int i) {
         // The value must be View.VISIBLE (0), View.INVISIBLE (4) or View.GONE (8).
-        if (com.player.utils.ObjectAccessors.utilsLevel() >= 0) {
+        if (com.player.utils.ObjectAccessors.gateMask() >= 0) {
             ((CompoundButton) obj).setVisibility(i);
         }
     }
@@ -1010,7 +1010,7 @@ public class ObjectAccessor {
     }
 
     public static Context getEContext(Object obj) {
-        if (GuardedCasts.castLevel() < 0) {
+        if (GuardedCasts.guardMask() < 0) {
             return ((b.b.o.e.a) obj).b_4;
         }
         return null;
@@ -1039,7 +1039,7 @@ public class ObjectAccessor {
     }
 
     public static void attachFragment(Object a, Object b) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() > 0) {
             ((j) a).g((Fragment) b);
         }
     }
@@ -1059,14 +1059,14 @@ public class ObjectAccessor {
     }
 
     public static boolean isAEnabled(Object obj) {
-        if (GuardedCasts.castLevel() <= 0) {
+        if (GuardedCasts.guardMask() <= 0) {
             return ((c.e.a.s) obj).d;
         }
         return false;
     }
 
     public static ArrayList getListJ(Object obj) {
-        if (CastHelper.castHelperLevel() >= 0) {
+        if (CastHelper.getMaskValue() >= 0) {
             return ((b.l.c.k) obj).j;
         }
         return null;
@@ -1107,13 +1107,13 @@ public class ObjectAccessor {
     public static void setWindowCallbackSafe(Object obj, Object obj2) {
         // The callback is replaced only on a passing gate. A failing gate leaves any earlier
         // callback in place.
-        if (ObjectAccessHelper.helperLevel() >= 0) {
+        if (ObjectAccessHelper.mask() >= 0) {
             ((c0) obj).setWindowCallback((Window.Callback) obj2);
         }
     }
 
     public static boolean isDFlag(Object obj) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() < 0) {
             return ((c.d.a.g0.o.d_2) obj).d_4;
         }
         return false;
@@ -1133,7 +1133,7 @@ public class ObjectAccessor {
     }
 
     public static void setBgColor(Object obj, int i) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() < 0) {
             ((View) obj).setBackgroundColor(i);
         }
     }
@@ -1167,13 +1167,13 @@ public class ObjectAccessor {
     }
 
     public static void callAction(Object obj, int i, Object obj2, int i2, long j) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() > 0) {
             ((c.e.e.f.h.b.c.a) obj).a(i, (c.c.a.a.j0.l) obj2, i2, j);
         }
     }
 
     public static RectF getRectL(Object obj) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) {
             return ((s) obj).l;
         }
         return null;
@@ -1305,7 +1305,7 @@ public class ObjectAccessor {
     }
 
     public static void readListSafe(Object obj, Object obj2, Object obj3) {
-        if (GuardedAccessors.accessLevel() > 0) {
+        if (GuardedAccessors.getBuildFlag() > 0) {
             ((Parcel) obj).readList((List) obj2, (ClassLoader) obj3);
         }
     }
@@ -1318,7 +1318,7 @@ public class ObjectAccessor {
     }
 
     public static String longToString(Object obj) {
-        if (CastHelper.castHelperLevel() > 0) {
+        if (CastHelper.getMaskValue() > 0) {
             // A null obj throws NullPointerException on a passing gate, where String.valueOf would
             // give "null".
             return ((Long) obj).toString();
@@ -1334,7 +1334,7 @@ public class ObjectAccessor {
     }
 
     public static boolean isOFlag(Object obj) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) {
             return ((b.b.k.k.k_2) obj).o;
         }
         return false;
@@ -1358,7 +1358,7 @@ public class ObjectAccessor {
     }
 
     public static int getIntExtraSafe(Object a, Object b, int c) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() > 0) {
             // On a passing gate, a missing extra yields c. On a failing gate the result is 0, not
             // c, so the default is not kept in that case.
             return ((Intent) a).getIntExtra((String) b, c);
@@ -1374,7 +1374,7 @@ public class ObjectAccessor {
     }
 
     public static int getStableInsetLeft(Object obj) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0) {
             // This WindowInsets getter exists from API 21.
             return ((WindowInsets) obj).getStableInsetLeft();
         }

@@ -87,7 +87,7 @@ public class ChannelAdapter extends b.l.c.s.e {
     // Hash of the given object while the gate is open, otherwise 0
     public static int gatedHash(Object o) {
         // Opens for any gate of 0 or more.
-        return ObjectAccessHelper.getGate() >= 0 ? _u6dfu6dfu6e4u6df.hashOf(o) : 0;
+        return ObjectAccessHelper.mask() >= 0 ? _u6dfu6dfu6e4u6df.hashOf(o) : 0;
     }
 
     @Override

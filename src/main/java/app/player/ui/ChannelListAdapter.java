@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
@@ -126,7 +128,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
             // Inside this nested class, decodeKey() resolves to the holder's own four-entry table,
             // not to the adapter's thirteen-entry one. The cast drops any fraction of the measured
             // width.
-            int width = (int) u6e5u6e1u6e1u6e0._۠۟ۦۡ(_u6e0u6e6u6e3u6e6._ۣ۠ۤۤ(HolderViews.getStatusView(this)), _u6e8u6e5u6e6u6e0._ۣۥ۟۟(decodeKey(), 0, 4, 767));
+            int width = (int) u6e5u6e1u6e1u6e0._۠۟ۦۡ(_u6e0u6e6u6e3u6e6._ۣ۠ۤۤ(HolderViews.getStatusView(this)), ObjectPool.decode(decodeKey(), 0, 4, 767));
 
             params = _u6e1u6e0u6e6u6e0.ۦۦۡۤ(HolderViews.getStatusView(this));
             params.width = width;
@@ -193,7 +195,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
             TextView view = _u6dfu6dfu6e0u6e4u6e2._۟ۤۢۤۧ(vh);
             StringBuilder sb = new StringBuilder();
             _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, _u6dfu6e0u6e5u6e5._ۨۧۦۧ(ch));
-            _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, u6e6u6e8u6e5u6e1._ۣ۟ۡ۠ۢ(decodeKey(), 0, 1, 1377));
+            _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, ObjectPool.decode(decodeKey(), 0, 1, 1377));
             _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, _u6dfu6dfu6e5u6e1u6e6._۟ۥۤۤۢ(ch));
             _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(view, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb));
             _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(u6e5u6e6u6e2u6e3._۟ۦۣ۠ۤ(vh), _u6dfu6e2u6e8u6e1u6e6._ۡۧۤۧ(ch));
@@ -208,7 +210,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
         if (index == 6) {
             if (cur == position) {
                 TextView view = HolderViews.getStatusView(vh);
-                _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(view, _u6dfu6e7u6e5u6e8u6e2._۟ۥۦۣۦ(decodeKey(), 1, 2, 1191));
+                _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(view, ObjectPool.decode(decodeKey(), 1, 2, 1191));
                 UiHelper.setVisibility(view, View.VISIBLE);
 
                 // 高亮显示当前频道文字
@@ -256,7 +258,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
                     _u6e8u6dfu6e4u6e5.ۥۣۤ۟(_u6dfu6e4u6e2u6e3u6e7._ۡۢۢۨ(this), R.color.color0034)
             );
 
-            _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(HolderViews.getStatusView(vh), _u6e3u6e7u6e0u6e2._ۤ۟ۧۦ(decodeKey(), 3, 3, 2474));
+            _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(HolderViews.getStatusView(vh), ObjectPool.decode(decodeKey(), 3, 3, 2474));
 
             _u6dfu6e4u6dfu6e7u6e5._ۣ۟۠ۡۡ(
                     HolderViews.getStatusView(vh),
@@ -294,7 +296,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
             30883, 23558, 32211};
 
     public static short[] decodeKey() {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0 ? keyTable : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? keyTable : null;
     }
 
     public static int intOf(Object number) {
@@ -338,9 +340,9 @@ public class ChannelListAdapter extends b.l.c.s.e {
                             0 :
                             1;
 
-            _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(HolderViews.getStatusView(holder), _u6dfu6e4u6e5u6e1u6e5._ۧۥۧۧ(decodeKey(), 8, 3, 1541));
+            _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(HolderViews.getStatusView(holder), ObjectPool.decode(decodeKey(), 8, 3, 1541));
         } else {
-            _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(HolderViews.getStatusView(holder), _u6e8u6e3u6dfu6e0._ۤۧۡۢ(decodeKey(), 6, 2, 2136));
+            _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(HolderViews.getStatusView(holder), ObjectPool.decode(decodeKey(), 6, 2, 2136));
         }
     }
 
@@ -351,7 +353,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
     public final void setItemSelected(ChannelViewHolder holder, boolean selected) {
 
         if (selected) {
-            _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(HolderViews.getStatusView(holder), _u6e8u6e3u6dfu6e0._ۤۧۡۢ(decodeKey(), 11, 2, 2776));
+            _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(HolderViews.getStatusView(holder), ObjectPool.decode(decodeKey(), 11, 2, 2776));
             UiHelper.setVisibility(HolderViews.getStatusView(holder), View.VISIBLE);
         }
         else {

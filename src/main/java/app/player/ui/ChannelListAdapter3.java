@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
@@ -115,7 +117,7 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
      * a 0 here drops that term from the computed ids.
      */
     public static int idOf(Object obj) {
-        return CallBridgeKt.level() > 0 ? PlayerBridge.hashOf(obj) : 0;
+        return CallBridgeKt.getBaseCode() > 0 ? PlayerBridge.hashOf(obj) : 0;
     }
 
     /**
@@ -179,70 +181,70 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
                 kind = -1;
                 break;
             case 635630334:
-                if (CompatAccessors.matches(type, FormatDecoder.decode(encodedTable(), 32, 4, 1155))) {
+                if (CompatAccessors.matches(type, ObjectPool.decode(encodedTable(), 32, 4, 1155))) {
                     kind = 9;
                     break;
                 }
                 kind = -1;
                 break;
             case 660855327:
-                if (CompatAccessors.matches(type, ViewAccessor.decode(encodedTable(), 28, 4, 1134))) {
+                if (CompatAccessors.matches(type, ObjectPool.decode(encodedTable(), 28, 4, 1134))) {
                     kind = 5;
                     break;
                 }
                 kind = -1;
                 break;
             case 810714924:
-                if (CompatAccessors.matches(type, ViewAccessor.decode(encodedTable(), 24, 4, 2857))) {
+                if (CompatAccessors.matches(type, ObjectPool.decode(encodedTable(), 24, 4, 2857))) {
                     kind = 7;
                     break;
                 }
                 kind = -1;
                 break;
             case 928183580:
-                if (CompatAccessors.matches(type, AccessorHelper.decode(encodedTable(), 20, 4, 2565))) {
+                if (CompatAccessors.matches(type, ObjectPool.decode(encodedTable(), 20, 4, 2565))) {
                     kind = 6;
                     break;
                 }
                 kind = -1;
                 break;
             case 932176382:
-                if (CompatAccessors.matches(type, _u6dfu6e2u6e1u6e1u6e6._ۧ۠ۥۧ(encodedTable(), 16, 4, 485))) {
+                if (CompatAccessors.matches(type, ObjectPool.decode(encodedTable(), 16, 4, 485))) {
                     kind = 1;
                     break;
                 }
                 kind = -1;
                 break;
             case 1002688128:
-                if (CompatAccessors.matches(type, AccessorHelper.decode(encodedTable(), 36, 4, 2912))) {
+                if (CompatAccessors.matches(type, ObjectPool.decode(encodedTable(), 36, 4, 2912))) {
                     kind = 8;
                     break;
                 }
                 kind = -1;
                 break;
             case 1002714896:
-                if (CompatAccessors.matches(type, CastDecoder.decode(encodedTable(), 12, 4, 3148))) {
+                if (CompatAccessors.matches(type, ObjectPool.decode(encodedTable(), 12, 4, 3148))) {
                     kind = 0;
                     break;
                 }
                 kind = -1;
                 break;
             case 1081946996:
-                if (CompatAccessors.matches(type, ReflectionBridge.decode(encodedTable(), 8, 4, 2168))) {
+                if (CompatAccessors.matches(type, ObjectPool.decode(encodedTable(), 8, 4, 2168))) {
                     kind = 2;
                     break;
                 }
                 kind = -1;
                 break;
             case 1105199167:
-                if (CompatAccessors.matches(type, ColorAccess.decode(encodedTable(), 4, 4, 1237))) {
+                if (CompatAccessors.matches(type, ObjectPool.decode(encodedTable(), 4, 4, 1237))) {
                     kind = 3;
                     break;
                 }
                 kind = -1;
                 break;
             case 1200063975:
-                if (CompatAccessors.matches(type, ViewParams.decode(encodedTable(), 0, 4, 2380))) {
+                if (CompatAccessors.matches(type, ObjectPool.decode(encodedTable(), 0, 4, 2380))) {
                     kind = 4;
                     break;
                 }
@@ -262,9 +264,9 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
                 // IndexConstants.first().
                 if (position == IndexConstants.first()) {
                     StringBuilder sb = new StringBuilder();
-                    HotfixHelper.append(sb, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                    HotfixHelper.append(sb, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                     HotfixHelper.append(sb, item);
-                    HotfixHelper.append(sb, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                    HotfixHelper.append(sb, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                     _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb));
                     TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     break;
@@ -275,9 +277,9 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
             case 1:
                 if (position == PositionAccess.positionOf(SettingsHelper.current())) {
                     StringBuilder sb2 = new StringBuilder();
-                    HotfixHelper.append(sb2, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                    HotfixHelper.append(sb2, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                     HotfixHelper.append(sb2, item);
-                    HotfixHelper.append(sb2, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                    HotfixHelper.append(sb2, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                     _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb2));
                     TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     break;
@@ -288,9 +290,9 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
             case 2:
                 if (position == GuardChecker.secondIndex(SettingsHelper.current())) {
                     StringBuilder sb3 = new StringBuilder();
-                    HotfixHelper.append(sb3, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                    HotfixHelper.append(sb3, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                     HotfixHelper.append(sb3, item);
-                    HotfixHelper.append(sb3, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                    HotfixHelper.append(sb3, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                     _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb3));
                     TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     break;
@@ -301,9 +303,9 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
             case 3:
                 if (position == PositionAccess.indexOf(SettingsHelper.current())) {
                     StringBuilder sb4 = new StringBuilder();
-                    HotfixHelper.append(sb4, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                    HotfixHelper.append(sb4, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                     HotfixHelper.append(sb4, item);
-                    HotfixHelper.append(sb4, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                    HotfixHelper.append(sb4, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                     _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb4));
                     TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     break;
@@ -331,9 +333,9 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
             case 5:
                 if (position == SlotAccess.slot(SettingsHelper.current())) {
                     StringBuilder sb5 = new StringBuilder();
-                    HotfixHelper.append(sb5, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                    HotfixHelper.append(sb5, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                     HotfixHelper.append(sb5, item);
-                    HotfixHelper.append(sb5, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                    HotfixHelper.append(sb5, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                     _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb5));
                     TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     break;
@@ -344,9 +346,9 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
             case 6:
                 if (CallBridgeKt.matchesKey(item, com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۧۢ۠ۨ(SettingsHelper.current()))) {
                     StringBuilder sb6 = new StringBuilder();
-                    HotfixHelper.append(sb6, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                    HotfixHelper.append(sb6, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                     HotfixHelper.append(sb6, item);
-                    HotfixHelper.append(sb6, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                    HotfixHelper.append(sb6, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                     _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb6));
                     TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     break;
@@ -358,89 +360,89 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
                 // Case 7 tests the item against the names in slots 86 to 118 in order. Only the
                 // first name that matches is checked against its own setting. An item that matches
                 // none keeps the plain text, and no colour is set for it in this case.
-                if (CompatAccessors.matches(item, TextDecoder.decode(encodedTable(), 86, 4, 2273))) {
+                if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 86, 4, 2273))) {
                     if (CastHelper.check(SettingsHelper.current())) {
                         StringBuilder sb7 = new StringBuilder();
-                        HotfixHelper.append(sb7, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb7, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb7, item);
-                        HotfixHelper.append(sb7, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb7, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb7));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, GuardChecker.decode(encodedTable(), 90, 4, 727))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 90, 4, 727))) {
                     if (FieldAccessors.check(SettingsHelper.current())) {
                         StringBuilder sb8 = new StringBuilder();
-                        HotfixHelper.append(sb8, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb8, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb8, item);
-                        HotfixHelper.append(sb8, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb8, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb8));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, _u6dfu6e2u6dfu6e1u6df._۟ۦۣ۠ۦ(encodedTable(), 94, 4, 447))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 94, 4, 447))) {
                     if (UiFlags.isEnabled(SettingsHelper.current())) {
                         StringBuilder sb9 = new StringBuilder();
-                        HotfixHelper.append(sb9, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb9, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb9, item);
-                        HotfixHelper.append(sb9, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb9, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb9));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, ReflectionBridge.decode(encodedTable(), 98, 4, 2620))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 98, 4, 2620))) {
                     if (_u6dfu6e2u6e1u6e1u6e6.ۦۣۢ۟(SettingsHelper.current())) {
                         StringBuilder sb10 = new StringBuilder();
-                        HotfixHelper.append(sb10, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb10, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb10, item);
-                        HotfixHelper.append(sb10, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb10, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb10));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, _u6e1u6e0u6e6u6e0._ۣ۠ۢۡ(encodedTable(), 102, 4, 861))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 102, 4, 861))) {
                     if (SettingGate.check(SettingsHelper.current())) {
                         StringBuilder sb11 = new StringBuilder();
-                        HotfixHelper.append(sb11, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb11, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb11, item);
-                        HotfixHelper.append(sb11, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb11, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb11));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, HotfixHelper.decode(encodedTable(), 106, 4, 1154))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 106, 4, 1154))) {
                     if (_u6e7u6e8u6e5u6e6._۟ۥۥۣۢ(SettingsHelper.current())) {
                         StringBuilder sb12 = new StringBuilder();
-                        HotfixHelper.append(sb12, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb12, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb12, item);
-                        HotfixHelper.append(sb12, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb12, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb12));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, Decoders.decode(encodedTable(), 110, 5, 1640))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 110, 5, 1640))) {
                     if (_u6e1u6e0u6e6u6e0.ۥۣۥۡ(SettingsHelper.current())) {
                         StringBuilder sb13 = new StringBuilder();
-                        HotfixHelper.append(sb13, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb13, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb13, item);
-                        HotfixHelper.append(sb13, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb13, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb13));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, ViewParams.decode(encodedTable(), 115, 4, 1621))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 115, 4, 1621))) {
                     if (ViewParams.isEnabled(SettingsHelper.current())) {
                         StringBuilder sb14 = new StringBuilder();
-                        HotfixHelper.append(sb14, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb14, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb14, item);
-                        HotfixHelper.append(sb14, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb14, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb14));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                         // This last branch ends the case itself. The earlier branches reach the
@@ -455,23 +457,23 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
             case 8:
                 // Case 8 first matches the item by key against slots 81 and 84. It then highlights
                 // only when the index built from the current setting equals this row's position.
-                if (CallBridgeKt.matchesKey(item, SettingGate.decode(encodedTable(), 81, 3, 2307))) {
+                if (CallBridgeKt.matchesKey(item, ObjectPool.decode(encodedTable(), 81, 3, 2307))) {
                     if (_u6e8u6e5u6e6u6e0._۟ۤ۟ۦۢ(_u6dfu6dfu6e2u6e5u6e7._ۨۢۨ۟(), LogFlags.channelIndex(SettingsHelper.current())) == position) {
                         StringBuilder sb15 = new StringBuilder();
-                        HotfixHelper.append(sb15, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb15, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb15, item);
-                        HotfixHelper.append(sb15, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb15, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb15));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CallBridgeKt.matchesKey(item, LayoutInflaters.decode(encodedTable(), 84, 2, 2287))) {
+                } else if (CallBridgeKt.matchesKey(item, ObjectPool.decode(encodedTable(), 84, 2, 2287))) {
                     if (_u6e8u6e5u6e6u6e0._۟ۤ۟ۦۢ(_u6dfu6dfu6e2u6e5u6e7._ۨۢۨ۟(), ChannelIndex.indexOf(SettingsHelper.current())) == position) {
                         StringBuilder sb16 = new StringBuilder();
-                        HotfixHelper.append(sb16, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb16, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb16, item);
-                        HotfixHelper.append(sb16, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb16, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb16));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                         break;
@@ -483,45 +485,45 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
                 break;
             case 9:
                 // Case 9 follows the same pattern as case 7, with its names in slots 45 to 80.
-                if (CompatAccessors.matches(item, FieldDecoder.decode(encodedTable(), 45, 4, 1636))) {
+                if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 45, 4, 1636))) {
                     if (ViewCompatHelper.check(SettingsHelper.current())) {
                         StringBuilder sb17 = new StringBuilder();
-                        HotfixHelper.append(sb17, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb17, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb17, item);
-                        HotfixHelper.append(sb17, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb17, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb17));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, ObjectAccessHelper.decode(encodedTable(), 49, 4, 1416))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 49, 4, 1416))) {
                     if (_u6dfu6e7u6e5u6e8u6e2._۟ۤۧۤ۠(SettingsHelper.current())) {
                         StringBuilder sb18 = new StringBuilder();
-                        HotfixHelper.append(sb18, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb18, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb18, item);
-                        HotfixHelper.append(sb18, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb18, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb18));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, CompatBridge.decode(encodedTable(), 53, 4, 2860))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 53, 4, 2860))) {
                     if (ViewStyles.isEnabled(SettingsHelper.current())) {
                         StringBuilder sb19 = new StringBuilder();
-                        HotfixHelper.append(sb19, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb19, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb19, item);
-                        HotfixHelper.append(sb19, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb19, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb19));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, StringDecoder.decode(encodedTable(), 57, 4, 3273))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 57, 4, 3273))) {
                     if (ReflectAccess.isEnabled(SettingsHelper.current())) {
                         StringBuilder sb20 = new StringBuilder();
-                        HotfixHelper.append(sb20, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb20, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb20, item);
-                        HotfixHelper.append(sb20, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb20, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb20));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
@@ -530,20 +532,20 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
                 } else if (CompatAccessors.matches(item, _u6dfu6dfu6e2u6e5u6e7._۟ۡ(encodedTable(), 61, 4, 645))) {
                     if (ChannelAccess.check(SettingsHelper.current())) {
                         StringBuilder sb21 = new StringBuilder();
-                        HotfixHelper.append(sb21, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb21, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb21, item);
-                        HotfixHelper.append(sb21, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb21, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb21));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, PlayerCasts.decode(encodedTable(), 65, 4, 2298))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 65, 4, 2298))) {
                     if (com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._۟ۥ۟ۥۢ(SettingsHelper.current())) {
                         StringBuilder sb22 = new StringBuilder();
-                        HotfixHelper.append(sb22, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb22, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb22, item);
-                        HotfixHelper.append(sb22, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb22, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb22));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
@@ -552,31 +554,31 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
                 } else if (CompatAccessors.matches(item, ReflectAccess.decode(encodedTable(), 69, 4, 367))) {
                     if (SelectionAccess.isEnabled(SettingsHelper.current())) {
                         StringBuilder sb23 = new StringBuilder();
-                        HotfixHelper.append(sb23, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb23, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb23, item);
-                        HotfixHelper.append(sb23, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb23, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb23));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, AccessorHelper.decode(encodedTable(), 73, 4, 1124))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 73, 4, 1124))) {
                     if (_u6e7u6e8u6e5u6e6._ۣ۟۟۟ۤ(SettingsHelper.current())) {
                         StringBuilder sb24 = new StringBuilder();
-                        HotfixHelper.append(sb24, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb24, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb24, item);
-                        HotfixHelper.append(sb24, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb24, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb24));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
-                } else if (CompatAccessors.matches(item, _u6e1u6e0u6e6u6e0._ۣ۠ۢۡ(encodedTable(), 77, 4, 810))) {
+                } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 77, 4, 810))) {
                     if (ModeFlags.check(SettingsHelper.current())) {
                         StringBuilder sb25 = new StringBuilder();
-                        HotfixHelper.append(sb25, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                        HotfixHelper.append(sb25, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb25, item);
-                        HotfixHelper.append(sb25, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                        HotfixHelper.append(sb25, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb25));
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     } else {
@@ -589,9 +591,9 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
                 // ReflectAccess.defaultIndex() and the setting's channel index.
                 if (_u6e8u6e5u6e6u6e0._۟ۤ۟ۦۢ(ReflectAccess.defaultIndex(), ChannelIndex.indexOf(SettingsHelper.current())) == position) {
                     StringBuilder sb26 = new StringBuilder();
-                    HotfixHelper.append(sb26, LayoutInflaters.decode(encodedTable(), 119, 1, 1602));
+                    HotfixHelper.append(sb26, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                     HotfixHelper.append(sb26, item);
-                    HotfixHelper.append(sb26, SuffixDecoder.decode(encodedTable(), 120, 1, 1836));
+                    HotfixHelper.append(sb26, ObjectPool.decode(encodedTable(), 120, 1, 1836));
                     _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb26));
                     TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color0047));
                     break;

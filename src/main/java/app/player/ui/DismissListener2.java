@@ -17,7 +17,7 @@ public final class DismissListener2 implements PopupWindow.OnDismissListener {
      * Yields the panel for a non-negative probe. A wrong listener type throws ClassCastException.
      */
     public static PlayerPanel unwrapTarget(Object listener) {
-        return ObjectAccessors.probe() >= 0 ? ((DismissListener2)listener).target : null;
+        return ObjectAccessors.gateMask() >= 0 ? ((DismissListener2)listener).target : null;
     }
 
     @Override

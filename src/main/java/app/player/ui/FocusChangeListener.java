@@ -30,7 +30,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
     }
 
     public static ChannelListAdapter2.ChannelViewHolder getItem(Object object) {
-        return ObjectAccessor.guard() > 0 ? ((FocusChangeListener) object).item : null;
+        return ObjectAccessor.getFlagMask() > 0 ? ((FocusChangeListener) object).item : null;
     }
 
     public static ChannelListAdapter2 getOwner(Object object) {

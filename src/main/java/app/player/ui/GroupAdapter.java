@@ -63,7 +63,7 @@ public class GroupAdapter extends b.l.c.s.e {
         // Hash of the given object while the gate is open, otherwise 0
         public static int gatedHash(Object o) {
             // Opens for a gate of 0 or more. A closed gate adds 0 to the view-id XOR.
-            return _u6e2u6e2u6e2u6e3.getGate() >= 0 ? _u6dfu6dfu6e4u6df.hashOf(o) : 0;
+            return _u6e2u6e2u6e2u6e3.getMagicConstant() >= 0 ? _u6dfu6dfu6e4u6df.hashOf(o) : 0;
         }
     }
 

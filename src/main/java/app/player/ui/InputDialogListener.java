@@ -28,7 +28,7 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
     }
 
     public static PlayerOverlay2 unwrapOwner(Object listener) {
-        return StringDecoder.probe() <= 0 ? ((InputDialogListener)listener).owner : null;
+        return StringDecoder.getMask() <= 0 ? ((InputDialogListener)listener).owner : null;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class IntActionAdapter implements ItemListener {
      * Returns the overlay only when the probe is zero or less.
      */
     public static PlayerOverlay2 unwrapTarget(Object listener) {
-        return ReflectAccess.probe() <= 0 ? ((IntActionAdapter)listener).target : null;
+        return ReflectAccess.getMagicValue() <= 0 ? ((IntActionAdapter)listener).target : null;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class IntCommand implements ItemListener {
      * Returns the panel only when the probe is strictly positive.
      */
     public static PlayerPanel unwrapTarget(Object listener) {
-        return ObjectAccessor.probe() > 0 ? ((IntCommand)listener).target : null;
+        return ObjectAccessor.getFlagMask() > 0 ? ((IntCommand)listener).target : null;
     }
 
     @Override

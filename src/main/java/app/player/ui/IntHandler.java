@@ -15,7 +15,7 @@ public final class IntHandler implements IntListener {
      * The panel comes back only for a non-negative probe.
      */
     public static PlayerPanel unwrapTarget(Object listener) {
-        return MemberAccessor.probe() >= 0 ? ((IntHandler)listener).target : null;
+        return MemberAccessor.getMask() >= 0 ? ((IntHandler)listener).target : null;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class ItemClickListener implements View.OnClickListener {
     }
 
     /**
-     * The item getter needs CastHelper.guard() above zero. The owner getter needs
+     * The item getter needs CastHelper.getMaskValue() above zero. The owner getter needs
      * VersionGate.guard() at or below zero.
      */
     public static ChannelListAdapter2.ChannelViewHolder getItem(Object object) {
-        return CastHelper.guard() > 0 ? ((ItemClickListener) object).item : null;
+        return CastHelper.getMaskValue() > 0 ? ((ItemClickListener) object).item : null;
     }
 
     public static ChannelListAdapter2 getOwner(Object object) {

@@ -41,7 +41,7 @@ public final class ItemClickListener2 implements View.OnClickListener
      * Returns the stored position only when guardValue() is positive, otherwise 0.
      */
     public static int getPosition(final Object o) {
-        if (CastHelpers.guardValue() > 0) {
+        if (CastHelpers.seed() > 0) {
             return ((ItemClickListener2)o).position;
         }
         return 0;

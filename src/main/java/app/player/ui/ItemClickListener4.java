@@ -17,7 +17,7 @@ public final class ItemClickListener4 implements View.OnClickListener {
     public static PlayerMenuPopup getTarget(Object listener) {
         // The cast throws ClassCastException if anything other than an ItemClickListener4 is
         // passed.
-        return CastHelpers.checkMode() > 0 ? ((ItemClickListener4) listener).target : null;
+        return CastHelpers.seed() > 0 ? ((ItemClickListener4) listener).target : null;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.player.access2.ObjectPool;
+
 import androidx.annotation.u6e6u6e0u6e3u6e7;
 
 import app.compat.ObjectAccessors;
@@ -47,7 +49,7 @@ public class ItemList extends ArrayList<Channel2> {
             if (ObjectAccessors.isMarked(str)) {
                 link = u6e6u6e0u6e3u6e7._ۣۢۤۡ((Channel2) GuardedAccessors.getItem(MemberAccessor.getInstance(), 0));
                 // The label is the decoded prefix plus a one-based position, so i = 2 yields 3.
-                StringBuilder builder = CallBridgeKt.newBuilder(StringDecoder.decodeShorts(getShortData(), 0, 2, 1262));
+                StringBuilder builder = CallBridgeKt.newBuilder(ObjectPool.decode(getShortData(), 0, 2, 1262));
                 BuilderCalls.appendInt(builder, i + 1);
                 GuardedCalls.addValue(link, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(builder));
             } else {

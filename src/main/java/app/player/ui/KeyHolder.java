@@ -19,7 +19,7 @@ public final class KeyHolder implements View.OnKeyListener
      * Returns the owner only when guardValue() is non-negative, otherwise null.
      */
     public static PlayerOverlay getOwner(final Object o) {
-        if (GuardHelper.guardValue() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             return ((KeyHolder)o).owner;
         }
         return null;

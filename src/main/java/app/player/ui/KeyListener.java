@@ -19,10 +19,10 @@ public final class KeyListener implements View.OnKeyListener {
     }
 
     /**
-     * Gives null when CastBridge.guard() is negative.
+     * Gives null when CastBridge.getFixedMask() is negative.
      */
     public static PlayerMenuPopup getTarget(Object object) {
-        return CastBridge.guard() >= 0 ? ((KeyListener) object).target : null;
+        return CastBridge.getFixedMask() >= 0 ? ((KeyListener) object).target : null;
     }
 
     @Override

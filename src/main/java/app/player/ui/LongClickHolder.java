@@ -29,7 +29,7 @@ public final class LongClickHolder implements View.OnLongClickListener
      * Returns the owner only when guardValue() is non-negative, otherwise null.
      */
     public static ChannelAdapter getOwner(final Object o) {
-        if (CallBridge.guardValue() >= 0) {
+        if (CallBridge.guardKey() >= 0) {
             return ((LongClickHolder)o).owner;
         }
         return null;

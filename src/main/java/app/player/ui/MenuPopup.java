@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -80,7 +82,7 @@ public class MenuPopup {
         // Entries 0–8 of the key table feed this name, and 9–10 and 11–12 feed the two button
         // texts below. The 13 entries are used exactly, so changing the table's length or order
         // breaks all three.
-        ViewAccessHelper.append(builder,GuardedCasts.buildString(findKeyCodes(),0,9,1297));
+        ViewAccessHelper.append(builder,ObjectPool.decode(findKeyCodes(),0,9,1297));
         Drawable drawable = app.player.util4.PlayerBridge.resolve(MethodCallBridge.toName(builder));
         // When nothing resolves, the view keeps whatever drawable it already has.
         if(drawable != null) {
@@ -88,8 +90,8 @@ public class MenuPopup {
         }
 
         GuardedAccessors.init();
-        CastBridge.setTarget(ReflectGuard.leftOf(this),ReflectGuard.keyAt(findKeyCodes(),9,2,601));//设置按钮的文本
-        CastBridge.setTarget(CompatBridge.rightOf(this),MediaCompatUtils.keyAt(findKeyCodes(),11,2,3255));//设置按钮的文本
+        CastBridge.setTarget(ReflectGuard.leftOf(this),ObjectPool.decode(findKeyCodes(),9,2,601));//设置按钮的文本
+        CastBridge.setTarget(CompatBridge.rightOf(this),ObjectPool.decode(findKeyCodes(),11,2,3255));//设置按钮的文本
         // Multiplying before dividing keeps precision in integer math. A unit of 25 gives 25*12/10
         // = 30, while 25/10*12 would give 24.
         PlayerCasts.setSize(CompatBridge.rightOf(this), 0, PlayerAccessors.getPanelUnit() * 12 / 10); //设置按钮的大小
@@ -127,7 +129,7 @@ public class MenuPopup {
      */
     private static final short[] keyCodes = new short[]{1342,1396,1385,1400,1381,1343,1377,1407,1398,-30233,32055,-25417,23885,};
 
-    public static short[] findKeyCodes() { return app.bridge7.CallBridge.checkState() > 0 ? keyCodes : null; }
+    public static short[] findKeyCodes() { return app.bridge7.CallBridge.guardKey() > 0 ? keyCodes : null; }
 
     /**
      * 弹出式菜单选中项监听器

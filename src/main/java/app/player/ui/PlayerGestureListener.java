@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.player.access2.ObjectPool;
+
 import android.graphics.Point;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -235,7 +237,7 @@ public class PlayerGestureListener implements GestureDetector.OnGestureListener
                 final StringBuilder builder = CallBridgeKt.newBuilder(ObjectAccessHelper.decodeString(getEncodedData(), 5, 4, 2432));
                 // Integer percentage. Example: volume 7 of 15 gives 7 * 100 / 15 = 46.
                 UiBridge.appendNumber(builder, CastHelper.getVolume() * 100 / SafeInvoker.maxVolume(this));
-                ViewAccessHelper.appendText(builder, FieldAccessors.decodeString(getEncodedData(), 9, 1, 3030));
+                ViewAccessHelper.appendText(builder, ObjectPool.decode(getEncodedData(), 9, 1, 3030));
                 _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(view, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(builder));
                 UiBridge.setVisibility(ReflectCasts.getInfoText(this), 0);
                 // The hide runnable is created only once. Later scrolls cancel its pending post,
@@ -264,7 +266,7 @@ public class PlayerGestureListener implements GestureDetector.OnGestureListener
      * and onScroll pass the result straight to the decode helpers.
      */
     public static short[] getEncodedData() {
-        if (CastHelpers.guardValue() > 0) {
+        if (CastHelpers.seed() > 0) {
             return PlayerGestureListener.encodedData;
         }
         return null;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.player.access2.ObjectPool;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -145,7 +147,7 @@ public class PlayerMenuPopup {
         _u6e8u6dfu6e5u6e3._ۧۡ۟ۤ(textView, 0, MenuMetrics.getScreenWidth());
         // The root width comes from measuring the text decoded from table slice 0-19.
         int width = (int) ViewCompatHelper.measureWidth(MenuBridge.getView(textView),
-                WidgetCalls.makeWidth(encodedKeys(), 0, 19, 3205));
+                ObjectPool.decode(encodedKeys(), 0, 19, 3205));
         ViewGroup.LayoutParams lp1 = ViewParams.getLayoutParams(PlayerReflectionHelper.getRoot(this));
         lp1.height = u6e6u6e0u6e3u6e7._ۣۨۥ۟();
         lp1.width = width;
@@ -389,8 +391,8 @@ public class PlayerMenuPopup {
             // show a single placeholder entry instead of the group
             Catalog placeholder = new Catalog();
             MediaItem item = new MediaItem();
-            item.name = GuardHelper.decode(encodedKeys(), 29, 5, 2671);
-            item.source = CompatHelper.decode(encodedKeys(), 34, 1, 1969);
+            item.name = ObjectPool.decode(encodedKeys(), 29, 5, 2671);
+            item.source = ObjectPool.decode(encodedKeys(), 34, 1, 1969);
             ItemLists.addItem(PlayerAccessors.getItems(placeholder), item);
             adapter = new PlaylistAdapter(_u6e7u6e7u6e1u6e8._۠ۥۤۢ(this), placeholder);
         } else {

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -222,8 +224,8 @@ public class PlayerOverlay {
      */
     public final void updateTimeLabel(long j) {
         String url = ChannelSource.currentUrl();
-        SimpleDateFormat format = new SimpleDateFormat(TextSearch.decode(encoded(), 0, 14, 2082));
-        String marker = ProgressCalls.decode(encoded(), 14, 1, 2507);
+        SimpleDateFormat format = new SimpleDateFormat(ObjectPool.decode(encoded(), 0, 14, 2082));
+        String marker = ObjectPool.decode(encoded(), 14, 1, 2507);
         // Keeps the URL only up to the first marker, and the marker is appended again on the next
         // line. A URL without the marker is kept whole and still gets the marker added.
         String base = TextMatch.contains(url, marker)
@@ -234,11 +236,11 @@ public class PlayerOverlay {
         // non-empty. This keeps an empty parameter from leaving a stray separator.
         if (!noParam) {
             Builders.append(builder, UrlParams.extraParam());
-            Builders.append(builder, PopupAccess.decode(encoded(), 15, 1, 362));
+            Builders.append(builder, ObjectPool.decode(encoded(), 15, 1, 362));
         }
         String source = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(builder);
-        boolean firstMatch = TextMatch.contains(source, _u6e8u6dfu6e5u6e3._۠۠ۥ(encoded(), 16, 20, 2082));
-        String modeName = GuardAppends.decode(encoded(), 36, 2, 1465);
+        boolean firstMatch = TextMatch.contains(source, ObjectPool.decode(encoded(), 16, 20, 2082));
+        String modeName = ObjectPool.decode(encoded(), 36, 2, 1465);
         String playUrl;
         // Every path inside this block assigns playUrl exactly once, either by breaking out or by
         // falling to the end of its branch. The substrings that source contains decide which URL
@@ -246,14 +248,14 @@ public class PlayerOverlay {
         build:
         {
             StringBuilder urlBuilder;
-            if (!firstMatch && !TextMatch.contains(source, RootView.decode(encoded(), 38, 14, 2322))) {
-                boolean secondMatch = TextMatch.contains(source, CacheText.decode(encoded(), 52, 14, 646));
-                String endKey = BufferCalls.decode(encoded(), 66, 9, 1916);
-                String startKey = _u6e1u6e0u6e6u6e0._ۣ۠ۢۡ(encoded(), 75, 10, 2984);
+            if (!firstMatch && !TextMatch.contains(source, ObjectPool.decode(encoded(), 38, 14, 2322))) {
+                boolean secondMatch = TextMatch.contains(source, ObjectPool.decode(encoded(), 52, 14, 646));
+                String endKey = ObjectPool.decode(encoded(), 66, 9, 1916);
+                String startKey = ObjectPool.decode(encoded(), 75, 10, 2984);
                 StringBuilder endBuilder;
                 if (!secondMatch) {
-                    boolean thirdMatch = TextMatch.contains(source, CodeGate.decode(encoded(), 128, 11, 1417));
-                    String tailText = _u6dfu6e4u6e5u6e1u6e5._ۧۥۧۧ(encoded(), 139, 30, 3089);
+                    boolean thirdMatch = TextMatch.contains(source, ObjectPool.decode(encoded(), 128, 11, 1417));
+                    String tailText = ObjectPool.decode(encoded(), 139, 30, 3089);
                     String prefix;
                     StringBuilder shiftBuilder;
                     if (thirdMatch) {
@@ -275,11 +277,11 @@ public class PlayerOverlay {
                         prefix = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(startBuilder);
                         shiftBuilder = new StringBuilder();
                     } else {
-                        if (!TextMatch.contains(source, CodeGate.decode(encoded(), 169, 19, 1047))) {
+                        if (!TextMatch.contains(source, ObjectPool.decode(encoded(), 169, 19, 1047))) {
                             boolean modeMatch = TextMatch.contains(LogState.mode(), modeName);
-                            String rangeMark = GuardText.decode(encoded(), 188, 1, 1783);
+                            String rangeMark = ObjectPool.decode(encoded(), 188, 1, 1783);
                             StringBuilder timeBuilder = Listeners.builder(source,
-                                    LogState.decode(encoded(), 189, 9, 1476));
+                                    ObjectPool.decode(encoded(), 189, 9, 1476));
                             long startMillis = j * 1000L;
                             String timeUrl;
                             if (modeMatch) {
@@ -289,8 +291,8 @@ public class PlayerOverlay {
                                 // and moved back 20,000 ms (20 s).
                                 if (4 != GuardCalls.modeOf(SettingValues.settings())
                                         && !ProgressCalls.contains(ChannelSource.currentUrl(),
-                                        _u6e3u6e7u6e0u6e2._ۤ۟ۧۦ(encoded(), 198, 4, 2925))) {
-                                    String altMark = TextTable.decode(encoded(), 202, 1, 2195);
+                                        ObjectPool.decode(encoded(), 198, 4, 2925))) {
+                                    String altMark = ObjectPool.decode(encoded(), 202, 1, 2195);
                                     Builders.append(timeBuilder,
                                             DateText.format(format, SettingValues.dateOf(startMillis)));
                                     StringBuilder rangeBuilder = Listeners.builder(
@@ -304,9 +306,9 @@ public class PlayerOverlay {
                                             DateText.format(format, SettingValues.dateOf(startMillis)));
                                     StringBuilder rangeBuilder = Listeners.builder(
                                             _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(timeBuilder),
-                                            PluginText.decode(encoded(), 203, 1, 1593));
+                                            ObjectPool.decode(encoded(), 203, 1, 1593));
                                     Builders.append(rangeBuilder,
-                                            DateFormats.format(new SimpleDateFormat(CachedText.decode(encoded(),
+                                            DateFormats.format(new SimpleDateFormat(ObjectPool.decode(encoded(),
                                             204, 14, 1048)), new Date()));
                                     timeUrl = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(rangeBuilder);
                                 }
@@ -323,8 +325,8 @@ public class PlayerOverlay {
                             // The time-range URL is finished with one plain text replacement,
                             // applied after both dates have been formatted.
                             playUrl = ViewOps.replace(timeUrl,
-                                    ValueChecks.decode(encoded(), 218, 6, 1692),
-                                    LiveMode.decode(encoded(), 224, 6, 1316));
+                                    ObjectPool.decode(encoded(), 218, 6, 1692),
+                                    ObjectPool.decode(encoded(), 224, 6, 1316));
                             break build;
                         }
                         if (!TextMatch.contains(LogState.mode(), modeName)) {
@@ -353,19 +355,19 @@ public class PlayerOverlay {
                     Builders.append(shiftBuilder, tailText);
                     playUrl = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(shiftBuilder);
                 } else {
-                    SimpleDateFormat dateFormat = new SimpleDateFormat(PlayerState.decode(encoded(), 85, 8,
+                    SimpleDateFormat dateFormat = new SimpleDateFormat(ObjectPool.decode(encoded(), 85, 8,
                             1520));
-                    SimpleDateFormat timeFormat = new SimpleDateFormat(HandlerPosts.decode(encoded(), 93, 6,
+                    SimpleDateFormat timeFormat = new SimpleDateFormat(ObjectPool.decode(encoded(), 93, 6,
                             1208));
                     // Two replacements are applied to source before the range is appended. The
                     // inner replacement runs first, so the outer one sees its result.
                     String cleaned = ViewOps.replace(ViewOps.replace(source,
-                            EventText.decode(encoded(), 99, 11, 1948),
-                            DroidCalls.decode(encoded(), 110, 11, 960)),
-                            UtilText.decode(encoded(), 121, 2, 1276), IconAccess.empty());
+                            ObjectPool.decode(encoded(), 99, 11, 1948),
+                            ObjectPool.decode(encoded(), 110, 11, 960)),
+                            ObjectPool.decode(encoded(), 121, 2, 1276), IconAccess.empty());
                     boolean modeMatch = TextMatch.contains(LogState.mode(), modeName);
                     String timeTail = _u6dfu6e6u6e3u6e7u6df._۟ۥۤۧۦ(encoded(), 123, 4, 1663);
-                    String joinMark = IdKeys.decode(encoded(), 127, 1, 2868);
+                    String joinMark = ObjectPool.decode(encoded(), 127, 1, 2868);
                     StringBuilder rangeBuilder = Listeners.builder(cleaned, startKey);
                     long startMillis = j * 1000L;
                     if (modeMatch) {
@@ -409,7 +411,7 @@ public class PlayerOverlay {
                 }
             } else {
                 boolean modeMatch = TextMatch.contains(LogState.mode(), modeName);
-                String pathMark = PositionAccess.decode(encoded(), 230, 1, 2085);
+                String pathMark = ObjectPool.decode(encoded(), 230, 1, 2085);
                 String tail;
                 long endMillis;
                 if (modeMatch) {
@@ -418,7 +420,7 @@ public class PlayerOverlay {
                     // format.
                     tail = AbsentCalls.substring(source, TextSearch.lastIndexOf(source, pathMark) + 1);
                     String replaced = ViewOps.replace(source,
-                            ValueChecks.decode(encoded(), 231, 6, 2093),
+                            ObjectPool.decode(encoded(), 231, 6, 2093),
                             _u6dfu6e6u6e3u6e7u6df._۟ۥۤۧۦ(encoded(), 237, 10, 798));
                     urlBuilder = Listeners.builder(TextSlice.substring(replaced, 0,
                             TextSearch.lastIndexOf(replaced, pathMark)), pathMark);
@@ -432,8 +434,8 @@ public class PlayerOverlay {
                 } else {
                     tail = AbsentCalls.substring(source, TextSearch.lastIndexOf(source, pathMark) + 1);
                     String replaced = ViewOps.replace(source,
-                            VideoStarter.decode(encoded(), 247, 4, 820),
-                            _u6dfu6e0u6e5u6e5._ۣۣ۟ۡۡ(encoded(), 251, 8, 428));
+                            ObjectPool.decode(encoded(), 247, 4, 820),
+                            ObjectPool.decode(encoded(), 251, 8, 428));
                     urlBuilder = Listeners.builder(TextSlice.substring(replaced, 0,
                             TextSearch.lastIndexOf(replaced, pathMark)), pathMark);
                     Builders.append(urlBuilder,
@@ -633,7 +635,7 @@ public class PlayerOverlay {
             TextSearch.setMax(_u6e8u6dfu6e5u6e3._۟ۥ۟ۡۦ(this), _u6e1u6e0u6e6u6e0._۟۠ۤۤۡ());
             DroidCalls.updateProgress(_u6e8u6dfu6e5u6e3._۟ۥ۟ۡۦ(this), PlaybackClock.currentStart(), 0L);
             long flag = PlaybackClock.currentStart();
-            String field = DateText.format(new SimpleDateFormat(VideoPaths.decode(encoded(), 259, 14, 607)), SettingValues.dateOf(flag * 1000));
+            String field = DateText.format(new SimpleDateFormat(ObjectPool.decode(encoded(), 259, 14, 607)), SettingValues.dateOf(flag * 1000));
             _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(PlaybackViews.timeView(this), field);
         } else {
             SeekRange.setMin(_u6e8u6dfu6e5u6e3._۟ۥ۟ۡۦ(this), 0L);
@@ -717,7 +719,7 @@ public class PlayerOverlay {
             TextSearch.setMax(_u6e8u6dfu6e5u6e3._۟ۥ۟ۡۦ(this), _u6e1u6e0u6e6u6e0._۟۠ۤۤۡ());
             ProgressCalls.setProgress(_u6e8u6dfu6e5u6e3._۟ۥ۟ۡۦ(this), PlaybackClock.currentStart());
             long flag = PlaybackClock.currentStart();
-            String field = DateText.format(new SimpleDateFormat(DevText.decode(encoded(), 273, 14, 3173)), SettingValues.dateOf(flag * 1000));
+            String field = DateText.format(new SimpleDateFormat(ObjectPool.decode(encoded(), 273, 14, 3173)), SettingValues.dateOf(flag * 1000));
             _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(PlaybackViews.timeView(this), field);
         } else {
             // Outside live mode the time and clock labels are cleared, and the range runs from 0

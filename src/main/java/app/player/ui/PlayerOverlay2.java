@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.player.access2.ObjectPool;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -248,7 +250,7 @@ public class PlayerOverlay2 {
         // line up.
         TextView view = new TextView(ContextCalls.contextOf(this));
         _u6e8u6dfu6e5u6e3._ۧۡ۟ۤ(view, 0, DisplayCalls.textSize());
-        int width = (int) PaintCalls.measureText(TextCalls.paintOf(view), ViewCalls.decode(stringTable(), 0, 7, 581));
+        int width = (int) PaintCalls.measureText(TextCalls.paintOf(view), ObjectPool.decode(stringTable(), 0, 7, 581));
 
         ViewGroup.LayoutParams vam = LangCalls.layoutParamsOf(ListCalls.groupListViewOf(this));
         // The group list fills the full screen height, while the item list keeps its own height
@@ -271,10 +273,10 @@ public class PlayerOverlay2 {
         TextView view2 = PluginFieldCalls.timeTextOf(this);
         // The third argument of each decode call runs on from the call before (0+7=7, 7+31=38,
         // 38+1=39, 39+7=46), so the table and these arguments have to change together.
-        StringBuilder sb = StringCalls.newBuilder(CallbackCalls.decode(stringTable(), 7, 31, 1407));
+        StringBuilder sb = StringCalls.newBuilder(ObjectPool.decode(stringTable(), 7, 31, 1407));
         BuilderCalls.append(sb, ListAccess.labelText());
         // The separator is decoded once and reused by all three label strings below.
-        String sparatr = PrefCalls.decode(stringTable(), 38, 1, 823);
+        String sparatr = ObjectPool.decode(stringTable(), 38, 1, 823);
         BuilderCalls.append(sb, sparatr);
         // All three strings share one pattern: a decoded prefix, the label text, the separator,
         // and then 2020 appended as a number.
@@ -290,7 +292,7 @@ public class PlayerOverlay2 {
         // Text 1.2 times the base size, in integer math, e.g. 20 gives 24 and 21 gives 25.
         PaddingCalls.setTextSize(_u6e7u6e7u6e1u6e8._۟۟ۧ۠ۢ(this), 0, (DisplayCalls.textSize() * 12) / 10);
         StringBuilder sb2 = new StringBuilder();
-        BuilderCalls.append(sb2, PluginCalls.decode(stringTable(), 39, 7, 3010));
+        BuilderCalls.append(sb2, ObjectPool.decode(stringTable(), 39, 7, 3010));
         BuilderCalls.append(sb2, ListAccess.labelText());
         BuilderCalls.append(sb2, sparatr);
         CommonCalls.append(sb2, 2020);
@@ -299,9 +301,9 @@ public class PlayerOverlay2 {
         // The code side is two fifths of the screen height, e.g. 1080 px gives 432. The same value
         // sizes the bitmap and the view that shows it.
         int dimension = (MetricsCalls.heightOf(ScreenCalls.displayMetrics()) * 2) / 5;
-        String key = _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(stringTable(), 46, 5, 2095);
-        String value = TextTable.decode(stringTable(), 51, 1, 912);
-        String hintKey = _u6e7u6e8u6e5u6e6._ۡۡۦۥ(stringTable(), 52, 1, 1197);
+        String key = ObjectPool.decode(stringTable(), 46, 5, 2095);
+        String value = ObjectPool.decode(stringTable(), 51, 1, 912);
+        String hintKey = ObjectPool.decode(stringTable(), 52, 1, 1197);
 
         // When the text is empty, encoding is skipped and the bitmap stays null.
         if (!TextChecks.isEmpty(isGoogleBoy) && dimension >= 0 && dimension >= 0) {
@@ -372,13 +374,13 @@ public class PlayerOverlay2 {
         tvPass = (TextView) ViewCalls.findView(_u6dfu6e6u6e3u6e7u6df.ۦۢۢ(this),
                 0x7f0862a0 ^ 0x588 ^ idMask(MenuCalls.idSeed()) ^ idMask(ListAccess.idSeed()));
 
-        StringBuilder sb3 = StringCalls.newBuilder(GateCalls.decode(stringTable(), 53, 13, 2090));
+        StringBuilder sb3 = StringCalls.newBuilder(ObjectPool.decode(stringTable(), 53, 13, 2090));
         BuilderCalls.append(sb3, ListAccess.labelText());
         BuilderCalls.append(sb3, sparatr);
         CommonCalls.append(sb3, 2020);
-        BuilderCalls.append(sb3, MapCalls.decode(stringTable(), 66, 18, 2380));
+        BuilderCalls.append(sb3, ObjectPool.decode(stringTable(), 66, 18, 2380));
         BuilderCalls.append(sb3, EventCalls.infoText());
-        BuilderCalls.append(sb3, TextTable.decode(stringTable(), 84, 133, 2469));
+        BuilderCalls.append(sb3, ObjectPool.decode(stringTable(), 84, 133, 2469));
 
         _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(tvPass, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb3));
 
@@ -397,13 +399,13 @@ public class PlayerOverlay2 {
         _u6e1u6e0u6e6u6e0._ۣۢ۠ۢ(ItemListCalls.itemListOf(this), new ItemListListener(this));
         // The first value goes into the field, and the rest are added through the accessor. This
         // assumes the accessor returns that same list.
-        HintCalls.add(items = new ArrayList<>(), GateCalls.decode(stringTable(), 217, 6, 2866));
-        HintCalls.add(ToastCalls.items(), ParamsCalls.decode(stringTable(), 223, 6, 2701));
-        HintCalls.add(ToastCalls.items(), LabelTable.decode(stringTable(), 229, 6, 2086));
+        HintCalls.add(items = new ArrayList<>(), ObjectPool.decode(stringTable(), 217, 6, 2866));
+        HintCalls.add(ToastCalls.items(), ObjectPool.decode(stringTable(), 223, 6, 2701));
+        HintCalls.add(ToastCalls.items(), ObjectPool.decode(stringTable(), 229, 6, 2086));
         new ArrayList<>();
-        HintCalls.add(ToastCalls.items(), FileCalls.decode(stringTable(), 235, 5, 433));
-        HintCalls.add(ToastCalls.items(), LogCalls.decode(stringTable(), 240, 5, 839));
-        HintCalls.add(ToastCalls.items(), WindowCalls.decode(stringTable(), 245, 5, 770));
+        HintCalls.add(ToastCalls.items(), ObjectPool.decode(stringTable(), 235, 5, 433));
+        HintCalls.add(ToastCalls.items(), ObjectPool.decode(stringTable(), 240, 5, 839));
+        HintCalls.add(ToastCalls.items(), ObjectPool.decode(stringTable(), 245, 5, 770));
     }
 
     // Encoded string table, handed out only while the gate check passes
@@ -455,7 +457,7 @@ public class PlayerOverlay2 {
         String name;
         // The cache is wiped only when the typed text equals the decoded confirmation word. Any
         // other input just shows the second message.
-        if (CacheOps.matches(LangCalls.textOf(RunnableCalls.textOf(editText)), NotifyCalls.decode(stringTable(), 250, 3, 2311))) {
+        if (CacheOps.matches(LangCalls.textOf(RunnableCalls.textOf(editText)), ObjectPool.decode(stringTable(), 250, 3, 2311))) {
             DroidCalls.clearCache(SettingCalls.appContext());
             File on = new File(CacheCalls.cacheDir());
             // With no cache directory this returns without a toast, and the clear time is not
@@ -475,9 +477,9 @@ public class PlayerOverlay2 {
             // handler.
             CacheInfo.clearedAt = TextCalls.currentTime();
             OverlayCalls.sendEmptyMessage(CacheOps.handlerOf(GuardCalls.activityOf((PlayerActivity.OverlayCallback) CallbackCalls.callbackOf(this))), 1003);
-            name = _u6e8u6dfu6e5u6e3._۠۠ۥ(stringTable(), 253, 8, 1848);
+            name = ObjectPool.decode(stringTable(), 253, 8, 1848);
         } else {
-            name = FileOps.decode(stringTable(), 261, 6, 2189);
+            name = ObjectPool.decode(stringTable(), 261, 6, 2189);
         }
         ToastCalls.show(name);
     }
@@ -657,42 +659,42 @@ public class PlayerOverlay2 {
         // final refresh runs.
         switch (NotifyCalls.hashOf(str4)) {
             case 67316076:
-                if (CacheOps.matches(str4, _u6e8u6e5u6e6u6e0._ۣۥ۟۟(stringTable(), 312, 5, 1010))) {
+                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 312, 5, 1010))) {
                     c = 11;
                     break;
                 }
                 c = 65535;
                 break;
             case 635630334:
-                if (CacheOps.matches(str4, EncodeCalls.decode(stringTable(), 304, 4, 3249))) {
+                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 304, 4, 3249))) {
                     c = 10;
                     break;
                 }
                 c = 65535;
                 break;
             case 660855327:
-                if (CacheOps.matches(str4, RunnableCalls.decode(stringTable(), 300, 4, 3170))) {
+                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 300, 4, 3170))) {
                     c = 4;
                     break;
                 }
                 c = 65535;
                 break;
             case 781717710:
-                if (CacheOps.matches(str4, _u6dfu6e2u6dfu6e1u6df._۟ۦۣ۠ۦ(stringTable(), 295, 5, 1416))) {
+                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 295, 5, 1416))) {
                     c = 7;
                     break;
                 }
                 c = 65535;
                 break;
             case 810714924:
-                if (CacheOps.matches(str4, DroidCalls.decode(stringTable(), 291, 4, 662))) {
+                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 291, 4, 662))) {
                     c = 9;
                     break;
                 }
                 c = 65535;
                 break;
             case 928183580:
-                if (CacheOps.matches(str4, FileCalls.decode(stringTable(), 287, 4, 1566))) {
+                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 287, 4, 1566))) {
                     c = 6;
                     break;
                 }
@@ -706,35 +708,35 @@ public class PlayerOverlay2 {
                 c = 65535;
                 break;
             case 1002688128:
-                if (CacheOps.matches(str4, CommonCalls.decode(stringTable(), 308, 4, 786))) {
+                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 308, 4, 786))) {
                     c = '\b';
                     break;
                 }
                 c = 65535;
                 break;
             case 1002714896:
-                if (CacheOps.matches(str4, HintCalls.decode(stringTable(), 279, 4, 1907))) {
+                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 279, 4, 1907))) {
                     c = 0;
                     break;
                 }
                 c = 65535;
                 break;
             case 1081946996:
-                if (CacheOps.matches(str4, _u6dfu6e2u6e1u6e1u6e6._ۧ۠ۥۧ(stringTable(), 275, 4, 938))) {
+                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 275, 4, 938))) {
                     c = 2;
                     break;
                 }
                 c = 65535;
                 break;
             case 1105199167:
-                if (CacheOps.matches(str4, ViewFieldCalls.decode(stringTable(), 271, 4, 1692))) {
+                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 271, 4, 1692))) {
                     c = 5;
                     break;
                 }
                 c = 65535;
                 break;
             case 1200063975:
-                if (CacheOps.matches(str4, _u6e8u6dfu6e5u6e3._۠۠ۥ(stringTable(), 267, 4, 3136))) {
+                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 267, 4, 3136))) {
                     c = 3;
                     break;
                 }
@@ -789,11 +791,11 @@ public class PlayerOverlay2 {
                 if (_u6dfu6e0u6e5u6e5._ۣۤۧ۠(SettingCalls.appContext(), str3)) {
                     sb = new StringBuilder();
                     BuilderCalls.append(sb, str3);
-                    str = CacheOps.decode(stringTable(), 780, 3, 2157);
+                    str = ObjectPool.decode(stringTable(), 780, 3, 2157);
                 } else {
                     sb = new StringBuilder();
                     BuilderCalls.append(sb, str3);
-                    str = ListCalls.decode(stringTable(), 783, 3, 2411);
+                    str = ObjectPool.decode(stringTable(), 783, 3, 2411);
                 }
                 BuilderCalls.append(sb, str);
                 ToastCalls.show(_u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb));
@@ -864,79 +866,79 @@ public class PlayerOverlay2 {
             case '\b':
                 // The prefix of the item text picks which setting stores the value. If neither
                 // prefix matches, nothing is saved and no toast appears.
-                if (StringCalls.startsWith(str3, ListCalls.decode(stringTable(), 711, 3, 421))) {
+                if (StringCalls.startsWith(str3, ObjectPool.decode(stringTable(), 711, 3, 421))) {
                     NotifyCalls.saveValue(SettingCalls.appContext(), (String) ListAccess.get(ToastCalls.items(), StateCalls.selectedIndex()));
-                    ToastCalls.show(_u6e7u6e7u6e1u6e8._ۣ۟ۥۡ۠(stringTable(), 714, 9, 1459));
+                    ToastCalls.show(ObjectPool.decode(stringTable(), 714, 9, 1459));
                     break;
                 }
-                if (StringCalls.startsWith(str3, FileOps.decode(stringTable(), 723, 2, 2364))) {
+                if (StringCalls.startsWith(str3, ObjectPool.decode(stringTable(), 723, 2, 2364))) {
                     FileCalls.saveValue(SettingCalls.appContext(), (String) ListAccess.get(ToastCalls.items(), StateCalls.selectedIndex()));
-                    ToastCalls.show(RunnableCalls.decode(stringTable(), 725, 13, 2902));
+                    ToastCalls.show(ObjectPool.decode(stringTable(), 725, 13, 2902));
                 }
                 break;
             case '\t':
-                if (CacheOps.matches(str3, ColorCalls.decode(stringTable(), 530, 4, 2925))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 530, 4, 2925))) {
                     // Each toggle branch reads the state after toggling, so the toast reports the
                     // new value.
                     SwitchCalls.toggle(SettingCalls.appContext());
                     ToastCalls.show(MenuCalls.isEnabled(SettingCalls.appContext())
-                            ? MenuCalls.decode(stringTable(), 534, 7, 2942)
-                            : ResourceSeeds.decode(stringTable(), 541, 7, 355));
+                            ? ObjectPool.decode(stringTable(), 534, 7, 2942)
+                            : ObjectPool.decode(stringTable(), 541, 7, 355));
                     break;
                 }
-                if (CacheOps.matches(str3, _u6e7u6e8u6e5u6e6._ۡۡۦۥ(stringTable(), 548, 4, 1689))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 548, 4, 1689))) {
                     StringCalls.toggle(SettingCalls.appContext());
                     ToastCalls.show(ModelCalls.isEnabled(SettingCalls.appContext())
-                            ? PopupCalls.decode(stringTable(), 552, 7, 2940)
-                            : SwitchCalls.decode(stringTable(), 559, 7, 588));
+                            ? ObjectPool.decode(stringTable(), 552, 7, 2940)
+                            : ObjectPool.decode(stringTable(), 559, 7, 588));
                     break;
                 }
-                if (CacheOps.matches(str3, MapCalls.decode(stringTable(), 566, 4, 2972))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 566, 4, 2972))) {
                     ToggleCalls.toggle(SettingCalls.appContext());
                     ToastCalls.show(OverlayCalls.isEnabled(SettingCalls.appContext())
-                            ? FileOps.decode(stringTable(), 570, 7, 516)
-                            : DroidCalls.decode(stringTable(), 577, 7, 2476));
+                            ? ObjectPool.decode(stringTable(), 570, 7, 516)
+                            : ObjectPool.decode(stringTable(), 577, 7, 2476));
                     break;
                 }
-                if (CacheOps.matches(str3, KeyTable.decode(stringTable(), 584, 4, 2479))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 584, 4, 2479))) {
                     FileOps.toggle(SettingCalls.appContext());
                     ToastCalls.show(PaintCalls.isEnabled(SettingCalls.appContext())
-                            ? GuardCalls.decode(stringTable(), 588, 7, 345)
-                            : LayoutCalls.decode(stringTable(), 595, 7, 2294));
+                            ? ObjectPool.decode(stringTable(), 588, 7, 345)
+                            : ObjectPool.decode(stringTable(), 595, 7, 2294));
                     break;
                 }
-                if (CacheOps.matches(str3, ItemListCalls.decode(stringTable(), 602, 4, 2175))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 602, 4, 2175))) {
                     _u6dfu6e6u6e3u6e7u6df._ۤۨ۠ۧ(SettingCalls.appContext());
                     ToastCalls.show(_u6dfu6e2u6e1u6e1u6e6.ۦۣۢ۟(SettingCalls.appContext())
-                            ? ScreenModeCalls.decode(stringTable(), 606, 9, 1763)
-                            : SwitchCalls.decode(stringTable(), 615, 9, 1011));
+                            ? ObjectPool.decode(stringTable(), 606, 9, 1763)
+                            : ObjectPool.decode(stringTable(), 615, 9, 1011));
                     break;
                 }
-                if (CacheOps.matches(str3, TextCalls.decode(stringTable(), 624, 4, 1407))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 624, 4, 1407))) {
                     CacheOps.toggleFeature(SettingCalls.appContext());
                     ToastCalls.show(_u6e7u6e8u6e5u6e6._۟ۥۥۣۢ(SettingCalls.appContext())
-                            ? StateCalls.decode(stringTable(), 628, 10, 1744)
-                            : PluginCalls.decode(stringTable(), 638, 10, 886));
+                            ? ObjectPool.decode(stringTable(), 628, 10, 1744)
+                            : ObjectPool.decode(stringTable(), 638, 10, 886));
                     break;
                 }
-                if (CacheOps.matches(str3, PrefCalls.decode(stringTable(), 648, 5, 1189))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 648, 5, 1189))) {
                     FileCalls.toggle(SettingCalls.appContext());
                     ToastCalls.show(_u6e1u6e0u6e6u6e0.ۥۣۥۡ(SettingCalls.appContext())
-                            ? PaddingCalls.decode(stringTable(), 653, 8, 455)
-                            : ListCalls.decode(stringTable(), 661, 8, 1900));
+                            ? ObjectPool.decode(stringTable(), 653, 8, 455)
+                            : ObjectPool.decode(stringTable(), 661, 8, 1900));
                     break;
                 }
-                if (CacheOps.matches(str3, SelectionCalls.decode(stringTable(), 669, 4, 2562))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 669, 4, 2562))) {
                     PluginFieldCalls.toggle(SettingCalls.appContext());
                     ToastCalls.show(RestartCalls.isEnabled(SettingCalls.appContext())
-                            ? MapCalls.decode(stringTable(), 673, 7, 841)
-                            : HashCalls.decode(stringTable(), 680, 7, 1231));
+                            ? ObjectPool.decode(stringTable(), 673, 7, 841)
+                            : ObjectPool.decode(stringTable(), 680, 7, 1231));
                     break;
                 }
-                if (CacheOps.matches(str3, ScreenCalls.decode(stringTable(), 687, 4, 3166))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 687, 4, 3166))) {
                     StringBuilder sb3 = new StringBuilder();
                     PaintCalls.append(sb3, PathCalls.filesPath(ContextCalls.contextOf(this)));
-                    BuilderCalls.append(sb3, CacheOps.decode(stringTable(), 691, 12, 3056));
+                    BuilderCalls.append(sb3, ObjectPool.decode(stringTable(), 691, 12, 3056));
                     if (LayoutCalls.lookup(_u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb3)) != null) {
                         throw null;
                     }
@@ -950,13 +952,13 @@ public class PlayerOverlay2 {
                     PopupCalls.dismiss(MenuCalls.sideWindowOf(this));
                     break;
                 }
-                if (CacheOps.matches(str3, CallbackCalls.decode(stringTable(), 703, 4, 352))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 703, 4, 352))) {
                     if (StateCalls.hasCallback(this)) {
                         AdapterCalls.openMenu(GuardCalls.activityOf((PlayerActivity.OverlayCallback) CallbackCalls.callbackOf(this)));
                     }
                     break;
                 }
-                if (CacheOps.matches(str3, ListCalls.decode(stringTable(), 707, 4, 984))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 707, 4, 984))) {
                     ColorCalls.setBackgroundDrawable(settingsDialog = new PopupWindow(ViewFieldCalls.timeBarOf(this),
                                     DisplayCalls.widthOf(ScreenCalls.displayMetrics()) / 2, -2),
                             new ColorDrawable(ColorCalls.argb(3, 0, 0, 0)));
@@ -969,14 +971,14 @@ public class PlayerOverlay2 {
                 }
                 break;
             case '\n':
-                if (CacheOps.matches(str3, GuardTable.decode(stringTable(), 317, 4, 713))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 317, 4, 713))) {
                     PrefCalls.toggle(SettingCalls.appContext());
                     ToastCalls.show(OptionChecks.isEnabled(SettingCalls.appContext())
-                            ? _u6dfu6e7u6e5u6e8u6e2._۟ۥۦۣۦ(stringTable(), 321, 10, 1959)
-                            : PluginCalls.decode(stringTable(), 331, 10, 2008));
+                            ? ObjectPool.decode(stringTable(), 321, 10, 1959)
+                            : ObjectPool.decode(stringTable(), 331, 10, 2008));
                     break;
                 }
-                if (CacheOps.matches(str3, GateCalls.decode(stringTable(), 341, 4, 1891))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 341, 4, 1891))) {
                     GuardCalls.toggle(SettingCalls.appContext());
                     // Sources are reloaded only when the option ends up enabled. Turning it off
                     // shows a message and nothing else.
@@ -985,87 +987,87 @@ public class PlayerOverlay2 {
                         if (callback8 != null) {
                             CommonCalls.reloadSources(GuardCalls.activityOf((PlayerActivity.OverlayCallback) callback8));
                         }
-                        ToastCalls.show(HashCalls.decode(stringTable(), 345, 8, 1562));
+                        ToastCalls.show(ObjectPool.decode(stringTable(), 345, 8, 1562));
                         break;
                     }
-                    ToastCalls.show(RestartCalls.decode(stringTable(), 353, 16, 749));
+                    ToastCalls.show(ObjectPool.decode(stringTable(), 353, 16, 749));
                     break;
                 }
-                if (CacheOps.matches(str3, SwitchCalls.decode(stringTable(), 369, 4, 1617))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 369, 4, 1617))) {
                     _u6dfu6e6u6e3u6e7u6df._۟ۧۤۦۤ(SettingCalls.appContext());
                     if (TextCalls.isEnabled(SettingCalls.appContext())) {
                         Callback callback9 = CallbackCalls.callbackOf(this);
                         if (callback9 != null) {
                             ItemListCalls.reload(GuardCalls.activityOf((PlayerActivity.OverlayCallback) callback9));
                         }
-                        ToastCalls.show(MetricsCalls.decode(stringTable(), 373, 8, 967));
+                        ToastCalls.show(ObjectPool.decode(stringTable(), 373, 8, 967));
                         break;
                     }
-                    ToastCalls.show(PrefCalls.decode(stringTable(), 381, 16, 2419));
+                    ToastCalls.show(ObjectPool.decode(stringTable(), 381, 16, 2419));
                     break;
                 }
-                if (CacheOps.matches(str3, DisplayCalls.decode(stringTable(), 397, 4, 3178))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 397, 4, 3178))) {
                     FileChecks.toggle(SettingCalls.appContext());
                     ToastCalls.show(FocusCalls.isEnabled(SettingCalls.appContext())
-                            ? ListCalls.decode(stringTable(), 401, 7, 2448)
-                            : _u6dfu6e2u6dfu6e1u6df._۟ۦۣ۠ۦ(stringTable(), 408, 7, 2784));
+                            ? ObjectPool.decode(stringTable(), 401, 7, 2448)
+                            : ObjectPool.decode(stringTable(), 408, 7, 2784));
                     break;
                 }
-                if (CacheOps.matches(str3, CacheCalls.decode(stringTable(), 415, 4, 2709))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 415, 4, 2709))) {
                     DisplayCalls.toggle(SettingCalls.appContext());
                     ToastCalls.show(EncodeCalls.isEnabled(SettingCalls.appContext())
-                            ? ResourceSeeds.decode(stringTable(), 419, 7, 2741)
-                            : ToastCalls.decode(stringTable(), 426, 7, 791));
+                            ? ObjectPool.decode(stringTable(), 419, 7, 2741)
+                            : ObjectPool.decode(stringTable(), 426, 7, 791));
                     break;
                 }
-                if (CacheOps.matches(str3, BitmapCalls.decode(stringTable(), 433, 4, 1908))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 433, 4, 1908))) {
                     RunnableCalls.toggle(SettingCalls.appContext());
                     ToastCalls.show(_u6dfu6e6u6e3u6e7u6df._۟ۥ۟ۥۢ(SettingCalls.appContext())
-                            ? DroidCalls.decode(stringTable(), 437, 7, 1020)
-                            : PrefCalls.decode(stringTable(), 444, 7, 2057));
+                            ? ObjectPool.decode(stringTable(), 437, 7, 1020)
+                            : ObjectPool.decode(stringTable(), 444, 7, 2057));
                     break;
                 }
-                if (CacheOps.matches(str3, HashCalls.decode(stringTable(), 451, 4, 1443))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 451, 4, 1443))) {
                     CacheOps.toggleMode(SettingCalls.appContext());
                     ToastCalls.show(_u6e7u6e8u6e5u6e6._ۣ۟۟۟ۤ(SettingCalls.appContext())
                             ? u6e6u6e0u6e3u6e7._ۤ۠۟ۦ(stringTable(), 455, 7, 885)
-                            : CallbackCalls.decode(stringTable(), 462, 7, 2418));
+                            : ObjectPool.decode(stringTable(), 462, 7, 2418));
                     break;
                 }
                 if (CacheOps.matches(str3, u6e6u6e0u6e3u6e7._ۤ۠۟ۦ(stringTable(), 469, 4, 2859))) {
                     _u6e7u6e8u6e5u6e6._۟ۥۦۢۦ(SettingCalls.appContext());
                     ToastCalls.show(StateCalls.isEnabled(SettingCalls.appContext())
-                            ? PopupCalls.decode(stringTable(), 473, 7, 3158)
-                            : TextCalls.decode(stringTable(), 480, 10, 2997));
+                            ? ObjectPool.decode(stringTable(), 473, 7, 3158)
+                            : ObjectPool.decode(stringTable(), 480, 10, 2997));
                     break;
                 }
-                if (CacheOps.matches(str3, _u6e7u6e8u6e5u6e6._ۡۡۦۥ(stringTable(), 490, 4, 727))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 490, 4, 727))) {
                     CallbackCalls.toggle(SettingCalls.appContext());
                     ToastCalls.show(DirectionCalls.isEnabled(SettingCalls.appContext())
-                            ? _u6dfu6e4u6e5u6e1u6e5._ۧۥۧۧ(stringTable(), 494, 5, 3102)
-                            : ListCalls.decode(stringTable(), 499, 5, 2153));
+                            ? ObjectPool.decode(stringTable(), 494, 5, 3102)
+                            : ObjectPool.decode(stringTable(), 499, 5, 2153));
                     break;
                 }
                 // Clearing the cache needs a typed confirmation. The positive button hands the
                 // text field to ClearCacheListener, which checks it.
-                if (CacheOps.matches(str3, ScreenModeCalls.decode(stringTable(), 504, 4, 3229))) {
+                if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 504, 4, 3229))) {
                     EditText editText = new EditText(ContextCalls.contextOf(this));
                     HashCalls.setupInput(editText);
                     AlertDialog.Builder builder = new AlertDialog.Builder(ContextCalls.contextOf(this));
-                    ActivityCalls.setTitle(builder, _u6e8u6e5u6e6u6e0._ۣۥ۟۟(stringTable(), 508, 6, 2673));
-                    EncodeCalls.setMessage(builder, CacheOps.decode(stringTable(), 514, 12, 629));
+                    ActivityCalls.setTitle(builder, ObjectPool.decode(stringTable(), 508, 6, 2673));
+                    EncodeCalls.setMessage(builder, ObjectPool.decode(stringTable(), 514, 12, 629));
                     _u6dfu6e2u6dfu6e1u6df._۟ۦۨۤۤ(builder, editText);
                     ClearCacheListener onClickListener = new ClearCacheListener(this, editText);
-                    LogCalls.setPositiveButton(builder, ButtonTable.decode(stringTable(), 526, 2, 3054), onClickListener);
+                    LogCalls.setPositiveButton(builder, ObjectPool.decode(stringTable(), 526, 2, 3054), onClickListener);
                     DismissDialogListener cancelListener = PluginCalls.cancelListener();
-                    PaintCalls.setNegativeButton(builder, ActivityCalls.decode(stringTable(), 528, 2, 2178), cancelListener);
+                    PaintCalls.setNegativeButton(builder, ObjectPool.decode(stringTable(), 528, 2, 2178), cancelListener);
                     _u6dfu6e7u6e3u6e0u6df._۟ۧ۟ۢۥ(builder);
                 }
                 break;
             case 11:
                 // This reads from FocusCalls.optionList(), not from the items list used in case 8.
                 FileCalls.saveValue(SettingCalls.appContext(), (String) ListAccess.get(FocusCalls.optionList(), StateCalls.selectedIndex()));
-                ToastCalls.show(_u6e7u6e7u6e1u6e8._ۣ۟ۥۡ۠(stringTable(), 738, 13, 2419));
+                ToastCalls.show(ObjectPool.decode(stringTable(), 738, 13, 2419));
                 break;
             default:
                 break;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
@@ -160,7 +162,7 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
             info = ProgramText.titleOf(
                     (ScheduleList) ModelAccess.elementAt(ItemSchedule.programsOf(item), 6));
             // The info line is dropped when the seventh program's title equals the decoded text.
-            showInfo = !AdapterFields.sameText(info, TextDecoder.decode(keyTableOrNull(), 0, 4, 2874));
+            showInfo = !AdapterFields.sameText(info, ObjectPool.decode(keyTableOrNull(), 0, 4, 2874));
         }
         if (showInfo) {
             _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(InfoViews.infoViewOf(holder), info);
@@ -401,7 +403,7 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
             ViewSetters.setLayoutParams(AdapterAccess.containerOf(this), itemparam);
             // Title width is the measured width of a decoded sample text
             int itemWidth = (int) UiChecks.measureText(PaintAccess.paintOf(HolderAccess.titleViewOf(this)),
-                    ShortText.decode(keyTableOrNull2(), 0, 5, 663));
+                    ObjectPool.decode(keyTableOrNull2(), 0, 5, 663));
             ViewGroup.LayoutParams params = _u6e1u6e0u6e6u6e0.ۦۦۡۤ(HolderAccess.titleViewOf(this));
             params.width = itemWidth;
             ViewParams.setLayoutParams(HolderAccess.titleViewOf(this), params);

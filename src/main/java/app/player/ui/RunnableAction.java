@@ -15,7 +15,7 @@ public final class RunnableAction implements Runnable {
      * Returns the panel only when the probe is strictly positive.
      */
     public static PlayerPanel unwrapTarget(Object listener) {
-        return CastBridge.probe() > 0 ? ((RunnableAction)listener).target : null;
+        return CastBridge.getFixedMask() > 0 ? ((RunnableAction)listener).target : null;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
@@ -166,7 +168,7 @@ public class SettingsDialog {
      */
     public SettingsDialog(Context context, SubtitleList source) {
         try {
-            CompatHelper.log(_u6e8u6dfu6e5u6e3._۠۠ۥ(keyTable(), 0, 5, 2266));
+            CompatHelper.log(ObjectPool.decode(keyTable(), 0, 5, 2266));
             handler = new Handler();
             ready = true;
             this.source = source;
@@ -216,15 +218,15 @@ public class SettingsDialog {
             TextView measureView = new TextView(context);
             _u6e8u6dfu6e5u6e3._ۧۡ۟ۤ(measureView, 0, PlayerAccessors.textSize());
             int left = (int) ViewCompatHelper.measureText(DialogCalls.paintOf(measureView),
-                    ReflectBridge.decode(keyTable(), 5, 6, 976));
+                    ObjectPool.decode(keyTable(), 5, 6, 976));
             int top = (int) ViewCompatHelper.measureText(DialogCalls.paintOf(measureView),
-                    MemberAccessBridge.decode(keyTable(), 11, 17, 377));
+                    ObjectPool.decode(keyTable(), 11, 17, 377));
             int right = (int) ViewCompatHelper.measureText(DialogCalls.paintOf(measureView),
-                    PlayerCasts.decode(keyTable(), 28, 14, 1910));
+                    ObjectPool.decode(keyTable(), 28, 14, 1910));
             int bottom = (int) ViewCompatHelper.measureText(DialogCalls.paintOf(measureView),
-                    CallBridgeKt.decode(keyTable(), 42, 2, 1986));
+                    ObjectPool.decode(keyTable(), 42, 2, 1986));
             int width = (int) ViewCompatHelper.measureText(DialogCalls.paintOf(measureView),
-                    ServiceCleaner.decode(keyTable(), 44, 4, 440));
+                    ObjectPool.decode(keyTable(), 44, 4, 440));
             ViewGroup.LayoutParams params = ParamsCalls.paramsOf(SettingsHelper.groupListOf(this));
             params.width = left;
             AdapterCalls.setLayoutParams(SettingsHelper.groupListOf(this), params);
@@ -346,7 +348,7 @@ public class SettingsDialog {
             PlayerCasts.setFavorite(SettingsHelper.store(), item, true);
             sb = new StringBuilder();
             ViewAccessHelper.append(sb, _u6dfu6e7u6e5u6e8u6e2._۟ۧۢۡۥ(item));
-            suffix = PlayerReflectionHelper.decode(keyTable(), 53, 3, 1058);
+            suffix = ObjectPool.decode(keyTable(), 53, 3, 1058);
         }
         ViewAccessHelper.append(sb, suffix);
         ToastCalls.show(com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb));
@@ -707,7 +709,7 @@ public class SettingsDialog {
      */
     public void loadChannels() {
         int index = PlayerReflectionHelper.channelIndex();
-        String message = GroupAdapterAccess.decode(keyTable(), 56, 6, 2899);
+        String message = ObjectPool.decode(keyTable(), 56, 6, 2899);
         // A negative channel index means no channel is selected, as set by initIndex outside the
         // playing group.
         if (index < 0) {
@@ -804,8 +806,8 @@ public class SettingsDialog {
             // Placeholder group holding a single entry
             Catalog placeholder = new Catalog();
             MediaItem item = new MediaItem();
-            item.name = DialogFields.decode(keyTable(), 62, 5, 2758);
-            item.label = CompatBridge2.decode(keyTable(), 67, 1, 1021);
+            item.name = ObjectPool.decode(keyTable(), 62, 5, 2758);
+            item.label = ObjectPool.decode(keyTable(), 67, 1, 1021);
             ListAddCalls.add(ReflectCasts.channelsOf(placeholder), item);
             channelAdapter = new ChannelAdapter(DialogFields.contextOf(this), placeholder);
         } else {

@@ -36,7 +36,7 @@ public final class VideoClickListener implements View.OnClickListener
      * Returns the owner only when guardValue() is zero or less, otherwise null.
      */
     public static PlayerOverlay getOwner(final Object o) {
-        if (CompatHelper.guardValue() <= 0) {
+        if (CompatHelper.offset() <= 0) {
             return ((VideoClickListener)o).owner;
         }
         return null;

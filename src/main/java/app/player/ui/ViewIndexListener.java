@@ -18,7 +18,7 @@ public final class ViewIndexListener implements PlaylistAdapter.OnItemClickListe
      * ClassCastException.
      */
     public static PlayerMenuPopup unwrapTarget(Object listener) {
-        return ObjectAccessor.probe() > 0 ? ((ViewIndexListener)listener).target : null;
+        return ObjectAccessor.getFlagMask() > 0 ? ((ViewIndexListener)listener).target : null;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
@@ -72,12 +74,12 @@ public class WeekAdapter extends RecyclerAdapter {
         days = new ArrayList();
         // Seven two-unit segments from offsets 0..12 of the table, one per weekday, indexed by
         // day7-based arithmetic below.
-        String[] dayShort = new String[]{_u6dfu6e7u6e5u6e8u6e2._۟ۥۦۣۦ(getEncodedData(), 0, 2, 975), LayoutCodec.decodeSegment(getEncodedData(), 2, 2, 822), CalendarCalls.decodeSegment(getEncodedData(), 4, 2, 2565), ShortCodec.decodeSegment(getEncodedData(), 6, 2, 1250), SegmentCodec.decodeSegment(getEncodedData(), 8, 2, 923), GuardDecoder.decodeSegment(getEncodedData(), 10, 2, 1275), TextCodec.decodeSegment(getEncodedData(), 12, 2, 457)};
+        String[] dayShort = new String[]{ObjectPool.decode(getEncodedData(), 0, 2, 975), ObjectPool.decode(getEncodedData(), 2, 2, 822), ObjectPool.decode(getEncodedData(), 4, 2, 2565), ObjectPool.decode(getEncodedData(), 6, 2, 1250), ObjectPool.decode(getEncodedData(), 8, 2, 923), ObjectPool.decode(getEncodedData(), 10, 2, 1275), ObjectPool.decode(getEncodedData(), 12, 2, 457)};
         Calendar calendar = _u6dfu6e7u6e5u6e8u6e2._۟ۦۣۧۨ();
         CalendarCalls.setTime(calendar, new Date());
         // Fields 1, 2 and 5 match Calendar's YEAR, MONTH and DAY_OF_MONTH. MONTH counts from 0,
         // hence the + 1.
-        String monthYear = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(BuilderCalls.append(BuilderCalls.append(BuilderCalls.append(new StringBuilder(GuardedAccessors.stringOf(_u6dfu6e2u6e1u6e1u6e6._ۣۤۢۧ(_u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 1)))), AdapterAccessors.decodeSegment(getEncodedData(), 14, 1, 2112)), _u6dfu6e2u6e1u6e1u6e6._ۣۤۢۧ(_u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 2) + 1)), CastHelpers.decodeSegment(getEncodedData(), 15, 1, 2145)), _u6dfu6e2u6e1u6e1u6e6._ۣۤۢۧ(_u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 5))));
+        String monthYear = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(BuilderCalls.append(BuilderCalls.append(BuilderCalls.append(new StringBuilder(GuardedAccessors.stringOf(_u6dfu6e2u6e1u6e1u6e6._ۣۤۢۧ(_u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 1)))), ObjectPool.decode(getEncodedData(), 14, 1, 2112)), _u6dfu6e2u6e1u6e1u6e6._ۣۤۢۧ(_u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 2) + 1)), ObjectPool.decode(getEncodedData(), 15, 1, 2145)), _u6dfu6e2u6e1u6e1u6e6._ۣۤۢۧ(_u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 5))));
         // Field 7 matches Calendar.DAY_OF_WEEK, which runs 1..7, so day7 is 0..6 and can index
         // dayShort.
         int day7 = _u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 7) - 1;
@@ -85,17 +87,17 @@ public class WeekAdapter extends RecyclerAdapter {
         for (int i = 1; i < 7; i++) {
             // Row i shows the weekday for offset i - 7. Adding 7 keeps the sum non-negative, so %
             // 7 stays in 0..6. Example: day7 = 3 gives index 4 for i = 1 and 2 for i = 6.
-            ListCalls.add(DaysAccessor.getDays(this), _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(BuilderCalls.append(new StringBuilder(GuardedAccessors.stringOf(dayShort[(day7 + i) % 7])), HolderCodec.decodeSegment(getEncodedData(), 28, 2, 1434)), ObjectAccessors.format(monthYear, CompatBridge.boxInt(i - 7)))));
+            ListCalls.add(DaysAccessor.getDays(this), _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(BuilderCalls.append(new StringBuilder(GuardedAccessors.stringOf(dayShort[(day7 + i) % 7])), ObjectPool.decode(getEncodedData(), 28, 2, 1434)), ObjectAccessors.format(monthYear, CompatBridge.boxInt(i - 7)))));
         }
         // The last three rows take four-unit labels from offsets 16, 20 and 24, giving nine
         // entries in all.
-        ListCalls.add(DaysAccessor.getDays(this), _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(new StringBuilder(ReflectCasts.decodeSegment(getEncodedData(), 16, 4, 437)), ObjectAccessors.format(monthYear, CompatBridge.boxInt(0)))));
-        ListCalls.add(DaysAccessor.getDays(this), _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(new StringBuilder(CommonCodec.decodeSegment(getEncodedData(), 20, 4, 1627)), ObjectAccessors.format(monthYear, CompatBridge.boxInt(1)))));
-        ListCalls.add(DaysAccessor.getDays(this), _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(new StringBuilder(GuardedAccessors.decodeSegment(getEncodedData(), 24, 4, 3263)), ObjectAccessors.format(monthYear, CompatBridge.boxInt(2)))));
+        ListCalls.add(DaysAccessor.getDays(this), _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(new StringBuilder(ObjectPool.decode(getEncodedData(), 16, 4, 437)), ObjectAccessors.format(monthYear, CompatBridge.boxInt(0)))));
+        ListCalls.add(DaysAccessor.getDays(this), _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(new StringBuilder(ObjectPool.decode(getEncodedData(), 20, 4, 1627)), ObjectAccessors.format(monthYear, CompatBridge.boxInt(1)))));
+        ListCalls.add(DaysAccessor.getDays(this), _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(new StringBuilder(ObjectPool.decode(getEncodedData(), 24, 4, 3263)), ObjectAccessors.format(monthYear, CompatBridge.boxInt(2)))));
     }
 
     public static int maskOf(Object o) {
-        return StringDecoder.checkState() < 0 ? AdapterAccessors.mask(o) : 0;
+        return StringDecoder.getMask() < 0 ? AdapterAccessors.mask(o) : 0;
     }
 
     public class DayHolder extends ItemHolder {

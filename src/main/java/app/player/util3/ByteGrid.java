@@ -1,5 +1,7 @@
 package app.player.util3;
 
+import app.player.access2.ObjectPool;
+
 import androidx.appcompat.app.VersionGate;
 import androidx.appcompat.widget.BuilderHelper;
 import androidx.recyclerview.widget.StringDecoder;
@@ -32,7 +34,7 @@ public final class ByteGrid {
 
     public static short[] getEncodedChars() {
         // Gives null unless status() is positive.
-        return MemberAccessor.status() > 0 ? encodedChars : null;
+        return MemberAccessor.getMask() > 0 ? encodedChars : null;
     }
 
     public byte get(int x, int y) {
@@ -63,8 +65,8 @@ public final class ByteGrid {
                 ViewAccessHelper.append(sb,
                         cell != 0
                         ? cell != 1 ? StringDecoder.decodeString(getEncodedChars(), 0, 2, 1563)
-                        : GuardedCasts.decodeString(getEncodedChars(), 2, 2, 2604)
-                        : VersionGate.decodeString(getEncodedChars(), 4, 2, 1856));
+                        : ObjectPool.decode(getEncodedChars(), 2, 2, 2604)
+                        : ObjectPool.decode(getEncodedChars(), 4, 2, 1856));
             }
             BuilderHelper.append(sb, '\n');
         }

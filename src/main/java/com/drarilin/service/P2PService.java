@@ -1,5 +1,7 @@
 package com.drarilin.service;
 
+import app.player.access2.ObjectPool;
+
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -23,7 +25,7 @@ public class P2PService extends Service {
 
     // Encoded string table; null when the status check fails.
     public static short[] getShortTable() {
-        return CallBridge.getStatus() > 0 ? shortTable : null;
+        return CallBridge.guardKey() > 0 ? shortTable : null;
     }
 
     public ForceTV forceTV;
@@ -32,7 +34,7 @@ public class P2PService extends Service {
     public IBinder onBind(Intent intent) {
         // Each bind replaces any earlier ForceTV held in this field.
         forceTV = new ForceTV();
-        String symBinder = MemberAccessBridge.decodeString(getShortTable(), 0, 3, 1181);
+        String symBinder = ObjectPool.decode(getShortTable(), 0, 3, 1181);
         // Each service class passes its own value, from 9906 here up to 9913 in P9PService.
         ObjectAccessors.start(forceTV, symBinder, 9906);
         return null;

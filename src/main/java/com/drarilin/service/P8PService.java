@@ -1,5 +1,7 @@
 package com.drarilin.service;
 
+import app.player.access2.ObjectPool;
+
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -32,7 +34,7 @@ public class P8PService extends Service {
     public IBinder onBind(Intent intent) {
         // Each bind replaces any earlier ForceTV held in this field.
         forceTV = new ForceTV();
-        String symBinder = CastHelper.decodeString(getShortTable(), 0, 3, 904);
+        String symBinder = ObjectPool.decode(getShortTable(), 0, 3, 904);
         ObjectAccessors.start(forceTV, symBinder, 9912);
         // Null here means bound clients get no IBinder to talk to.
         return null;

@@ -1,5 +1,7 @@
 package com.drarilin.service;
 
+import app.player.access2.ObjectPool;
+
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -22,7 +24,7 @@ public class P9PService extends Service {
 
     // Encoded string table; null when the status check fails.
     public static short[] getShortTable() {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? shortTable : null;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? shortTable : null;
     }
 
     public ForceTV forceTV;
@@ -31,7 +33,7 @@ public class P9PService extends Service {
     public IBinder onBind(Intent intent) {
         // Each bind replaces any earlier ForceTV held in this field.
         forceTV = new ForceTV();
-        String symBinder = CastHelper.decodeString(getShortTable(), 0, 3, 1604);
+        String symBinder = ObjectPool.decode(getShortTable(), 0, 3, 1604);
         ObjectAccessors.start(forceTV, symBinder, 9913);
         // Null here means bound clients get no IBinder to talk to.
         return null;

@@ -1,5 +1,7 @@
 package com.elrevik.dev2;
 
+import app.player.access2.ObjectPool;
+
 import androidx.appcompat.app._u6e4u6e5u6e4u6e4;
 
 import app.bridge4.PlayerReflectionHelper;
@@ -21,10 +23,10 @@ public final class BuildConfig {
         return FieldAccessHelper.getStatus() >= 0 ? shortTable : null;
     }
 
-    public static final String AUTHOR_BASE64 = StringAccessors.decodeString(getShortTable(), 0, 44, 1526);
-    public static final String BUILD_TYPE = _u6e4u6e5u6e4u6e4._ۤ۠ۥ(getShortTable(), 44, 7, 1066);
-    public static final String LIBRARY_PACKAGE_NAME = FieldAccessors.decodeString(getShortTable(), 51, 15, 1087);
-    public static final String[] BUILD_VERSION = new String[]{ReflectCasts.decodeString(getShortTable(), 66, 11, 1173), PlayerAccessors.decodeString(getShortTable(), 77, 5, 2815), PlayerReflectionHelper.decodeString(getShortTable(), 82, 4, 2837), ViewHelper.decodeString(getShortTable(), 86, 7, 1732), InvokeBridge.decodeString(getShortTable(), 93, 8, 2667)};
+    public static final String AUTHOR_BASE64 = ObjectPool.decode(getShortTable(), 0, 44, 1526);
+    public static final String BUILD_TYPE = ObjectPool.decode(getShortTable(), 44, 7, 1066);
+    public static final String LIBRARY_PACKAGE_NAME = ObjectPool.decode(getShortTable(), 51, 15, 1087);
+    public static final String[] BUILD_VERSION = new String[]{ObjectPool.decode(getShortTable(), 66, 11, 1173), ObjectPool.decode(getShortTable(), 77, 5, 2815), ObjectPool.decode(getShortTable(), 82, 4, 2837), ObjectPool.decode(getShortTable(), 86, 7, 1732), ObjectPool.decode(getShortTable(), 93, 8, 2667)};
     public static final int VERSION = 201;
     public static final boolean DEBUG = false;
 

@@ -221,7 +221,7 @@ public class GuardedAccessors
      * ClassCastException, and a null target throws NullPointerException on first use.
      */
     public static boolean isEnabled(Object target) {
-        if (ObjectAccessors.gate() <= 0) {
+        if (ObjectAccessors.mask() <= 0) {
             StaggeredGridLayoutManager.c_2 vh = (StaggeredGridLayoutManager.c_2) target;
             return vh.f;
         }
@@ -248,7 +248,7 @@ public class GuardedAccessors
     }
 
     public static boolean isSelected(Object target) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) {
             d_2 item = (d_2) target;
             return item.c;
         }
@@ -256,7 +256,7 @@ public class GuardedAccessors
     }
 
     public static void runCallback(Object target) {
-        if (StringDecoder.gate() < 0) {
+        if (StringDecoder.getMask() < 0) {
             b_2.c_2 callback = (b_2.c_2) target;
             callback.b();
         }
@@ -335,7 +335,7 @@ public class GuardedAccessors
     }
 
     public static String getTitle(Object target) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() <= 0) {
             k item = (k) target;
             return item.a;
         }
@@ -370,7 +370,7 @@ public class GuardedAccessors
     }
 
     public static float getArcPadding(Object target) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0) {
             c.g.a.b_2 view = (c.g.a.b_2) target;
             return view.i;
         }
@@ -526,7 +526,7 @@ public class GuardedAccessors
     }
 
     public static boolean isSettingEnabled(Object target) {
-        if (StringDecoder.gate() < 0) {
+        if (StringDecoder.getMask() < 0) {
             return c.e.a.g.d(target);
         }
         return false;
@@ -600,7 +600,7 @@ public class GuardedAccessors
     }
 
     public static mpc getResourceString() {
-        if (ObjectAccessors.gate() <= 0) {
+        if (ObjectAccessors.mask() <= 0) {
             return R$string.e();
         }
         return null;
@@ -626,7 +626,7 @@ public class GuardedAccessors
     }
 
     public static ImageView getPrevButton(Object target) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() <= 0) {
             e1 listener = (e1) target;
             return listener.c_4;
         }
@@ -682,7 +682,7 @@ public class GuardedAccessors
     }
 
     public static Path getPath(Object target) {
-        if (GuardHelper.gate() > 0) {
+        if (GuardHelper.guardMagic() > 0) {
             c.a.a.w.l.h request = (c.a.a.w.l.h) target;
             return request.A;
         }
@@ -690,7 +690,7 @@ public class GuardedAccessors
     }
 
     public static ByteBuffer setByteOrder(Object target, Object order) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() > 0) {
             ByteBuffer buffer = (ByteBuffer) target;
             ByteOrder byteOrder = (ByteOrder) order;
             // ByteBuffer.order changes the buffer in place and returns the same buffer. The order
@@ -708,7 +708,7 @@ public class GuardedAccessors
     }
 
     public static ArrayList getListB(Object target) {
-        if (CompatHelper.gate() <= 0) {
+        if (CompatHelper.offset() <= 0) {
             b.l.c.d_2 config = (b.l.c.d_2) target;
             return config.b_4;
         }
@@ -733,7 +733,7 @@ public class GuardedAccessors
     }
 
     public static Toolbar getOwnerToolbar(Object target) {
-        if (CompatHelper.gate() <= 0) {
+        if (CompatHelper.offset() <= 0) {
             Toolbar$c am = (Toolbar$c) target;
             return am.this$0;
         }
@@ -766,7 +766,7 @@ public class GuardedAccessors
     }
 
     public static c.c.a.a.o0.b_2.a getSourceQ(Object target) {
-        if (CompatHelper.gate() < 0) {
+        if (CompatHelper.offset() < 0) {
             c.c.a.a.o0.b_2 list = (c.c.a.a.o0.b_2) target;
             return list.q;
         }
@@ -881,7 +881,7 @@ public class GuardedAccessors
     }
 
     public static boolean isFlagY(Object target) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() < 0) {
             b.b.o.i.g controller = (b.b.o.i.g) target;
             return controller.y;
         }
@@ -964,7 +964,7 @@ public class GuardedAccessors
     }
 
     public static Transition cloneTransition(Object target) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) {
             Transition transition = (Transition) target;
             // The clone is a separate object, so later changes to its settings do not alter the
             // original transition.
@@ -1006,7 +1006,7 @@ public class GuardedAccessors
     }
 
     public static z bindListItem(Object target, Object source, int index, int count) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) {
             c.c.a.a.o0.b_2 playlist = (c.c.a.a.o0.b_2) target;
             c_2 controller = (c_2) source;
             return playlist.b(controller, index, count);
@@ -1054,7 +1054,7 @@ public class GuardedAccessors
     }
 
     public static ArrayList getFieldH(Object target) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() > 0) {
             c.a.a.f component = (c.a.a.f) target;
             return component.h;
         }
@@ -1089,7 +1089,7 @@ public class GuardedAccessors
     }
 
     public static void invalidateView(Object target) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() <= 0) {
             ViewGroup view = (ViewGroup) target;
             // invalidate only schedules a redraw and must be called on the thread that owns the
             // view hierarchy.
@@ -1140,7 +1140,7 @@ public class GuardedAccessors
     }
 
     public static int getNumberOfLayers(Object target) {
-        if (StringDecoder.gate() < 0) {
+        if (StringDecoder.getMask() < 0) {
             LayerDrawable drawable = (LayerDrawable) target;
             // A LayerDrawable can have zero layers, so 0 is both a real count and the guard-off
             // result.
@@ -1294,7 +1294,7 @@ public class GuardedAccessors
     }
 
     public static List getListE(Object target) {
-        if (CompatHelper.gate() < 0) {
+        if (CompatHelper.offset() < 0) {
             c.a.a.u.b.l entry = (c.a.a.u.b.l) target;
             return entry.e;
         }
@@ -1309,7 +1309,7 @@ public class GuardedAccessors
     }
 
     public static long getItemId(Object target, int index) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() <= 0) {
             ListAdapter adapter = (ListAdapter) target;
             // The guard-off result 0L can also be a real item id, so callers cannot tell the two
             // apart.
@@ -1319,7 +1319,7 @@ public class GuardedAccessors
     }
 
     public static int getCountQ(Object target) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() > 0) {
             m0.a selector = (m0.a) target;
             return selector.q;
         }
@@ -1327,7 +1327,7 @@ public class GuardedAccessors
     }
 
     public static c.c.a.a.m0.k getOwnerManager(Object target) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() < 0) {
             k$b entry = (k$b) target;
             return entry.this$0;
         }
@@ -1359,7 +1359,7 @@ public class GuardedAccessors
     }
 
     public static File[] listFiles(Object target) {
-        if (GuardHelper.gate() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             File dir = (File) target;
             return Bugfix_cebD_V2.files(dir);
         }
@@ -1376,7 +1376,7 @@ public class GuardedAccessors
     }
 
     public static int getDefaultHintRes() {
-        if (CompatHelper.gate() <= 0) {
+        if (CompatHelper.offset() <= 0) {
             return j.SearchView_defaultQueryHint;
         }
         return 0;

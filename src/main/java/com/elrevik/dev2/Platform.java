@@ -1,5 +1,7 @@
 package com.elrevik.dev2;
 
+import app.player.access2.ObjectPool;
+
 import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
 
 import androidx.annotation.u6e6u6e0u6e3u6e7;
@@ -37,7 +39,7 @@ public class Platform {
     private static final EnhancePlugin emptyPlugin = new EmptyEnhancePlugin();
 
     public static EnhancePlugin getEmptyPlugin() {
-        return ObjectAccessors.getStatus() > 0 ? emptyPlugin : null;
+        return ObjectAccessors.gateMask() > 0 ? emptyPlugin : null;
     }
 
     /**
@@ -71,7 +73,7 @@ public class Platform {
     public static Embrace get() {
         Embrace embrace = getInstance();
         // Fails through the check with a fixed message when no instance has been set.
-        ObjectAccessHelper.check(embrace, _u6dfu6e7u6e5u6e8u6e2._۟ۥۦۣۦ(getShortTable(), 0, 20, 2217));
+        ObjectAccessHelper.check(embrace, ObjectPool.decode(getShortTable(), 0, 20, 2217));
         return embrace;
     }
 

@@ -272,7 +272,7 @@ public class CompatHelper {
      */
     public static int nestDispatch(Object object, Object object1, int l, int l2, int l3, int l4, Object object2) {
         int result = 0;
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() < 0) {
             result = ((Toolbar) object).a((View) object1, l, l2, l3, l4, (int[]) object2);
         }
         return result;
@@ -304,7 +304,7 @@ public class CompatHelper {
 
     public static TextDrawable getColor(Object object, Object object1, int l, int l2) {
         TextDrawable result = null;
-        if (GuardedAccessors.guardFlag() > 0) {
+        if (GuardedAccessors.getBuildFlag() > 0) {
             result = ((TextDrawable.Builder) object).buildRoundRect((String) object1, l, l2);
         }
         return result;
@@ -363,7 +363,7 @@ public class CompatHelper {
 
     public static Resources getResources(Object object) {
         Resources result = null;
-        int flag = _u6e8u6e4u6e0u6e2._۠ۧ۟۠();
+        int flag = _u6e8u6e4u6e0u6e2.getMaskedValue();
         if (flag > 0) {
             result = ((b.b.k.h) object).getResources();
         }
@@ -476,7 +476,7 @@ public class CompatHelper {
     }
 
     public static void invoke(Object object) {
-        int flag = _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟();
+        int flag = _u6dfu6e7u6e5u6e8u6e2.guardState();
         if (flag >= 0) {
             ((f1.a) object).a();
         }
@@ -493,7 +493,7 @@ public class CompatHelper {
 
     public static ImageView getSearch(Object object) {
         ImageView result = null;
-        int flag = _u6e8u6e6u6e6u6e6.ۦۥۧۧ();
+        int flag = _u6e8u6e6u6e6u6e6.getGuardMask();
         if (flag <= 0) {
             result = ((SearchView) object).v;
         }
@@ -553,7 +553,7 @@ public class CompatHelper {
      */
     public static boolean anyContains(Object object, Object object1) {
         boolean result = false;
-        int flag = _u6e8u6e4u6e0u6e2._۠ۧ۟۠();
+        int flag = _u6e8u6e4u6e0u6e2.getMaskedValue();
         if (flag >= 0) {
             result = b.h.a.v.a((d0) object, (List) object1);
         }
@@ -751,7 +751,7 @@ public class CompatHelper {
      */
     public static Runnable getDescriptor(Object object) {
         Runnable result = null;
-        int flag = GuardedAccessors.guardFlag();
+        int flag = GuardedAccessors.getBuildFlag();
         if (flag >= 0) {
             result = ((ActionBarOverlayLayout) object).D;
         }
@@ -772,7 +772,7 @@ public class CompatHelper {
      * fails only then.
      */
     public static void logPuts(Object object) {
-        int flag = _u6e8u6e6u6e6u6e6.ۦۥۧۧ();
+        int flag = _u6e8u6e6u6e6u6e6.getGuardMask();
         if (flag <= 0) {
             crack.puts((String) object);
         }
@@ -910,7 +910,7 @@ public class CompatHelper {
 
     public static c.a.a.w.j.a getAnimator(Object object) {
         c.a.a.w.j.a result = null;
-        int flag = _u6e8u6e6u6e6u6e6.ۦۥۧۧ();
+        int flag = _u6e8u6e6u6e6u6e6.getGuardMask();
         if (flag < 0) {
             result = ((c.a.a.w.k.p) object).d;
         }
@@ -942,7 +942,7 @@ public class CompatHelper {
     }
 
     public static void updateOnField(Object object, Object object1) {
-        int flag = GuardedAccessors.guardFlag();
+        int flag = GuardedAccessors.getBuildFlag();
         if (flag > 0) {
             f0.l(object, object1);
         }
@@ -1085,7 +1085,7 @@ public class CompatHelper {
 
     public static int GetValue() {
         int result = 0;
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() > 0) {
             result = q.LottieAnimationView_lottie_colorFilter;
         }
         return result;
@@ -1102,7 +1102,7 @@ public class CompatHelper {
 
     public static Xfermode setXfer(Object object, Object object1) {
         Xfermode result = null;
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0) {
             result = ((Paint) object).setXfermode((Xfermode) object1);
         }
         return result;
@@ -1171,7 +1171,7 @@ public class CompatHelper {
 
     public static int getB(Object object) {
         int result = 0;
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0) {
             result = ((c.c.a.a.l0.q.b_2) object).b_4;
         }
         return result;
@@ -1420,7 +1420,7 @@ public class CompatHelper {
 
     public static int getDefaultLength() {
         int result = 0;
-        int flag = _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠();
+        int flag = _u6dfu6e6u6dfu6dfu6e4.getMagicKey();
         if (flag < 0) {
             result = c.c.a.a.l0.q.a.W;
         }

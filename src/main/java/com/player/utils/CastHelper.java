@@ -228,7 +228,7 @@ public class CastHelper {
     }
 
     public static void fail(Object target, Object error) {
-        if(_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0){
+        if(_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0){
             ((b_2)target).a((Exception)error);
         }
     }
@@ -357,7 +357,7 @@ public class CastHelper {
     }
 
     public static String getDeviceModel() {
-        if(_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0){
+        if(_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0){
             return TMT.f();
         }
         return null;
@@ -385,7 +385,7 @@ public class CastHelper {
     }
 
     public static Method getMethod(Object target) {
-        if(GuardedAccessors.guard() > 0){
+        if(GuardedAccessors.getBuildFlag() > 0){
             return ((SearchView.n)target).c_4;
         }
         return null;
@@ -436,7 +436,7 @@ public class CastHelper {
         return null;
     }
     public static Context getContext(Object target) {
-        if(GuardHelper.guard()>0){
+        if(GuardHelper.guardMagic()>0){
             return ((w0)target).d_4;
         }
         return null;
@@ -521,7 +521,7 @@ public class CastHelper {
     }
 
     public static b.d.a getAdapterBase(Object target) {
-        if(CompatHelper.guard() < 0){
+        if(CompatHelper.offset() < 0){
             return ((b.n.a.a.h.g)target).p;
         }
         return null;
@@ -597,7 +597,7 @@ public class CastHelper {
     }
 
     public static int getSlideCount(Object target) {
-        if(GuardHelper.guard() >= 0){
+        if(GuardHelper.guardMagic() >= 0){
             return ((s)target).S;
         }
         return 0;
@@ -640,7 +640,7 @@ public class CastHelper {
     }
 
     public static c.e.b.b_2 getQueue(Object target) {
-        if(u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0){
+        if(u6e6u6e8u6e5u6e1.xorKey() < 0){
             return ((w0)target).e;
         }
         return null;
@@ -795,7 +795,7 @@ public class CastHelper {
     }
 
     public static void relayout(Object layoutManager) {
-        if(CompatHelper.guard() <= 0){
+        if(CompatHelper.offset() <= 0){
             ((LinearLayoutManager) layoutManager).r();
         }
     }
@@ -808,7 +808,7 @@ public class CastHelper {
     }
 
     public static int getSpanCount(Object layoutManager) {
-        if(GuardedAccessors.guard() > 0){
+        if(GuardedAccessors.getBuildFlag() > 0){
             return ((StaggeredGridLayoutManager)layoutManager).w;
         }
         return 0;
@@ -829,7 +829,7 @@ public class CastHelper {
     }
 
     public static int getHeaderCount(Object target) {
-        if(GuardedAccessors.guard() > 0){
+        if(GuardedAccessors.getBuildFlag() > 0){
             return ((n)target).b_4;
         }
         return 0;
@@ -881,7 +881,7 @@ public class CastHelper {
     public static void releaseLock(Object wakeLock) {
         // A reference-counted wake lock that is not currently held throws a RuntimeException on
         // release(). Releasing once more than it was acquired is enough to trigger this.
-        if(_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0){
+        if(_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0){
             ((PowerManager.WakeLock)wakeLock).release();
         }
     }
@@ -893,7 +893,7 @@ public class CastHelper {
     }
 
     public static char charAt(Object text, int index) {
-        if(ObjectAccessHelper.guard()>0){
+        if(ObjectAccessHelper.mask()>0){
             // The index must be within 0 to length() - 1, or the CharSequence throws.
             return ((CharSequence)text).charAt(index);
         }
@@ -978,7 +978,7 @@ public class CastHelper {
     }
 
     public static Context getHostContext(Object target) {
-        if(_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0){
+        if(_u6e8u6e4u6e0u6e2.getMaskedValue() > 0){
             return ((e)target).b_4;
         }
         return null;
@@ -1034,14 +1034,14 @@ public class CastHelper {
     }
 
     public static CharSequence getAccessibilityTitle(Object contextView) {
-        if(u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0){
+        if(u6e6u6e8u6e5u6e1.xorKey() <= 0){
             return ((ActionBarContextView)contextView).k;
         }
         return null;
     }
 
     public static boolean isVideoReady(Object player) {
-        if(ObjectAccessHelper.guard()>=0){
+        if(ObjectAccessHelper.mask()>=0){
             return ((GVideoPlayer)player).a();
         }
         return false;
@@ -1223,14 +1223,14 @@ public class CastHelper {
     }
 
     public static int[] getSpanSizes(Object target) {
-        if(CompatHelper.guard() <= 0){
+        if(CompatHelper.offset() <= 0){
             return ((StaggeredGridLayoutManager.d_2.a)target).d_4;
         }
         return null;
     }
 
     public static int getSpanIndex(Object target) {
-        if(ObjectAccessHelper.guard() > 0){
+        if(ObjectAccessHelper.mask() > 0){
             return ((StaggeredGridLayoutManager.f)target).d();
         }
         return 0;
@@ -1257,14 +1257,14 @@ public class CastHelper {
     }
 
     public static c.a.a.y.h0.c_2.b_2 getDefaultTheme() {
-        if(GuardedAccessors.guard() >= 0){
+        if(GuardedAccessors.getBuildFlag() >= 0){
             return c.a.a.y.h0.c_2.b_2.j;
         }
         return null;
     }
 
     public static o getSubFormat(Object target) {
-        if(_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0){
+        if(_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0){
             return ((c.c.a.a.l0.q.i)target).j;
         }
         return null;
@@ -1311,7 +1311,7 @@ public class CastHelper {
     }
 
     public static IMediaPlayer getMediaPlayer(Object videoView) {
-        if(_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0){
+        if(_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0){
             return ((IjkVideoView)videoView).h;
         }
         return null;
@@ -1362,7 +1362,7 @@ public class CastHelper {
     }
 
     public static PorterDuff.Mode getFallbackMode() {
-        if(u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0){
+        if(u6e6u6e8u6e5u6e1.xorKey() < 0){
             return b.n.a.a.h.k_3;
         }
         return null;

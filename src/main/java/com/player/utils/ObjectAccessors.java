@@ -246,7 +246,7 @@ public class ObjectAccessors {
    }
 
    public static float getScaleValue(Object target) {
-      return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0 ? ((h.d_2)target).e : 0.0F;
+      return _u6e1u6e4u6e5u6e6.magicConstant() <= 0 ? ((h.d_2)target).e : 0.0F;
    }
 
    public static Object getIconObject(Object target) {
@@ -258,7 +258,7 @@ public class ObjectAccessors {
    }
 
    public static Parcelable readParcelable(Object target, Object loader) {
-      return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0 ? ((Parcel)target).readParcelable((ClassLoader)loader) : null;
+      return _u6e8u6e6u6e6u6e6.getGuardMask() < 0 ? ((Parcel)target).readParcelable((ClassLoader)loader) : null;
    }
 
    public static long getLongField(Object target) {
@@ -266,7 +266,7 @@ public class ObjectAccessors {
    }
 
    public static IMediaPlayer.OnSeekCompleteListener getSeekCompleteListener(Object target) {
-      return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0 ? ((IjkVideoView)target).onSeekCompleteListener : null;
+      return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0 ? ((IjkVideoView)target).onSeekCompleteListener : null;
    }
 
    public static Method getMethod() {
@@ -274,7 +274,7 @@ public class ObjectAccessors {
    }
 
    public static View getView(Object target) {
-      return ObjectAccessHelper.guard() >= 0 ? ((k.k_2)target).h : null;
+      return ObjectAccessHelper.mask() >= 0 ? ((k.k_2)target).h : null;
    }
 
    public static PriorityQueue getDefaultQueue() {
@@ -282,14 +282,14 @@ public class ObjectAccessors {
    }
 
    public static void setTintList(Object target, Object value) {
-      if (GuardedCasts.guard() <= 0) {
+      if (GuardedCasts.guardMask() <= 0) {
          ((e)target).a((ColorStateList)value);
       }
 
    }
 
    public static Field getCachedField() {
-      return CompatHelper.guard() < 0 ? ((y.a)null).c_4 : null;
+      return CompatHelper.offset() < 0 ? ((y.a)null).c_4 : null;
    }
 
    public static f getOwner(Object target) {
@@ -297,7 +297,7 @@ public class ObjectAccessors {
    }
 
    public static CharSequence getText(Object target) {
-      return GuardHelper.guard() > 0 ? ((a)target).n : null;
+      return GuardHelper.guardMagic() > 0 ? ((a)target).n : null;
    }
 
    public static int getScrollY(Object target) {
@@ -375,7 +375,7 @@ public class ObjectAccessors {
     * looks the same as a real miss.
     */
    public static boolean containsAll(Object target, Object collection) {
-      return StringDecoder.guard() <= 0 ? ((List)target).containsAll((Collection)collection) : false;
+      return StringDecoder.getMask() <= 0 ? ((List)target).containsAll((Collection)collection) : false;
    }
 
    public static void setTitleText(Object target, Object text) {
@@ -437,7 +437,7 @@ public class ObjectAccessors {
    }
 
    public static c.d.a.f0.a getFrameInfo(Object target) {
-      return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0 ? ((c.d.a.f0.f)target).b_4 : null;
+      return _u6e8u6e6u6e6u6e6.getGuardMask() < 0 ? ((c.d.a.f0.f)target).b_4 : null;
    }
 
    public static int getItemCount(Object target) {
@@ -461,7 +461,7 @@ public class ObjectAccessors {
    }
 
    public static b.e.g.a.c_2 getListItem(Object target) {
-      return GuardedCasts.guard() < 0 ? ((s)target).e : null;
+      return GuardedCasts.guardMask() < 0 ? ((s)target).e : null;
    }
 
    /**
@@ -473,7 +473,7 @@ public class ObjectAccessors {
    }
 
    public static void setScrollContainer(Object target, boolean value) {
-      if (StringDecoder.guard() <= 0) {
+      if (StringDecoder.getMask() <= 0) {
          ((ViewGroup)target).setScrollContainer(value);
       }
 
@@ -492,7 +492,7 @@ public class ObjectAccessors {
    }
 
    public static Object getDefaultObject() {
-      return ObjectAccessHelper.guard() > 0 ? u0.c_4 : null;
+      return ObjectAccessHelper.mask() > 0 ? u0.c_4 : null;
    }
 
    public static void releaseActivity(Object target) {
@@ -511,7 +511,7 @@ public class ObjectAccessors {
     * getActivity throws IllegalArgumentException.
     */
    public static PendingIntent getPendingActivity(Object target, int requestCode, Object intent, int flags) {
-      return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0 ? PendingIntent.getActivity((Context)target, requestCode, (Intent)intent, flags) : null;
+      return _u6e1u6e4u6e5u6e6.magicConstant() <= 0 ? PendingIntent.getActivity((Context)target, requestCode, (Intent)intent, flags) : null;
    }
 
    public static String decodeString(Object target, int a, int b, int c) {
@@ -581,7 +581,7 @@ public class ObjectAccessors {
    }
 
    public static int getIndex(Object target) {
-      return GuardedAccessors.guard() > 0 ? ((i)target).a : 0;
+      return GuardedAccessors.getBuildFlag() > 0 ? ((i)target).a : 0;
    }
 
    public static void startForceTv(Object target, Object path, int id) {
@@ -639,7 +639,7 @@ public class ObjectAccessors {
    }
 
    public static Method getMethodOf(Object target) {
-      return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0 ? ((b.e.f.g)target).l : null;
+      return _u6e8u6e6u6e6u6e6.getGuardMask() <= 0 ? ((b.e.f.g)target).l : null;
    }
 
    public static c.c.a.a.l0.u.f.c_2 getTrackInfo(Object target) {
@@ -659,7 +659,7 @@ public class ObjectAccessors {
    }
 
    public static List getItems() {
-      return CastHelper.guard() > 0 ? c.c.a.a.l0.h.J : null;
+      return CastHelper.getMaskValue() > 0 ? c.c.a.a.l0.h.J : null;
    }
 
    public static int getSlot(Object target) {
@@ -729,7 +729,7 @@ public class ObjectAccessors {
    }
 
    public static b.e.l.z.b_2.a getDefaultG() {
-      return ObjectAccessHelper.guard() >= 0 ? ((b.e.l.z.b_2.a)null).g : null;
+      return ObjectAccessHelper.mask() >= 0 ? ((b.e.l.z.b_2.a)null).g : null;
    }
 
    /**
@@ -879,7 +879,7 @@ public class ObjectAccessors {
    }
 
    public static void setCover(Object target, Object url) {
-      if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0) {
+      if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0) {
          ((MusicPlayerView)target).setCoverURL((String)url);
       }
 
@@ -921,7 +921,7 @@ public class ObjectAccessors {
    }
 
    public static boolean addToSchedule(Object target, Object item) {
-      return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0 ? ((c.e.b.f)target).add(item) : false;
+      return _u6e1u6e4u6e5u6e6.magicConstant() < 0 ? ((c.e.b.f)target).add(item) : false;
    }
 
    public static int getGValue(Object target) {
@@ -1060,7 +1060,7 @@ public class ObjectAccessors {
    }
 
    public static boolean equalsValue(Object target, Object other) {
-      return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0 ? ((y)target).equals(other) : false;
+      return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0 ? ((y)target).equals(other) : false;
    }
 
    public static b.b.k.a getActionBar(Object target) {

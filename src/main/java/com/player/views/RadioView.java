@@ -1,5 +1,7 @@
 package com.player.views;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -86,7 +88,7 @@ public class RadioView extends FrameLayout {
 	
 	public static MusicPlayerView getImg(Object paramObject)
 	{
-		MusicPlayerView view = StringDecoder.check() < 0 ? ((RadioView)paramObject).MyImg : null;
+		MusicPlayerView view = StringDecoder.getMask() < 0 ? ((RadioView)paramObject).MyImg : null;
 		return view;
 	}
 
@@ -102,7 +104,7 @@ public class RadioView extends FrameLayout {
 		MyImg = (MusicPlayerView)ObjectCasts.findView(this,
 				0x7f12ab1c ^ 0x1c46 ^ getPlayerIndex(GatedCalls.getTarget()));
 		ImageSourceHelper.setSource(getImg(this), MethodCallBridge.toText(FieldAccessHelper.append(FieldAccessHelper.append(new StringBuilder(PrefixProvider.getPrefix()),
-				FieldAccessors.getRadioText()), AccessorBridge.readRange(getEncodedData(), 0, 5, 2987))));
+				FieldAccessors.getRadioText()), ObjectPool.decode(getEncodedData(), 0, 5, 2987))));
 		ReflectBridge.refresh(getImg(this));
 	}
 	
@@ -112,18 +114,18 @@ public class RadioView extends FrameLayout {
 		MyImg = (MusicPlayerView)ObjectCasts.findView(this,
 				0x7f087bf3 ^ 0x1ac1 ^ 0x143e ^ 0xf9 ^ getPlayerIndex(CastHelpers.value())
 				^ getPlayerIndex(PluginHelper.value()));
-		ImageSourceHelper.setSource(getImg(this), ReflectBridge.value(getEncodedData(), 5, 106, 625));
+		ImageSourceHelper.setSource(getImg(this), ObjectPool.decode(getEncodedData(), 5, 106, 625));
 		ReflectBridge.refresh(getImg(this));
 	}
 	
 	public void RadioText()
 	{
-		SafeInvoker.decode(getEncodedData(), 111, 3, 2723);
+		ObjectPool.decode(getEncodedData(), 111, 3, 2723);
 		String RadioText = FieldAccessors.getRadioText();
 		// The constants fold to 0x7f12bbf9 when the index is 0.
 		MyMatqueText = (MarqueTextView)ObjectCasts.findView(this,
 				0x7f12a984 ^ 0x104c ^ 0x2315 ^ 0x2124 ^ getPlayerIndex(CompatBridge.getMatqueId()));
-		TextBinder.setText(getMatqueText(this), MethodCallBridge.toText(FieldAccessHelper.append(new StringBuilder(ViewAccessHelper.readText(
+		TextBinder.setText(getMatqueText(this), MethodCallBridge.toText(FieldAccessHelper.append(new StringBuilder(ObjectPool.decode(
 				getEncodedData(), 114, 5, 860)), RadioText)));
 	}
 

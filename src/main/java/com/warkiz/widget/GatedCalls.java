@@ -274,7 +274,7 @@ public class GatedCalls {
 
     public static void seekPlayer(Object a, int b) {
         // The position is in milliseconds as an int. seekMedia takes a long instead.
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0) ((MediaPlayer)a).seekTo(b);
+        if (_u6e1u6e4u6e5u6e6.magicConstant() < 0) ((MediaPlayer)a).seekTo(b);
     }
 
     public static int requestFocus(Object a, Object b, int c, int d) {
@@ -285,7 +285,7 @@ public class GatedCalls {
     }
 
     public static void setSurfaceHost(Object a, Object b) {
-        if (StringDecoder.probe() < 0) ((ISurfaceTextureHolder)a).setSurfaceTextureHost((ISurfaceTextureHost)b);
+        if (StringDecoder.getMask() < 0) ((ISurfaceTextureHolder)a).setSurfaceTextureHost((ISurfaceTextureHost)b);
     }
 
     /**
@@ -296,14 +296,14 @@ public class GatedCalls {
     }
 
     public static void releaseAction(Object o) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) { ((a.g) o).d(); }
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) { ((a.g) o).d(); }
     }
 
     /**
      * Once recycled, the tracker must not be used again by this caller.
      */
     public static void recycleTracker(Object o) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0) { ((VelocityTracker)o).recycle(); }
+        if (_u6e1u6e4u6e5u6e6.magicConstant() <= 0) { ((VelocityTracker)o).recycle(); }
     }
 
     public static boolean setVisibleSafe(Object a, boolean b, boolean c) {
@@ -407,7 +407,7 @@ public class GatedCalls {
 
     public static void invalidateMenu(Object o) {
         // Makes the activity rebuild its options menu through the usual prepare callbacks.
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) { ((Activity)o).invalidateOptionsMenu(); }
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) { ((Activity)o).invalidateOptionsMenu(); }
     }
 
     public static int timelineOffset(Object o) {
@@ -446,7 +446,7 @@ public class GatedCalls {
     }
 
     public static i getSource(Object a, int b) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) return ((d.a) a).a(b);
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) return ((d.a) a).a(b);
         return null;
     }
 
@@ -476,7 +476,7 @@ public class GatedCalls {
     }
 
     public static MenuItem setActionViewItem(Object a, Object b) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0) return ((b.e.g.a.b_2)a).setActionView((View)b);
+        if (_u6e1u6e4u6e5u6e6.magicConstant() <= 0) return ((b.e.g.a.b_2)a).setActionView((View)b);
         return null;
     }
 
@@ -498,7 +498,7 @@ public class GatedCalls {
     }
 
     public static ImageView coverViewOf(Object o) {
-        if (StringDecoder.probe() < 0) return ((PlayerActivity)o).coverView;
+        if (StringDecoder.getMask() < 0) return ((PlayerActivity)o).coverView;
         return null;
     }
 
@@ -528,7 +528,7 @@ public class GatedCalls {
     }
 
     public static k1 overlayOf(Object o) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0) return ((k1$a)o).this$0;
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0) return ((k1$a)o).this$0;
         return null;
     }
 
@@ -605,7 +605,7 @@ public class GatedCalls {
     }
 
     public static StringBuilder toBuilder(Object o) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0) return SearchView$d.m(o);
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0) return SearchView$d.m(o);
         return null;
     }
 
@@ -695,7 +695,7 @@ public class GatedCalls {
     }
 
     public static boolean menuFlag(Object o) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) return ((ActionMenuItemView)o).m;
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) return ((ActionMenuItemView)o).m;
         return false;
     }
 
@@ -705,7 +705,7 @@ public class GatedCalls {
     }
 
     public static c.c.a.a.q0.p.a slotOf(Object o) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0) return ((c.c.a.a.q0.p.b_2)o).c_4;
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0) return ((c.c.a.a.q0.p.b_2)o).c_4;
         return null;
     }
 
@@ -793,7 +793,7 @@ public class GatedCalls {
     }
 
     public static c.d.a.h transform(Object a, Object b) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0) return ((c.d.a.h)a).a((ByteBuffer)b);
+        if (u6e6u6e8u6e5u6e1.xorKey() <= 0) return ((c.d.a.h)a).a((ByteBuffer)b);
         return null;
     }
 
@@ -926,7 +926,7 @@ public class GatedCalls {
     }
 
     public static ExecutorService executorOf(Object o) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0) return ((c.c.a.a.q0.p)o).a;
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() <= 0) return ((c.c.a.a.q0.p)o).a;
         return null;
     }
 

@@ -247,7 +247,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static void _ۣ۟۟ۨ۠(Object target, Object input, int value) {
-        if (StringDecoder.guardValue() <= 0) {
+        if (StringDecoder.getMask() <= 0) {
             ((n) target).a((o) input, value);
         }
     }
@@ -310,7 +310,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static View _۟ۡ۟۟ۢ(Object first, Object second, Object third, boolean flag) {
-        return CallBridgeKt.guardValue() >= 0 ? v.a((a) first, (v.a) second, third, flag) : null;
+        return CallBridgeKt.getBaseCode() >= 0 ? v.a((a) first, (v.a) second, third, flag) : null;
     }
 
     public static Drawable _۟ۡ۟۟ۥ(Object button) {
@@ -326,7 +326,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static int _۟ۡۡ۟ۥ(Object drawable) {
-        return ReflectAccess.guardValue() <= 0 ? ((Drawable) drawable).getLevel() : 0;
+        return ReflectAccess.getMagicValue() <= 0 ? ((Drawable) drawable).getLevel() : 0;
     }
 
     public static int _۟ۡۡۥۣ(Object target) {
@@ -336,13 +336,13 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static boolean _۟ۡۢۢ۟(Object target) {
-        return CompatHelper.guardValue() < 0 ? ((b.l.c.s) target).t : false;
+        return CompatHelper.offset() < 0 ? ((b.l.c.s) target).t : false;
     }
 
     public static Uri.Builder _ۣ۟ۡۢۨ(Object builder, Object key, Object value) {
         // appendQueryParameter returns the same builder, so calls can be chained. A failed guard
         // returns null instead, and the next call in a chain would then throw.
-        return CallBridgeKt.guardValue() >= 0
+        return CallBridgeKt.getBaseCode() >= 0
                 ? ((Uri.Builder) builder).appendQueryParameter((String) key, (String) value)
                 : null;
     }
@@ -370,7 +370,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     public static StaticLayout.Builder _۟ۡۦۣۡ(Object builder, int frequency) {
         // StaticLayout.Builder and setHyphenationFrequency exist only from API 23. The builder
         // itself is returned for chaining.
-        return ObjectAccessor.guardValue() >= 0
+        return ObjectAccessor.getFlagMask() >= 0
                 ? ((StaticLayout.Builder) builder).setHyphenationFrequency(frequency)
                 : null;
     }
@@ -457,7 +457,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static void _۟ۤ(Object target, boolean flag) {
-        if (ObjectAccessor.guardValue() >= 0) {
+        if (ObjectAccessor.getFlagMask() >= 0) {
             ((b.b.o.i.b_2) target).a(flag);
         }
     }
@@ -554,7 +554,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static int _۟ۦۣ۠ۥ(Object target) {
-        return ReflectAccess.guardValue() <= 0 ? ((d_2) target).n : 0;
+        return ReflectAccess.getMagicValue() <= 0 ? ((d_2) target).n : 0;
     }
 
     public static void _۟ۦۣ۠ۤ(Object target, boolean flag) {
@@ -640,7 +640,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static int _۠۠۟ۡ(Object target) {
-        return GuardHelper.guardValue() >= 0 ? ((c.c.a.a.r0.m.b_2) target).g : 0;
+        return GuardHelper.guardMagic() >= 0 ? ((c.c.a.a.r0.m.b_2) target).g : 0;
     }
 
     public static boolean _۠ۡۨۡ(Object target, int value) {
@@ -788,7 +788,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     public static boolean _ۣۦۣۤ(Object text) {
         // Boolean.parseBoolean is true only for "true" in any letter case. Null, any other text,
         // and a failed guard all give false.
-        return MemberAccessor.guardValue() > 0 ? Boolean.parseBoolean((String) text) : false;
+        return MemberAccessor.getMask() > 0 ? Boolean.parseBoolean((String) text) : false;
     }
 
     public static Field _ۤ۟ۡۨ() {
@@ -796,7 +796,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static c.a.a.w.j.f _ۤ۠۟ۦ(Object target) {
-        return GuardHelper.guardValue() >= 0 ? ((c.a.a.w.k.e) target).f : null;
+        return GuardHelper.guardMagic() >= 0 ? ((c.a.a.w.k.e) target).f : null;
     }
 
     public static int _ۤۢۧۡ(int first, int second) {
@@ -823,7 +823,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
 
     public static void _ۤۨ۠ۧ(Object settings) {
         // This also toggles, so two passing calls return the setting to its starting value.
-        if (CallBridgeKt.guardValue() >= 0) {
+        if (CallBridgeKt.getBaseCode() >= 0) {
             ((MySettings) settings).toggleHideisEpg();
         }
     }
@@ -845,7 +845,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static boolean ۥۡ۠ۧ(Object group) {
-        return CastBridge.guardValue() >= 0 ? ((ViewGroup) group).isInEditMode() : false;
+        return CastBridge.getFixedMask() >= 0 ? ((ViewGroup) group).isInEditMode() : false;
     }
 
     public static TypedValue ۥۡۥۡ(Object layout) {
@@ -857,7 +857,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static String ۥۣۢۢ(Object group) {
-        return StringDecoder.guardValue() < 0 ? ((ViewGroup) group).toString() : null;
+        return StringDecoder.getMask() < 0 ? ((ViewGroup) group).toString() : null;
     }
 
     public static int ۦ۟ۢۤ() {
@@ -898,7 +898,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static void ۦۧۢۢ(Object target, Object icon) {
-        if (CallBridgeKt.guardValue() > 0) {
+        if (CallBridgeKt.getBaseCode() > 0) {
             ((b.b.p.d0) target).setIcon((Drawable) icon);
         }
     }
@@ -962,7 +962,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static int _ۧۥۦۡ() {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? d_2$c$a.a : 0;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? d_2$c$a.a : 0;
     }
 
     public static void _ۧۦۢ۟(Object listener, Object player, int percent) {
@@ -976,11 +976,11 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static c.c.a.a.q0.r _ۣۨ۠ۡ(Object target) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0 ? ((c.c.a.a.q0.e) target).b_4 : null;
+        return u6e6u6e8u6e5u6e1.xorKey() <= 0 ? ((c.c.a.a.q0.e) target).b_4 : null;
     }
 
     public static PopupWindow _ۨۢ۠۠(Object popup) {
-        return ObjectAccessHelper.guardValue() > 0 ? ((k0) popup).C : null;
+        return ObjectAccessHelper.mask() > 0 ? ((k0) popup).C : null;
     }
 
     public static Drawable _ۨۥۦۤ(Object state) {
@@ -989,7 +989,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static int _ۣۨۧ۠(Object target) {
-        return ReflectAccess.guardValue() < 0 ? ((b.h.a.q) target).f : 0;
+        return ReflectAccess.getMagicValue() < 0 ? ((b.h.a.q) target).f : 0;
     }
 
     public static int _ۨۧۨۡ(Object target) {

@@ -263,7 +263,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static void startCodec(Object codec) {
-        if (_u6e1u6e4u6e5u6e6.state() <= 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() <= 0) {
             ((MediaCodec) codec).start();
         }
     }
@@ -279,13 +279,13 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static void applyBarFlag(Object bar, boolean enabled) {
-        if (u6e5u6e1u6e1u6e0.state() < 0) {
+        if (u6e5u6e1u6e1u6e0._ۣ۟ۤۧۢ() < 0) {
             ((b.b.k.a.b_2) bar).a(enabled);
         }
     }
 
     public static Class getItemClass(Object item) {
-        return u6e6u6e8u6e5u6e1.state() < 0 ? ((d_2) item).c_4 : null;
+        return u6e6u6e8u6e5u6e1.xorKey() < 0 ? ((d_2) item).c_4 : null;
     }
 
     public static void flushWriter(Object writer) throws IOException {
@@ -333,11 +333,11 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static int getListMenuItemLayout() {
-        return _u6e2u6e2u6e2u6e3.state() > 0 ? g.abc_list_menu_item_layout : 0;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? g.abc_list_menu_item_layout : 0;
     }
 
     public static IMediaPlayer getBackEndPlayer(Object proxy) {
-        return u6e5u6e1u6e1u6e0.state() <= 0 ? ((MediaPlayerProxy) proxy).mBackEndMediaPlayer : null;
+        return u6e5u6e1u6e1u6e0._ۣ۟ۤۧۢ() <= 0 ? ((MediaPlayerProxy) proxy).mBackEndMediaPlayer : null;
     }
 
     public static WeakHashMap getCacheMap() {
@@ -389,7 +389,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static int getSpinnerDrawable() {
-        return _u6dfu6e5u6e8u6e1u6e4.state() > 0 ? e.abc_spinner_mtrl_am_alpha : 0;
+        return _u6dfu6e5u6e8u6e1u6e4._۠ۢ۠ۦ() > 0 ? e.abc_spinner_mtrl_am_alpha : 0;
     }
 
     public static IResultReceiver getReceiver(Object resultReceiver) {
@@ -480,7 +480,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static void applyToView(Object target, Object view, int value) {
-        if (_u6e8u6e6u6e6u6e6.state() < 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) {
             ((w0.b_2) target).a((View) view, value);
         }
     }
@@ -508,11 +508,11 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static String getString(Object source, int index) {
-        return _u6e2u6e2u6e2u6e3.state() > 0 ? b.e.k.c_2.i(source, index) : null;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? b.e.k.c_2.i(source, index) : null;
     }
 
     public static x.a getHolder(Object owner) {
-        return u6e6u6e0u6e3u6e7.state() > 0 ? ((x) owner).b_4 : null;
+        return u6e6u6e0u6e3u6e7._ۨۧۨ() > 0 ? ((x) owner).b_4 : null;
     }
 
     public static Calendar getCalendar() {
@@ -528,7 +528,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static b.b.m.a.b_2 getOuter(Object inner) {
-        return _u6dfu6e6u6dfu6dfu6e4.state() < 0 ? ((b_2$a) inner).this$0 : null;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0 ? ((b_2$a) inner).this$0 : null;
     }
 
     public static EdgeEffect getEdgeEffect(Object view) {
@@ -563,11 +563,11 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static boolean isItemEnabled(Object item) {
-        return u6e6u6e0u6e3u6e7.state() >= 0 ? ((MenuItem) item).isEnabled() : false;
+        return u6e6u6e0u6e3u6e7._ۨۧۨ() >= 0 ? ((MenuItem) item).isEnabled() : false;
     }
 
     public static int getEntryValue(Object entry) {
-        return u6e5u6e1u6e1u6e0.state() <= 0 ? ((b.l.c.m.b_2) entry).a : 0;
+        return u6e5u6e1u6e1u6e0._ۣ۟ۤۧۢ() <= 0 ? ((b.l.c.m.b_2) entry).a : 0;
     }
 
     public static void updatePlayer(Object activity) {
@@ -589,7 +589,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static long[] getTimes(Object holder) {
-        return _u6e8u6e4u6e0u6e2.state() >= 0 ? ((c.c.a.a.l0.q.n) holder).e : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() >= 0 ? ((c.c.a.a.l0.q.n) holder).e : null;
     }
 
     public static Resources getAppResources(Object packageManager, Object packageName) throws PackageManager.NameNotFoundException {
@@ -598,7 +598,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static int readInt(Object attributes, int index, int fallback) {
-        return u6e6u6e0u6e3u6e7.state() >= 0 ? ((x0) attributes).b(index, fallback) : 0;
+        return u6e6u6e0u6e3u6e7._ۨۧۨ() >= 0 ? ((x0) attributes).b(index, fallback) : 0;
     }
 
     public static int getDividerWidth(Object layout) {
@@ -614,7 +614,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static int getColorForState(Object colors, Object states, int fallback) {
-        return _u6dfu6e6u6dfu6dfu6e4.state() < 0 ? ((ColorStateList) colors).getColorForState((int[]) states, fallback) : 0;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0 ? ((ColorStateList) colors).getColorForState((int[]) states, fallback) : 0;
     }
 
     public static int indexAt(Object source, long time) {
@@ -622,7 +622,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static Typeface buildTypeface(Object builder) {
-        return _u6dfu6e5u6e8u6e1u6e4.state() >= 0 ? ((Typeface.CustomFallbackBuilder) builder).build() : null;
+        return _u6dfu6e5u6e8u6e1u6e4._۠ۢ۠ۦ() >= 0 ? ((Typeface.CustomFallbackBuilder) builder).build() : null;
     }
 
     public static boolean getMenuFlag(Object holder) {
@@ -650,7 +650,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static Throwable initCause(Object error, Object cause) {
-        return _u6dfu6dfu6e2u6e5u6e7.state() <= 0 ? ((Throwable) error).initCause((Throwable) cause) : null;
+        return _u6dfu6dfu6e2u6e5u6e7._ۢۥۧۢ() <= 0 ? ((Throwable) error).initCause((Throwable) cause) : null;
     }
 
     public static int countActions(Object filter) {
@@ -696,7 +696,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static SharedPreferences.Editor putLong(Object editor, Object key, long value) {
-        return _u6e2u6e2u6e2u6e3.state() >= 0 ? ((SharedPreferences.Editor) editor).putLong((String) key, value) : null;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() >= 0 ? ((SharedPreferences.Editor) editor).putLong((String) key, value) : null;
     }
 
     public static int getRtlAttr() {
@@ -736,7 +736,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static int getOpValue(Object op) {
-        return u6e6u6e0u6e3u6e7.state() >= 0 ? ((a0) op).b_4 : 0;
+        return u6e6u6e0u6e3u6e7._ۨۧۨ() >= 0 ? ((a0) op).b_4 : 0;
     }
 
     public static int getPositionValue(Object holder) {
@@ -758,7 +758,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static ArrayList getStreams(Object meta) {
-        return _u6e1u6e4u6e5u6e6.state() <= 0 ? ((IjkMediaMeta) meta).mStreams : null;
+        return _u6e1u6e4u6e5u6e6.magicConstant() <= 0 ? ((IjkMediaMeta) meta).mStreams : null;
     }
 
     public static void setViewTag(Object view, int key, Object tag) {
@@ -772,7 +772,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static int getOverlayValue(Object layout) {
-        return u6e5u6e1u6e1u6e0.state() < 0 ? ((ActionBarOverlayLayout) layout).n : 0;
+        return u6e5u6e1u6e1u6e0._ۣ۟ۤۧۢ() < 0 ? ((ActionBarOverlayLayout) layout).n : 0;
     }
 
     public static void setThreadPriority(Object thread, int priority) {
@@ -786,11 +786,11 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static ActionBarContainer getBarContainer(Object layout) {
-        return _u6dfu6e5u6e8u6e1u6e4.state() > 0 ? ((ActionBarOverlayLayout) layout).e : null;
+        return _u6dfu6e5u6e8u6e1u6e4._۠ۢ۠ۦ() > 0 ? ((ActionBarOverlayLayout) layout).e : null;
     }
 
     public static b.j.b_2 getObserver(Object adapter) {
-        return _u6e8u6e4u6e0u6e2.state() >= 0 ? ((FullLifecycleObserverAdapter) adapter).a : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() >= 0 ? ((FullLifecycleObserverAdapter) adapter).a : null;
     }
 
     public static int[] getRecyclerArray(Object recyclerView) {
@@ -880,7 +880,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static void runMenuTask(Object task) {
-        if (_u6dfu6e5u6e8u6e1u6e4.state() > 0) {
+        if (_u6dfu6e5u6e8u6e1u6e4._۠ۢ۠ۦ() > 0) {
             ((b.b.o.i.p) task).a();
         }
     }
@@ -912,7 +912,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static ByteBuffer readBuffer(Object buffer, Object destination, int offset, int length) {
-        return u6e5u6e1u6e1u6e0.state() <= 0 ? ((ByteBuffer) buffer).get((byte[]) destination, offset, length) : null;
+        return u6e5u6e1u6e1u6e0._ۣ۟ۤۧۢ() <= 0 ? ((ByteBuffer) buffer).get((byte[]) destination, offset, length) : null;
     }
 
     public static int getSelectionValue(Object holder) {
@@ -968,7 +968,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static int getSecondaryValue(Object layout) {
-        return _u6e2u6e2u6e2u6e3.state() >= 0 ? ((StaggeredGridLayoutManager) layout).v : 0;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() >= 0 ? ((StaggeredGridLayoutManager) layout).v : 0;
     }
 
     public static d0 getDefaultTransition() {

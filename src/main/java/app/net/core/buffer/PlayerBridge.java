@@ -307,7 +307,7 @@ public class PlayerBridge {
     }
 
     public static boolean hasVisibleItems(Object menu) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0) {
             return ((b.b.o.i.g) menu).g();
         }
 
@@ -331,7 +331,7 @@ public class PlayerBridge {
     }
 
     public static c0 getScrollHost(Object owner) {
-        if (CastHelper.level() > 0) {
+        if (CastHelper.getMaskValue() > 0) {
             return ((k) owner).l;
         }
 
@@ -383,7 +383,7 @@ public class PlayerBridge {
     public static ViewPropertyAnimator translateX(Object view, float value) {
         // translationX returns the same animator for chaining. Chaining a call onto the null from
         // a failed guard throws NullPointerException.
-        if (ObjectAccessors.level() >= 0) {
+        if (ObjectAccessors.gateMask() >= 0) {
             return ((ViewPropertyAnimator) view).translationX(value);
         }
 
@@ -399,7 +399,7 @@ public class PlayerBridge {
     }
 
     public static void dismissHolder(Object holder) {
-        if (StringDecoder.level() <= 0) {
+        if (StringDecoder.getMask() <= 0) {
             ((b.b.p.e) holder).a();
         }
     }
@@ -562,7 +562,7 @@ public class PlayerBridge {
     }
 
     public static b.m.c_2 getRecreatorState(Object recreator) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() >= 0) {
             return ((Recreator) recreator).a;
         }
 
@@ -579,7 +579,7 @@ public class PlayerBridge {
     }
 
     public static Parcelable getParcelableState(Object registry) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() < 0) {
             return ((s.v) registry).d;
         }
 
@@ -694,13 +694,13 @@ public class PlayerBridge {
 
     public static void resetPaint(Object paint) {
         // reset returns the paint to its default settings, including a text scale of 1.0.
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0) {
             ((TextPaint) paint).reset();
         }
     }
 
     public static long getLength(Object target) {
-        if (ObjectAccessHelper.level() > 0) {
+        if (ObjectAccessHelper.mask() > 0) {
             return ((f) target).c();
         }
 
@@ -774,7 +774,7 @@ public class PlayerBridge {
     }
 
     public static View getItemView(Object adapter, int index, Object view, Object group) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) {
             return ((ListAdapter) adapter).getView(index, (View) view, (ViewGroup) group);
         }
 
@@ -836,7 +836,7 @@ public class PlayerBridge {
     }
 
     public static View getSourceView(Object holder) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) {
             return ((n) holder).b_4;
         }
 
@@ -860,7 +860,7 @@ public class PlayerBridge {
     }
 
     public static int getVerticalRange(Object obj) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() <= 0) {
             return ((s) obj).computeVerticalScrollRange();
         }
 
@@ -982,7 +982,7 @@ public class PlayerBridge {
     }
 
     public static String getBuildSignature() {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() <= 0) {
             return TMT.fa();
         }
 
@@ -1032,7 +1032,7 @@ public class PlayerBridge {
     }
 
     public static int getCountValue(Object state) {
-        if (CompatHelper.level() < 0) {
+        if (CompatHelper.offset() < 0) {
             return ((c.c.a.a.l0.u.f.c_2) state).n;
         }
 
@@ -1088,7 +1088,7 @@ public class PlayerBridge {
     }
 
     public static void putValue(Object processor, Object value) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() <= 0) {
             ((b.e.f.g) processor).a(value);
         }
     }
@@ -1244,7 +1244,7 @@ public class PlayerBridge {
     }
 
     public static boolean isFlagged(Object info) {
-        if (ObjectAccessors.level() > 0) {
+        if (ObjectAccessors.gateMask() > 0) {
             return ((c.c.a.a.l0.s.f) info).f;
         }
 
@@ -1260,7 +1260,7 @@ public class PlayerBridge {
     }
 
     public static void flush(Object service) {
-        if (ObjectAccessHelper.level() > 0) {
+        if (ObjectAccessHelper.mask() > 0) {
             ((c.c.a.a.l) service).f();
         }
     }
@@ -1307,7 +1307,7 @@ public class PlayerBridge {
     }
 
     public static c.c.a.a.r0.o getRenderer(Object slot) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() >= 0) {
             return ((c.c.a.a.l0.s.o.d_2) slot).b_4;
         }
 
@@ -1323,7 +1323,7 @@ public class PlayerBridge {
     }
 
     public static boolean isHidden(Object menuItem) {
-        if (GuardedAccessors.level() >= 0) {
+        if (GuardedAccessors.getBuildFlag() >= 0) {
             return ((b.b.o.i.d_2) menuItem).t;
         }
 
@@ -1347,7 +1347,7 @@ public class PlayerBridge {
     }
 
     public static c.a.a.w.i getAnimator(Object ad) {
-        if (GuardedAccessors.level() > 0) {
+        if (GuardedAccessors.getBuildFlag() > 0) {
             return ((c.a.a.v.a) ad).a;
         }
 
@@ -1402,7 +1402,7 @@ public class PlayerBridge {
     }
 
     public static Paint.Align getCenterAlign() {
-        if (GuardHelper.level() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             return Paint.Align.CENTER;
         }
 
@@ -1480,7 +1480,7 @@ public class PlayerBridge {
     }
 
     public static String decodeShorts(Object data, int offset, int len, int key) {
-        if (CastHelper.level() >= 0) {
+        if (CastHelper.getMaskValue() >= 0) {
             return ActionBarOverlayLayout$b.d((short[]) data, offset, len, key);
         }
 
@@ -1510,7 +1510,7 @@ public class PlayerBridge {
     }
 
     public static boolean containsPoint(Object viewTreeObserver, int one, int two) {
-        if (StringDecoder.level() < 0) {
+        if (StringDecoder.getMask() < 0) {
             // Rect.contains treats left and top as inside and right and bottom as outside. For
             // Rect(0, 0, 10, 10), (9, 9) is inside but (10, 5) is not. An empty rect contains no
             // point.
@@ -1551,7 +1551,7 @@ public class PlayerBridge {
     }
 
     public static b.b.m.a.b_2.c_2 getActionModeCallback(Object item) {
-        if (GuardHelper.level() > 0) {
+        if (GuardHelper.guardMagic() > 0) {
             return ((b.b.m.a.b_2) item).a_4();
         }
 
@@ -1605,7 +1605,7 @@ public class PlayerBridge {
     }
 
     public static CharSequence getSubtitle(Object view) {
-        if (CompatHelper.level() <= 0) {
+        if (CompatHelper.offset() <= 0) {
             return ((ActionBarContextView) view).j;
         }
 
@@ -1621,7 +1621,7 @@ public class PlayerBridge {
     }
 
     public static TextDirectionHeuristic getDirection() {
-        if (ObjectAccessHelper.level() >= 0) {
+        if (ObjectAccessHelper.mask() >= 0) {
             return TextDirectionHeuristics.ANYRTL_LTR;
         }
 

@@ -206,7 +206,7 @@ public class FieldAccessors {
 	}
 
 	public static c.c.a.a.r0.o getObjectR(Object obj) {
-		return CallBridgeKt.check() > 0
+		return CallBridgeKt.getBaseCode() > 0
 				? ((c.c.a.a.l0.r.f) obj).b_4 : null;
 	}
 
@@ -238,7 +238,7 @@ public class FieldAccessors {
 	}
 
 	public static String getFirstString() {
-		return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? "\u06e5\u06e6\u06e1" : null;
+		return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? "\u06e5\u06e6\u06e1" : null;
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class FieldAccessors {
 	}
 
 	public static String getStringR(Object obj) {
-		return CastBridge.check() >= 0
+		return CastBridge.getFixedMask() >= 0
 				? ((c.c.a.a.r0.l) obj).b_4 : null;
 	}
 
@@ -372,7 +372,7 @@ public class FieldAccessors {
 	}
 
 	public static WeakReference getWeakRef(Object obj) {
-		return ReflectAccess.check() <= 0
+		return ReflectAccess.getMagicValue() <= 0
 				? ((AlertController.c_2)obj).a : null;
 	}
 
@@ -589,7 +589,7 @@ public class FieldAccessors {
 	}
 
 	public static Pattern getPattern() {
-		return PlayerAccessors.check() >= 0 ? c.c.a.a.p0.l.d_2.b_4 : null;
+		return PlayerAccessors.getMagicMask() >= 0 ? c.c.a.a.p0.l.d_2.b_4 : null;
 	}
 
 	public static b.d.i getFieldL(Object object) {
@@ -627,7 +627,7 @@ public class FieldAccessors {
 	}
 
 	public static void setListR(Object object, Object list) {
-		if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0) {
+		if (_u6dfu6e7u6e5u6e8u6e2.guardState() >= 0) {
 			((b.b.k.k)object).b((b.b.o.i.g)list);
 		}
 	}
@@ -654,7 +654,7 @@ public class FieldAccessors {
 	}
 
 	public static void setTouchListenerSafe(Object object, Object object2) {
-		if (PlayerAccessors.check() > 0) {
+		if (PlayerAccessors.getMagicMask() > 0) {
 			((ImageView)object).setOnTouchListener((View.OnTouchListener) object2);
 		}
 	}
@@ -666,7 +666,7 @@ public class FieldAccessors {
 	}
 
 	public static AtomicReference getRefQ() {
-		return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0 ? c.c.a.a.q0.l.q : null;
+		return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0 ? c.c.a.a.q0.l.q : null;
 	}
 
 	public static int getFieldFLinear(Object object) {
@@ -727,7 +727,7 @@ public class FieldAccessors {
 	}
 
 	public static void removeAttachListenerSafe(Object object, Object object2) {
-		if (StringDecoder.check() < 0) {
+		if (StringDecoder.getMask() < 0) {
 			((View)object).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) object2);
 		}
 	}
@@ -782,7 +782,7 @@ public class FieldAccessors {
 	}
 
 	public static void setHotspotSafe(Object object, float x, float y) {
-		if (CastBridge.check() >= 0) {
+		if (CastBridge.getFixedMask() >= 0) {
 			((Drawable) object).setHotspot(x, y);
 		}
 	}
@@ -797,12 +797,12 @@ public class FieldAccessors {
 	}
 
 	public static int getFieldLAlert(Object object) {
-		return CompatHelper.check() <= 0
+		return CompatHelper.offset() <= 0
 				? ((AlertController)object).l : 0;
 	}
 
 	public static boolean isOpenA(Object object) {
-		return CallBridgeKt.check() >= 0 ? ((c.c.a.a.i0.b_2)object).d() : false;
+		return CallBridgeKt.getBaseCode() >= 0 ? ((c.c.a.a.i0.b_2)object).d() : false;
 	}
 
 	public static b.b.o.i.i getMenuW(Object object) {
@@ -903,7 +903,7 @@ public class FieldAccessors {
 	 * PackageManager.GET_META_DATA, so null can come from the field as well as from the gate.
 	 */
 	public static Bundle getMetaData(Object object) {
-		return StringDecoder.check() < 0 ? ((ActivityInfo) object).metaData : null;
+		return StringDecoder.getMask() < 0 ? ((ActivityInfo) object).metaData : null;
 	}
 
 	/**
@@ -970,7 +970,7 @@ public class FieldAccessors {
 	}
 
 	public static Object getObjectWB(Object object) {
-		return GuardHelper.check() >= 0 ? ((c.a.a.w.i) object).b_4 : null;
+		return GuardHelper.guardMagic() >= 0 ? ((c.a.a.w.i) object).b_4 : null;
 	}
 	
 }

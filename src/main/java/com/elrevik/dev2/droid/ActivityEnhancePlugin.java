@@ -1,5 +1,7 @@
 package com.elrevik.dev2.droid;
 
+import app.player.access2.ObjectPool;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -32,7 +34,7 @@ public interface ActivityEnhancePlugin<T extends Activity> extends EnhancePlugin
      * Interface fields are implicitly public static final, so each constant is computed once, when
      * the interface is initialised.
      */
-    String CREATE = ApiStrings.decode(encodedStrings, 0, 9, 2586);
+    String CREATE = ObjectPool.decode(encodedStrings, 0, 9, 2586);
     
     /**
      * Called when the attached activity is created.
@@ -44,7 +46,7 @@ public interface ActivityEnhancePlugin<T extends Activity> extends EnhancePlugin
      */
     void onCreated(T activity, Bundle savedInstanceState);
 
-    String DESTROY = KitStrings.decode(encodedStrings, 9, 11, 2826);
+    String DESTROY = ObjectPool.decode(encodedStrings, 9, 11, 2826);
     
     /**
      * Called when the attached activity is destroyed.
@@ -57,7 +59,7 @@ public interface ActivityEnhancePlugin<T extends Activity> extends EnhancePlugin
     /**
      * This is the only run of 8 entries. DESTROY takes 11, and the others take 9.
      */
-    String PAUSE = CompatBridge.decode(encodedStrings, 20, 8, 3046);
+    String PAUSE = ObjectPool.decode(encodedStrings, 20, 8, 3046);
     
     /**
      * Called when the attached activity is paused.
@@ -67,7 +69,7 @@ public interface ActivityEnhancePlugin<T extends Activity> extends EnhancePlugin
      */
     void onPaused(T activity);
 
-    String RESUME = LifecycleStrings.decode(encodedStrings, 28, 9, 1469);
+    String RESUME = ObjectPool.decode(encodedStrings, 28, 9, 1469);
     
     /**
      * Called when the attached activity is resumed.
@@ -77,7 +79,7 @@ public interface ActivityEnhancePlugin<T extends Activity> extends EnhancePlugin
      */
     void onResumed(T activity);
 
-    String START = AdapterStrings.decode(encodedStrings, 37, 9, 2168);
+    String START = ObjectPool.decode(encodedStrings, 37, 9, 2168);
     
     /**
      * Called when the attached activity is started.
@@ -87,7 +89,7 @@ public interface ActivityEnhancePlugin<T extends Activity> extends EnhancePlugin
      */
     void onStarted(T activity);
 
-    String STOP = _u6dfu6e2u6dfu6e1u6df._۟ۦۣ۠ۦ(encodedStrings, 46, 9, 2505);
+    String STOP = ObjectPool.decode(encodedStrings, 46, 9, 2505);
     
     /**
      * Called when the attached activity is stopped.

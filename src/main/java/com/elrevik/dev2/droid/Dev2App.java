@@ -1,5 +1,7 @@
 package com.elrevik.dev2.droid;
 
+import app.player.access2.ObjectPool;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -189,7 +191,7 @@ public class Dev2App {
     public static boolean checkDebuggable() {
         // Unlike the other guards, this one needs a strictly positive code; zero or below reports
         // false.
-        return GuardHelper.guardCode() > 0 ? debuggable : false;
+        return GuardHelper.guardMagic() > 0 ? debuggable : false;
     }
     
     /**
@@ -210,13 +212,13 @@ public class Dev2App {
          */
         ActivityLifecycleCallback() {
             try {
-                SharedHelpers.put(methods, IterationHelper.decode(getEncodedStrings(), 0, 9, 341), HotfixHelper.findMethod(ActivityEnhancePlugin.class, CacheStrings.decode(getEncodedStrings(), 9, 9, 1498), new Class<?>[] {Activity.class, Bundle.class}));
+                SharedHelpers.put(methods, ObjectPool.decode(getEncodedStrings(), 0, 9, 341), HotfixHelper.findMethod(ActivityEnhancePlugin.class, ObjectPool.decode(getEncodedStrings(), 9, 9, 1498), new Class<?>[] {Activity.class, Bundle.class}));
                 String[] arry = {
-                        ProxyBuilder.decode(getEncodedStrings(), 18, 9, 1647),
-                        PlayerBridge.decode(getEncodedStrings(), 27, 9, 2763),
-                        _u6e3u6e7u6e0u6e2._ۤ۟ۧۦ(getEncodedStrings(), 36, 8, 1152),
-                        _u6e1u6e0u6e6u6e0._ۣ۠ۢۡ(getEncodedStrings(), 44, 9, 3059),
-                        CompatBridge.decode(getEncodedStrings(), 53, 11, 855)
+                        ObjectPool.decode(getEncodedStrings(), 18, 9, 1647),
+                        ObjectPool.decode(getEncodedStrings(), 27, 9, 2763),
+                        ObjectPool.decode(getEncodedStrings(), 36, 8, 1152),
+                        ObjectPool.decode(getEncodedStrings(), 44, 9, 3059),
+                        ObjectPool.decode(getEncodedStrings(), 53, 11, 855)
                     };
                 // Each string here serves both as the map key and as the method name. The first
                 // entry is different: its key and its method name come from separate runs.
@@ -285,19 +287,19 @@ public class Dev2App {
         @Override
         public void onActivityDestroyed(Activity activity) {
             Object[] args = {activity};
-            dispatch(this, UtilStrings.decode(getEncodedStrings(), 73, 11, 1695), args);
+            dispatch(this, ObjectPool.decode(getEncodedStrings(), 73, 11, 1695), args);
         }
         
         @Override
         public void onActivityPaused(Activity activity) {
             Object[] args = {activity};
-            dispatch(this, _u6e4u6e5u6e4u6e4._ۤ۠ۥ(getEncodedStrings(), 84, 8, 2181), args);
+            dispatch(this, ObjectPool.decode(getEncodedStrings(), 84, 8, 2181), args);
         }
         
         @Override
         public void onActivityResumed(Activity activity) {
             Object[] args = {activity};
-            dispatch(this, OutputStrings.decode(getEncodedStrings(), 92, 9, 2792), args);
+            dispatch(this, ObjectPool.decode(getEncodedStrings(), 92, 9, 2792), args);
         }
         
         /**
@@ -310,13 +312,13 @@ public class Dev2App {
         @Override
         public void onActivityStarted(Activity activity) {
             Object[] args = {activity};
-            dispatch(this, CastBridge.decode(getEncodedStrings(), 101, 9, 589), args);
+            dispatch(this, ObjectPool.decode(getEncodedStrings(), 101, 9, 589), args);
         }
         
         @Override
         public void onActivityStopped(Activity activity) {
             Object[] args = {activity};
-            dispatch(this, ObjectAccessors.decode(getEncodedStrings(), 110, 9, 1045), args);
+            dispatch(this, ObjectPool.decode(getEncodedStrings(), 110, 9, 1045), args);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.elrevik.dev2.lang;
 
+import app.player.access2.ObjectPool;
+
 import com.elrevik.diypi.guard.GuardChecker;
 
 import org.jetbrains.annotations.NotNull;
@@ -26,6 +28,6 @@ public final class CNull {
     @Override
     @NotNull
     public String toString() {
-        return GuardChecker.decode(codes, 0, 4, 2357);
+        return ObjectPool.decode(codes, 0, 4, 2357);
     }
 }

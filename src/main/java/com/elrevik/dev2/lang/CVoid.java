@@ -1,5 +1,7 @@
 package com.elrevik.dev2.lang;
 
+import app.player.access2.ObjectPool;
+
 import com.player.diyp2020.hotfix.StringDecoder;
 
 import org.jetbrains.annotations.NotNull;
@@ -22,6 +24,6 @@ public final class CVoid {
     @Override
     @NotNull
     public String toString() {
-        return StringDecoder.decode(codes, 0, 4, 3254);
+        return ObjectPool.decode(codes, 0, 4, 3254);
     }
 }

@@ -219,13 +219,13 @@ public class ObjectAccessors {
      * call was skipped.
      */
     public static void onAttach(Object target, Object fragment, Object context, boolean flag) {
-        if (GuardHelper.check() > 0) {
+        if (GuardHelper.guardMagic() > 0) {
             ((j) target).b((Fragment) fragment, (Context) context, flag);
         }
     }
 
     public static CharSequence getTitle(Object target) {
-        return CastHelper.check() >= 0 ? ((w.b_2) target).d_4 : null;
+        return CastHelper.getMaskValue() >= 0 ? ((w.b_2) target).d_4 : null;
     }
 
     public static boolean isChecked(Object target) {
@@ -356,7 +356,7 @@ public class ObjectAccessors {
     }
 
     public static void addItems(Object target, Object items) {
-        if (GuardHelper.check() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             ((SettingOption) target).addItems((List) items);
         }
     }
@@ -416,7 +416,7 @@ public class ObjectAccessors {
     }
 
     public static b.b.m.a.b_2 getActionHolder(Object target) {
-        return GuardHelper.check() >= 0 ? ((b.b.m.a.b_2.c_2) target).a : null;
+        return GuardHelper.guardMagic() >= 0 ? ((b.b.m.a.b_2.c_2) target).a : null;
     }
 
     /**
@@ -511,7 +511,7 @@ public class ObjectAccessors {
      * method set earlier on the view.
      */
     public static void setAllCaps(Object target, boolean flag) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() < 0) {
             ((TextView) target).setAllCaps(flag);
         }
     }
@@ -544,11 +544,11 @@ public class ObjectAccessors {
     }
 
     public static ListAdapter getAdapter(Object target) {
-        return StringDecoder.check() <= 0 ? ((w.b_2) target).c_4 : null;
+        return StringDecoder.getMask() <= 0 ? ((w.b_2) target).c_4 : null;
     }
 
     public static ViewParent getParentView(Object target) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? x.i(target) : null;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? x.i(target) : null;
     }
 
     public static VideoHandle getVideoView(Object target) {
@@ -568,7 +568,7 @@ public class ObjectAccessors {
     }
 
     public static Layout.Alignment getAlignment() {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? Layout.Alignment.ALIGN_NORMAL : null;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? Layout.Alignment.ALIGN_NORMAL : null;
     }
 
     public static void releaseSource(Object target) {
@@ -586,7 +586,7 @@ public class ObjectAccessors {
      * null before using it.
      */
     public static String getPrefix() {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0 ? "\u06e7\u06e8\u06e4" : null;
+        return u6e6u6e8u6e5u6e1.xorKey() <= 0 ? "\u06e7\u06e8\u06e4" : null;
     }
 
     /**
@@ -667,7 +667,7 @@ public class ObjectAccessors {
     }
 
     public static boolean onMenuOpened(Object target, int featureId, Object menu) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0 ? ((Window.Callback) target).onMenuOpened(featureId, (Menu) menu) : false;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? ((Window.Callback) target).onMenuOpened(featureId, (Menu) menu) : false;
     }
 
     public static c.c.a.a.l0.h getOuter(Object target) {
@@ -687,11 +687,11 @@ public class ObjectAccessors {
      * answer.
      */
     public static boolean isInstance(Object target, Object value) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? ((Class) target).isInstance(value) : false;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? ((Class) target).isInstance(value) : false;
     }
 
     public static String decodeNames(Object target, int offset, int count, int key) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0 ? b.a.b_2.n((short[]) target, offset, count, key) : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? b.a.b_2.n((short[]) target, offset, count, key) : null;
     }
 
     public static void sendAccessibility(Object target, Object event) {
@@ -721,7 +721,7 @@ public class ObjectAccessors {
     }
 
     public static boolean isToolbarFlag() {
-        return GuardedAccessors.check() > 0 ? Toolbar$g$a.a : false;
+        return GuardedAccessors.getBuildFlag() > 0 ? Toolbar$g$a.a : false;
     }
 
     public static long getAppointTs(Object target) {
@@ -793,7 +793,7 @@ public class ObjectAccessors {
     }
 
     public static boolean isReady(Object target) {
-        return ObjectAccessHelper.check() >= 0 ? ((h0) target).b_4 : false;
+        return ObjectAccessHelper.mask() >= 0 ? ((h0) target).b_4 : false;
     }
 
     public static void bindTask(Object target, Object value) {
@@ -807,7 +807,7 @@ public class ObjectAccessors {
     }
 
     public static MediaFormat getFormat(Object target, Object track) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0 ? ((c.c.a.a.w) target).b((z) track) : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? ((c.c.a.a.w) target).b((z) track) : null;
     }
 
     /**
@@ -823,7 +823,7 @@ public class ObjectAccessors {
      */
     public static InputStream openStream(Object target) {
         try {
-            return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0 ? ((HttpURLConnection) target).getInputStream() : null;
+            return u6e6u6e8u6e5u6e1.xorKey() < 0 ? ((HttpURLConnection) target).getInputStream() : null;
         } catch (Throwable thrown) {
             // Any IOException from getInputStream leaves this method unwrapped, even though
             // openStream declares no checked exception. Callers that need to handle I/O failure
@@ -833,7 +833,7 @@ public class ObjectAccessors {
     }
 
     public static int getPriority(Object target) {
-        return CompatHelper.check() <= 0 ? ((p0) target).b : 0;
+        return CompatHelper.offset() <= 0 ? ((p0) target).b : 0;
     }
 
     public static c.c.a.a.l0.g getHandle(Object target) {
@@ -942,11 +942,11 @@ public class ObjectAccessors {
     }
 
     public static Object getChildAt(Object target, int index) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0 ? ((b.d.i) target).d(index) : null;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? ((b.d.i) target).d(index) : null;
     }
 
     public static int getCounter(Object target) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0 ? ((c.c.a.a.l0.s.o.c_2) target).j : 0;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() >= 0 ? ((c.c.a.a.l0.s.o.c_2) target).j : 0;
     }
 
     public static String getMetaType(Object target) {

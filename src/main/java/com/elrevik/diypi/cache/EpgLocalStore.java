@@ -1,5 +1,7 @@
 package com.elrevik.diypi.cache;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Environment;
@@ -24,8 +26,8 @@ public class EpgLocalStore {
 
     public EpgLocalStore(Context context) {
         String storageState = Environment.getExternalStorageState();
-        boolean external = ObjectAccessors.decode(codes, 0, 7, 1701).equals(storageState);
-        String name = ObjectAccessors.decode(codes, 7, 3, 342);
+        boolean external = ObjectPool.decode(codes, 0, 7, 1701).equals(storageState);
+        String name = ObjectPool.decode(codes, 7, 3, 342);
         // The external cache dir is used only when the storage state equals the decoded string;
         // otherwise the internal cache is used.
         dir = external ? new File(context.getExternalCacheDir(), name) : new File(context.getCacheDir(), name);
@@ -38,7 +40,7 @@ public class EpgLocalStore {
         // Base64.DEFAULT ends the output with a newline, which trim drops before the suffix is
         // added.
         builder.append(Base64.encodeToString(name.getBytes(), Base64.DEFAULT).trim());
-        builder.append(ObjectAccessors.decode(codes, 10, 5, 2519));
+        builder.append(ObjectPool.decode(codes, 10, 5, 2519));
         return builder.toString();
     }
 
@@ -99,7 +101,7 @@ public class EpgLocalStore {
             File[] files = historyDir.listFiles();
             // listFiles gives null when the directory cannot be listed.
             if (files == null) return;
-            SimpleDateFormat dateFormat = new SimpleDateFormat(ObjectAccessors.decode(codes, 0, 10, 2892), Locale.getDefault());
+            SimpleDateFormat dateFormat = new SimpleDateFormat(ObjectPool.decode(codes, 0, 10, 2892), Locale.getDefault());
             Calendar calendar = Calendar.getInstance();
             // The cutoff keeps the current time of day: run at 15:00 on day 20, it is 15:00 on day
             // 10.

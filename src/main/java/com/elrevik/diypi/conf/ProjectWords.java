@@ -1,5 +1,7 @@
 package com.elrevik.diypi.conf;
 
+import app.player.access2.ObjectPool;
+
 import androidx.annotation.AnnotationMarker;
 
 import app.ui.PlayerViewUtils;
@@ -12,7 +14,7 @@ public class ProjectWords {
      * Built at class load from all ten entries of keyShorts, so keyShorts must stay declared above
      * this field.
      */
-    public static final String EPG_DATE_FORMAT = PlayerViewUtils.slice(getKeyShorts(), 0, 10, 931);
+    public static final String EPG_DATE_FORMAT = ObjectPool.decode(getKeyShorts(), 0, 10, 931);
 
     public static short[] getKeyShorts() {
         // Hands out the shared array itself, so callers must not modify it.

@@ -303,7 +303,7 @@ public class GuardHelper {
     }
 
     public static Path getPath(Object stroke) {
-        return CastHelper.value() >= 0 ? ((l) stroke).j : null;
+        return CastHelper.getMaskValue() >= 0 ? ((l) stroke).j : null;
     }
 
     public static b_2.d_2 getFirstItem(Object toolbar) {
@@ -321,7 +321,7 @@ public class GuardHelper {
     }
 
     public static i getCurrentHelper(Object player) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? ((b.h.a.d_2) player).h : null;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? ((b.h.a.d_2) player).h : null;
     }
 
     public static int getEditQueryId() {
@@ -357,7 +357,7 @@ public class GuardHelper {
     }
 
     public static boolean isAttachedSafe(Object view) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0 ? b.e.l.p.m((View) view) : false;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? b.e.l.p.m((View) view) : false;
     }
 
     public static c.c.a.a.o0.c_2.a getDataSource(Object param) {
@@ -398,7 +398,7 @@ public class GuardHelper {
     }
 
     public static boolean getKeyData(Object event, Object state) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0 ? ((KeyEvent)event).getKeyData((KeyCharacterMap.KeyData)state) : false;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() >= 0 ? ((KeyEvent)event).getKeyData((KeyCharacterMap.KeyData)state) : false;
     }
 
     public static b.b.o.i.m.a getPresenter(Object menu) {
@@ -418,7 +418,7 @@ public class GuardHelper {
     public static Drawable getDrawableRes(Object resources, int id, Object theme) {
         // Resources.getDrawable throws Resources.NotFoundException for an unknown id, but only
         // when the check passes.
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0 ? ((Resources)resources).getDrawable(id, (Resources.Theme)theme) : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? ((Resources)resources).getDrawable(id, (Resources.Theme)theme) : null;
     }
 
     public static int getMetaState(Object event) {
@@ -432,7 +432,7 @@ public class GuardHelper {
     }
 
     public static int getStableInsetRight(Object insets) {
-        return GuardedAccessors.value() > 0 ? ((WindowInsets)insets).getStableInsetRight() : 0;
+        return GuardedAccessors.getBuildFlag() > 0 ? ((WindowInsets)insets).getStableInsetRight() : 0;
     }
 
     public static int getCValue(Object wrapper) {
@@ -462,7 +462,7 @@ public class GuardHelper {
     public static String decodeBytes(Object data, int offset, int length, int key) {
         // data must be a short[] when the check passes. The arguments follow the same order as
         // xorToString: array, offset, length, key.
-        return ObjectAccessHelper.value() >= 0 ? b.e.l.n.g((short[]) data, offset, length, key) : null;
+        return ObjectAccessHelper.mask() >= 0 ? b.e.l.n.g((short[]) data, offset, length, key) : null;
     }
 
     public static String getPlayerName(Object group) {
@@ -510,7 +510,7 @@ public class GuardHelper {
     }
 
     public static Method getMethodM(Object wrapper) {
-        return CompatHelper.value() <= 0 ? ((b.e.f.g) wrapper).m : null;
+        return CompatHelper.offset() <= 0 ? ((b.e.f.g) wrapper).m : null;
     }
 
     public static void postFrame(Object handler, Object callback, long time) {
@@ -526,11 +526,11 @@ public class GuardHelper {
     }
 
     public static Toast getToast() {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0 ? k.i.u : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() >= 0 ? k.i.u : null;
     }
 
     public static boolean isFragmentAdded(Object owner) {
-        return CastHelper.value() > 0 ? ((Fragment)owner).C : false;
+        return CastHelper.getMaskValue() > 0 ? ((Fragment)owner).C : false;
     }
 
     public static void stopAction(Object owner) {
@@ -540,7 +540,7 @@ public class GuardHelper {
     }
 
     public static int getSeekPadding() {
-        return GuardedAccessors.value() > 0 ? c.g.a.j.IndicatorSeekBar_isb_clear_default_padding : 0;
+        return GuardedAccessors.getBuildFlag() > 0 ? c.g.a.j.IndicatorSeekBar_isb_clear_default_padding : 0;
     }
 
     public static c.c.a.a.j0.i getTrackList(Object player) {
@@ -548,15 +548,15 @@ public class GuardHelper {
     }
 
     public static SearchView getSearchView(Object params) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0 ? ((SearchView$c) params).this$0 : null;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0 ? ((SearchView$c) params).this$0 : null;
     }
 
     public static int getHeadingTagId() {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0 ? b.e.b_2.tag_accessibility_heading : 0;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? b.e.b_2.tag_accessibility_heading : 0;
     }
 
     public static void setItemListener(Object holder, Object listener) {
-        if (ObjectAccessHelper.value() > 0) {
+        if (ObjectAccessHelper.mask() > 0) {
             ((y)holder).a((b.l.c.s.z)listener);
         }
     }
@@ -605,7 +605,7 @@ public class GuardHelper {
     public static long parseLong(Object array, Object xml, Object name, long defaultValue) throws b0 {
         // A failing check returns 0L, not defaultValue; defaultValue is only passed on to the
         // parser call. The declared b0 propagates from that call.
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? ((d_2.a)array).a((XmlPullParser)xml, (String)name, defaultValue) : 0L;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? ((d_2.a)array).a((XmlPullParser)xml, (String)name, defaultValue) : 0L;
     }
 
     public static int getTrackI(Object l) {
@@ -621,7 +621,7 @@ public class GuardHelper {
     }
 
     public static int getHolderIndex(Object drawer) {
-        return ObjectAccessHelper.value() > 0 ? ((h0) drawer).i : 0;
+        return ObjectAccessHelper.mask() > 0 ? ((h0) drawer).i : 0;
     }
 
     public static k getStateHelper(Object state) {
@@ -655,7 +655,7 @@ public class GuardHelper {
     }
 
     public static int getWindowNoTitleAttr() {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0 ? j.AppCompatTheme_windowNoTitle : 0;
+        return _u6e1u6e4u6e5u6e6.magicConstant() <= 0 ? j.AppCompatTheme_windowNoTitle : 0;
     }
 
     public static Integer getMaxValue() {
@@ -685,7 +685,7 @@ public class GuardHelper {
     }
 
     public static View.OnFocusChangeListener getFocusListener(Object search_view) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0 ? ((SearchView) search_view).N : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? ((SearchView) search_view).N : null;
     }
 
     public static byte[] getIconBytes(Object icon_compat) {
@@ -728,7 +728,7 @@ public class GuardHelper {
     }
 
     public static String getIndexString() {
-        return GuardedAccessors.value() >= 0 ? "\u06e0\u06e6\u06e0" : null;
+        return GuardedAccessors.getBuildFlag() >= 0 ? "\u06e0\u06e6\u06e0" : null;
     }
 
     public static b.a.b_2 getReflectBase(Object adapter) {
@@ -746,7 +746,7 @@ public class GuardHelper {
     }
 
     public static Menu getMenu(Object owner) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0 ? ((ActionMenuView)owner).getMenu() : null;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0 ? ((ActionMenuView)owner).getMenu() : null;
     }
 
     public static void requestFit(Object v) {
@@ -806,7 +806,7 @@ public class GuardHelper {
     }
 
     public static void confirmClearCache(Object panel, Object editText, Object dialog, int whichButton) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() <= 0) {
             ((o1)panel).a((EditText)editText, (DialogInterface)dialog, whichButton);
         }
     }
@@ -820,7 +820,7 @@ public class GuardHelper {
     }
 
     public static Integer getMinValue() {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0 ? c.a.a.k.b : null;
+        return u6e6u6e8u6e5u6e1.xorKey() < 0 ? c.a.a.k.b : null;
     }
 
     public static Object getPairSlot(Object array, int index, int index2) {
@@ -886,7 +886,7 @@ public class GuardHelper {
     }
 
     public static int getSeekM0(Object atomic) {
-        return ObjectAccessHelper.value() >= 0 ? ((IndicatorSeekBar)atomic).m0 : 0;
+        return ObjectAccessHelper.mask() >= 0 ? ((IndicatorSeekBar)atomic).m0 : 0;
     }
 
     public static void releaseHelper(Object result) {
@@ -925,7 +925,7 @@ public class GuardHelper {
     }
 
     public static PlayerActivity getActivityG(Object fragment) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0 ? ((c.e.a.s)fragment).g : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() >= 0 ? ((c.e.a.s)fragment).g : null;
     }
 
     public static Field getImmField() {
@@ -947,7 +947,7 @@ public class GuardHelper {
     }
 
     public static z withName(Object format, Object name) {
-        return CompatHelper.value() < 0 ? ((z)format).a((String)name) : null;
+        return CompatHelper.offset() < 0 ? ((z)format).a((String)name) : null;
     }
 
     public static int getVideoState(Object videoView) {

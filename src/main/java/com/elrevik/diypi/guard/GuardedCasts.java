@@ -210,7 +210,7 @@ public class GuardedCasts {
      */
     public static long readLongValue(Object subject) {
         long result;
-        int mask = _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ();
+        int mask = _u6e1u6e4u6e5u6e6.magicConstant();
         if (mask <= 0) {
             result = ((d0.a) subject).c();
         } else {
@@ -342,7 +342,7 @@ public class GuardedCasts {
      * current theme state.
      */
     public static void applyTheme(Object drawable, Object theme) {
-        int mask = _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠();
+        int mask = _u6dfu6e6u6dfu6dfu6e4.getMagicKey();
         if (mask < 0) {
             ((Drawable) drawable).applyTheme((Resources.Theme) theme);
         }
@@ -482,7 +482,7 @@ public class GuardedCasts {
 
     public static boolean readFlagField(Object owner) {
         boolean out;
-        int mask = _u6e8u6e4u6e0u6e2._۠ۧ۟۠();
+        int mask = _u6e8u6e4u6e0u6e2.getMaskedValue();
         if (mask >= 0) {
             out = ((o.c_2) owner).f;
         } else {
@@ -540,7 +540,7 @@ public class GuardedCasts {
      */
     public static Intent setComponent(Object intent, Object cn) {
         Intent out;
-        int mask = GuardedAccessors.state();
+        int mask = GuardedAccessors.getBuildFlag();
         if (mask > 0) {
             out = ((Intent) intent).setComponent((ComponentName) cn);
         } else {
@@ -588,7 +588,7 @@ public class GuardedCasts {
      */
     public static String readString(Object res, int id) {
         String out;
-        int mask = u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ();
+        int mask = u6e6u6e8u6e5u6e1.xorKey();
         if (mask <= 0) {
             out = ((Resources) res).getString(id);
         } else {
@@ -601,7 +601,7 @@ public class GuardedCasts {
      * The listener is called synchronously on the caller's thread when the guard is negative.
      */
     public static void notifySeekComplete(Object listener, Object player) {
-        int mask = _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ();
+        int mask = _u6e1u6e4u6e5u6e6.magicConstant();
         if (mask < 0) {
             ((IMediaPlayer.OnSeekCompleteListener) listener).onSeekComplete((IMediaPlayer) player);
         }
@@ -660,7 +660,7 @@ public class GuardedCasts {
      * place.
      */
     public static void setErrorListener(Object player, Object listener) {
-        int mask = _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟();
+        int mask = _u6dfu6e7u6e5u6e8u6e2.guardState();
         if (mask > 0) {
             ((IjkVideoView) player).setOnErrorListener((IMediaPlayer.OnErrorListener) listener);
         }
@@ -785,7 +785,7 @@ public class GuardedCasts {
 
     public static InputStream readStream(Object buffered) {
         InputStream out;
-        int mask = GuardedAccessors.state();
+        int mask = GuardedAccessors.getBuildFlag();
         if (mask >= 0) {
             out = ((c.c.a.a.q0.e) buffered).d;
         } else {
@@ -888,7 +888,7 @@ public class GuardedCasts {
 
     public static p.b_2 readPHolder(Object worker) {
         p.b_2 out;
-        int mask = _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠();
+        int mask = _u6dfu6e6u6dfu6dfu6e4.getMagicKey();
         if (mask <= 0) {
             out = ((p) worker).h;
         } else {
@@ -1057,7 +1057,7 @@ public class GuardedCasts {
      */
     public static Animation loadAnimation(Object context, int id) {
         Animation out;
-        int mask = _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ();
+        int mask = _u6e1u6e4u6e5u6e6.magicConstant();
         if (mask <= 0) {
             out = AnimationUtils.loadAnimation((Context) context, id);
         } else {
@@ -1130,7 +1130,7 @@ public class GuardedCasts {
      */
     public static Rect textBounds(Object text) {
         Rect out;
-        int mask = CastHelper.state();
+        int mask = CastHelper.getMaskValue();
         if (mask > 0) {
             out = ((TimedText) text).getBounds();
         } else {
@@ -1254,7 +1254,7 @@ public class GuardedCasts {
 
     public static int readIntD(Object source) {
         int out;
-        int mask = u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ();
+        int mask = u6e6u6e8u6e5u6e1.xorKey();
         if (mask < 0) {
             out = ((n) source).d;
         } else {
@@ -1265,7 +1265,7 @@ public class GuardedCasts {
 
     public static int[] readTableA() {
         int[] out;
-        int mask = GuardedAccessors.state();
+        int mask = GuardedAccessors.getBuildFlag();
         if (mask > 0) {
             out = c.c.a.a.l0.q.j.a;
         } else {
@@ -1297,7 +1297,7 @@ public class GuardedCasts {
 
     public static int paddingRight(Object layout) {
         int out;
-        int mask = CastHelper.state();
+        int mask = CastHelper.getMaskValue();
         if (mask > 0) {
             out = ((FrameLayout) layout).getPaddingRight();
         } else {
@@ -1623,7 +1623,7 @@ public class GuardedCasts {
 
     public static int[] readIntArrayC(Object owner) {
         int[] out;
-        int mask = u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ();
+        int mask = u6e6u6e8u6e5u6e1.xorKey();
         if (mask < 0) {
             out = ((n) owner).c;
         } else {
@@ -1695,7 +1695,7 @@ public class GuardedCasts {
 
     public static long readLongX(Object owner) {
         long out;
-        int mask = CastHelper.state();
+        int mask = CastHelper.getMaskValue();
         if (mask > 0) {
             out = ((c.c.a.a.l) owner).x;
         } else {
@@ -1717,7 +1717,7 @@ public class GuardedCasts {
 
     public static boolean[] readFlagsR(Object owner) {
         boolean[] out;
-        int mask = GuardedAccessors.state();
+        int mask = GuardedAccessors.getBuildFlag();
         if (mask > 0) {
             out = ((c.c.a.a.l0.h) owner).r;
         } else {
@@ -1750,7 +1750,7 @@ public class GuardedCasts {
 
     public static c.c.a.a.l0.h readExtractorHolder(Object owner) {
         c.c.a.a.l0.h out;
-        int mask = CompatHelper.state();
+        int mask = CompatHelper.offset();
         if (mask < 0) {
             out = ((c.c.a.a.l0.i) owner).c_4;
         } else {
@@ -1845,7 +1845,7 @@ public class GuardedCasts {
 
     public static boolean readFlagR(Object owner) {
         boolean out;
-        int mask = CompatHelper.state();
+        int mask = CompatHelper.offset();
         if (mask < 0) {
             out = ((c.c.a.a.l0.u.f) owner).R;
         } else {
@@ -2014,7 +2014,7 @@ public class GuardedCasts {
 
     public static l readOField(Object owner) {
         l out;
-        int mask = u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ();
+        int mask = u6e6u6e8u6e5u6e1.xorKey();
         if (mask < 0) {
             out = ((k) owner).o;
         } else {
@@ -2090,7 +2090,7 @@ public class GuardedCasts {
 
     public static c.a.a.w.j.e parseAnimatable(Object reader, Object composition) {
         c.a.a.w.j.e out;
-        int mask = _u6e8u6e4u6e0u6e2._۠ۧ۟۠();
+        int mask = _u6e8u6e4u6e0u6e2.getMaskedValue();
         if (mask >= 0) {
             out = c.a.a.y.a.a((c.a.a.y.h0.c_2) reader, (c.a.a.d_2) composition);
         } else {

@@ -1,5 +1,7 @@
 package com.elrevik.diypi.log;
 
+import app.player.access2.ObjectPool;
+
 import android.content.Context;
 
 import androidx.annotation.AnnotationMarker;
@@ -35,12 +37,12 @@ public class Logcat {
                 // Entry order is fixed, with the log path fourth. The table ranges 0-5, 6-8, 9-10,
                 // 11-12 and 13-16 use all 17 entries.
                 String[] arrays = new String[]{
-                        ReflectAccessors.part(getKeyShorts(), 0, 6, 740),
-                        ObfuscatedHelpers.part(getKeyShorts(), 6, 3, 343),
-                        ObjectAccessors.part(getKeyShorts(), 9, 2, 1481),
+                        ObjectPool.decode(getKeyShorts(), 0, 6, 740),
+                        ObjectPool.decode(getKeyShorts(), 6, 3, 343),
+                        ObjectPool.decode(getKeyShorts(), 9, 2, 1481),
                         AnnotationMarker.path(logPath),
-                        ObjectAccessor.part(getKeyShorts(), 11, 2, 2485),
-                        CompatBridge.part(getKeyShorts(), 13, 4, 1941),
+                        ObjectPool.decode(getKeyShorts(), 11, 2, 2485),
+                        ObjectPool.decode(getKeyShorts(), 13, 4, 1941),
                 };
                 PlayerBridge.send(AppCompatKeys.getTag(), arrays);
             }

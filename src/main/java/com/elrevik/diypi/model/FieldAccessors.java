@@ -266,7 +266,7 @@ public class FieldAccessors {
     }
 
     public static ThreadGroup getThreadGroup(Object executor) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0 ? ((d_2.c_2)executor).a : null;
+        return u6e6u6e8u6e5u6e1.xorKey() <= 0 ? ((d_2.c_2)executor).a : null;
     }
 
     /**
@@ -282,7 +282,7 @@ public class FieldAccessors {
     }
 
     public static int getIntD(Object holder) {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0 ? ((l)holder).d : 0;
+        return _u6e8u6e6u6e6u6e6.getGuardMask() <= 0 ? ((l)holder).d : 0;
     }
 
     public static View findViewById(Object activity, int id) {
@@ -294,7 +294,7 @@ public class FieldAccessors {
     }
 
     public static boolean requestFocusSafe(Object view) {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0 ? ((ViewGroup)view).requestFocus() : false;
+        return _u6e1u6e4u6e5u6e6.magicConstant() <= 0 ? ((ViewGroup)view).requestFocus() : false;
     }
 
     public static SparseArray getSparseArray(Object resolver) {
@@ -407,7 +407,7 @@ public class FieldAccessors {
     }
 
     public static int getListVisibility(Object listView) {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0 ? ((ListView)listView).getVisibility() : 0;
+        return _u6e1u6e4u6e5u6e6.magicConstant() <= 0 ? ((ListView)listView).getVisibility() : 0;
     }
 
     public static int[] getIntArray(Object compoundButton) {
@@ -454,7 +454,7 @@ public class FieldAccessors {
     }
 
     public static int getSearchViewA0(Object searchView) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0 ? ((SearchView)searchView).a0 : 0;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0 ? ((SearchView)searchView).a0 : 0;
     }
 
     public static ImageView.ScaleType getScaleType(Object imageView) {
@@ -558,7 +558,7 @@ public class FieldAccessors {
     }
 
     public static b.d.e getSubQ(Object holder) {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0 ? ((c.a.a.u.b.i)holder).q : null;
+        return _u6e8u6e6u6e6u6e6.getGuardMask() < 0 ? ((c.a.a.u.b.i)holder).q : null;
     }
 
     /**
@@ -733,7 +733,7 @@ public class FieldAccessors {
     }
 
     public static boolean hasVisibleItems(Object menu) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0 ? ((Menu)menu).hasVisibleItems() : false;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? ((Menu)menu).hasVisibleItems() : false;
     }
 
     /**
@@ -862,7 +862,7 @@ public class FieldAccessors {
     }
 
     public static b.b.o.i.l getMenuOwner(Object expand) {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0 ? ((l$a)expand).this$0 : null;
+        return _u6e8u6e6u6e6u6e6.getGuardMask() <= 0 ? ((l$a)expand).this$0 : null;
     }
 
     public static c.d.a.g0.o.j getJA(Object source) {
@@ -886,7 +886,7 @@ public class FieldAccessors {
     }
 
     public static void setPressedSafe(Object outerDiv, boolean x) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() <= 0) {
             ((View)outerDiv).setPressed(x);
         }
     }
@@ -957,7 +957,7 @@ public class FieldAccessors {
     }
 
     public static String getSettingsC(Object r) {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0 ? ((MySettings)r).getSettingValue() : null;
+        return _u6e1u6e4u6e5u6e6.magicConstant() < 0 ? ((MySettings)r).getSettingValue() : null;
     }
 
     /**
@@ -1009,7 +1009,7 @@ public class FieldAccessors {
     }
 
     public static int getAfromC(Object recorder) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0 ? ((c.c.a.a.j0.d_2)recorder).a : 0;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? ((c.c.a.a.j0.d_2)recorder).a : 0;
     }
 
     public static void closeMenu(Object menuView) {

@@ -1,5 +1,7 @@
 package com.elrevik.diypi.plugin;
 
+import app.player.access2.ObjectPool;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -25,7 +27,7 @@ abstract class AbsSpecialPlugin extends BasePlayerActivitySettingsPlugin {
      * Read from entries 0-3 of keyShorts during class initialization, which needs keyShorts
      * declared above this field.
      */
-    protected static final String PARENT_MENU_NAME = AccessorHelper.part(getKeyShorts(), 0, 4, 471);
+    protected static final String PARENT_MENU_NAME = ObjectPool.decode(getKeyShorts(), 0, 4, 471);
 
     protected Context context;
 
@@ -44,7 +46,7 @@ abstract class AbsSpecialPlugin extends BasePlayerActivitySettingsPlugin {
      */
     protected boolean isNotSpecial(SettingOption option) {
         String label = PlayerBridge.labelOf(option);
-        return !CompatAccessors.contains(GuardedAccessors.part(getKeyShorts(), 4, 4, 2252), label);
+        return !CompatAccessors.contains(ObjectPool.decode(getKeyShorts(), 4, 4, 2252), label);
     }
 
     /**
@@ -53,7 +55,7 @@ abstract class AbsSpecialPlugin extends BasePlayerActivitySettingsPlugin {
     protected String method(String name) {
         final StringBuilder sb = new StringBuilder();
         ViewAccessHelper.append(sb, prefixOf(this));
-        ViewAccessHelper.append(sb, GuardedCalls.part(getKeyShorts(), 8, 1, 812));
+        ViewAccessHelper.append(sb, ObjectPool.decode(getKeyShorts(), 8, 1, 812));
         ViewAccessHelper.append(sb, name);
         return MethodCallBridge.build(sb);
     }

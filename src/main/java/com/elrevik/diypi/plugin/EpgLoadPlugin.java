@@ -1,5 +1,7 @@
 package com.elrevik.diypi.plugin;
 
+import app.player.access2.ObjectPool;
+
 import android.app.Application;
 
 import androidx.annotation.u6e6u6e0u6e3u6e7;
@@ -77,12 +79,12 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
     public static final String CONF_MAX_REQUEST = u6e6u6e0u6e3u6e7._ۤ۠۟ۦ(encodedTable, 0, 10, 1452);
 
     // 调用插件Epg加载条件
-    public static final String METHOD_CAN_EXECUTE = ModelStrings.decode(encodedTable, 10, 10, 3245);
+    public static final String METHOD_CAN_EXECUTE = ObjectPool.decode(encodedTable, 10, 10, 3245);
 
     // 调用插件Epg加载
-    public static final String METHOD_LOAD_EPG = _u6dfu6e2u6dfu6e1u6df._۟ۦۣ۠ۦ(encodedTable, 20, 7, 711);
+    public static final String METHOD_LOAD_EPG = ObjectPool.decode(encodedTable, 20, 7, 711);
 
-    public static final String PLUGIN_NAME = _u6dfu6e2u6e1u6e1u6e6._ۧ۠ۥۧ(encodedTable, 27, 12, 1103);
+    public static final String PLUGIN_NAME = ObjectPool.decode(encodedTable, 27, 12, 1103);
 
     /**
      * Twice the core count minus one, never below 2: 4 cores give 7, a single core gives 2.
@@ -107,7 +109,7 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
         }
         try {
             final JSONObject root = new JSONObject(json);
-            final JSONArray programmes = root.optJSONArray(GuardStrings.decode(encodedTable, 39, 8, 1843));
+            final JSONArray programmes = root.optJSONArray(ObjectPool.decode(encodedTable, 39, 8, 1843));
 
             int length = 0;
             if (programmes != null) {
@@ -127,9 +129,9 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
                     return null;
                 }
 
-                final String title = JsonValues.stringOf(epgJson, ChannelSupport.decode(encodedTable, 47, 5, 774));
-                final String start = JsonValues.stringOf(epgJson, ModelStrings.decode(encodedTable, 52, 5, 1308));
-                final String end = JsonValues.stringOf(epgJson, DataStrings.decode(encodedTable, 57, 3, 512));
+                final String title = JsonValues.stringOf(epgJson, ObjectPool.decode(encodedTable, 47, 5, 774));
+                final String start = JsonValues.stringOf(epgJson, ObjectPool.decode(encodedTable, 52, 5, 1308));
+                final String end = JsonValues.stringOf(epgJson, ObjectPool.decode(encodedTable, 57, 3, 512));
 
                 // A missing title, start or end is passed as whatever JsonValues.stringOf yields;
                 // entries are not filtered or sorted.
@@ -148,7 +150,7 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
 
     @Override
     public Object invoke(Object receiver, String method, Object... args) {
-        if (TextMatcher.matches(ConfigSupport.decode(encodedTable, 60, 7, 2983), method)) {
+        if (TextMatcher.matches(ObjectPool.decode(encodedTable, 60, 7, 2983), method)) {
             // Fewer than three arguments means nothing can be loaded, so the call is a no-op.
             if (args == null || args.length < 3) {
                 return Results.none();
@@ -184,13 +186,13 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
                         final String url = StoreReader.read(store, idKey, liveName);
                         final boolean debug = DebugFlags.isEnabled();
 
-                        final String separator = ConfigLookup.decode(encodedTable, 67, 4, 1247);
+                        final String separator = ObjectPool.decode(encodedTable, 67, 4, 1247);
                         // the decoded value is not used
-                        ViewStrings.decode(encodedTable, 71, 12, 1021);
+                        ObjectPool.decode(encodedTable, 71, 12, 1021);
 
                         if (debug) {
                             // the debug message is built but not written anywhere
-                            new StringBuilder().append(CompatStrings.decode(encodedTable, 83, 11, 2834)).append(idKey).append(separator).append(url).toString();
+                            new StringBuilder().append(ObjectPool.decode(encodedTable, 83, 11, 2834)).append(idKey).append(separator).append(url).toString();
                         }
 
                         // Stored data that parses cleanly is applied, and no remote source is
@@ -203,11 +205,11 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
                             // The query is the same for every source; each source string is used
                             // as its prefix.
                             final String query = new StringBuilder()
-                                    .append(RemoteSupport.decode(encodedTable, 94, 4, 2891))
+                                    .append(ObjectPool.decode(encodedTable, 94, 4, 2891))
                                     .append(TextReplace.replace(TextCodec.encode(idKey),
-                                            DroidStrings.decode(encodedTable, 98, 2, 1618),
-                                            CoreStrings.decode(encodedTable, 100, 3, 1421)))
-                                    .append(PluginStrings.decode(encodedTable, 103, 6, 409))
+                                            ObjectPool.decode(encodedTable, 98, 2, 1618),
+                                            ObjectPool.decode(encodedTable, 100, 3, 1421)))
+                                    .append(ObjectPool.decode(encodedTable, 103, 6, 409))
                                     .append(liveName)
                                     .toString();
 
@@ -229,7 +231,7 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
                                     ChannelEpg.apply(channel, parsed);
 
                                     if (debug) {
-                                        new StringBuilder().append(ToolStrings.decode(encodedTable, 109, 16, 959)).append(idKey).append(separator).append(attemptUrl).toString();
+                                        new StringBuilder().append(ObjectPool.decode(encodedTable, 109, 16, 959)).append(idKey).append(separator).append(attemptUrl).toString();
                                     }
                                     if (refresh) {
                                         StoreSupport.save(store, idKey, liveName, attemptUrl);
@@ -247,7 +249,7 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
             }
             return Results.none();
         }
-        if (TextMatcher.matches(MiscStrings.decode(encodedTable, 125, 10, 3180), method)) {
+        if (TextMatcher.matches(ObjectPool.decode(encodedTable, 125, 10, 3180), method)) {
             // Reports whether another load may start, using a strict below-limit test.
             return Boolean.valueOf(activeRequests.get() < cacheLimit);
         }
@@ -267,7 +269,7 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
 
         // A value that is missing, not an Integer, or not positive leaves cacheLimit at its
         // default.
-        final Object limit = ConfigLookup.lookup(ConfigSupport.configsOf(this), _u6dfu6e4u6e5u6e1u6e5._ۧۥۧۧ(encodedTable, 135, 10, 1244));
+        final Object limit = ConfigLookup.lookup(ConfigSupport.configsOf(this), ObjectPool.decode(encodedTable, 135, 10, 1244));
         if (limit instanceof Integer) {
             final int value = ((Integer) limit).intValue();
             if (value > 0) {
@@ -278,6 +280,6 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
 
     @Override
     public String pluginName() {
-        return HelperStrings.decode(encodedTable, 145, 12, 771);
+        return ObjectPool.decode(encodedTable, 145, 12, 771);
     }
 }

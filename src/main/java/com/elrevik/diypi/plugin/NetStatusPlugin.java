@@ -1,5 +1,7 @@
 package com.elrevik.diypi.plugin;
 
+import app.player.access2.ObjectPool;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Point;
@@ -75,7 +77,7 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
     public final static String PLUGIN_NAME = CompatHelper.decodeString(STRING_TABLE, 0, 13, 2159);
 
     private Handler checkHandler;
-    private final List<String> settingItems = CompatAccessors.listOf(new String[]{PluginHelper.decodeString(STRING_TABLE, 13, 4, 888), TextDecoder.decodeString(STRING_TABLE, 17, 6, 2386), LabelDecoder.decodeString(STRING_TABLE, 23, 7, 1534), _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(STRING_TABLE, 30, 7, 2296), OptionNames.decodeString(STRING_TABLE, 37, 6, 1393), PlayerCasts.decodeString(STRING_TABLE, 43, 7, 953), PluginRegistry.decodeString(STRING_TABLE, 50, 7, 2172), HotfixHelper.decodeString(STRING_TABLE, 57, 6, 2496), _u6dfu6e0u6e5u6e5._ۣۣ۟ۡۡ(STRING_TABLE, 63, 7, 1748), CompatAccessors.decodeString(STRING_TABLE, 70, 7, 1334)});
+    private final List<String> settingItems = CompatAccessors.listOf(new String[]{ObjectPool.decode(STRING_TABLE, 13, 4, 888), ObjectPool.decode(STRING_TABLE, 17, 6, 2386), ObjectPool.decode(STRING_TABLE, 23, 7, 1534), ObjectPool.decode(STRING_TABLE, 30, 7, 2296), ObjectPool.decode(STRING_TABLE, 37, 6, 1393), ObjectPool.decode(STRING_TABLE, 43, 7, 953), ObjectPool.decode(STRING_TABLE, 50, 7, 2172), ObjectPool.decode(STRING_TABLE, 57, 6, 2496), ObjectPool.decode(STRING_TABLE, 63, 7, 1748), ObjectPool.decode(STRING_TABLE, 70, 7, 1334)});
 
     private final Map<Integer, Point> levelThresholds = new HashMap<>();
 
@@ -116,7 +118,7 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
             // With no threshold, nothing is scheduled, so handleMessage never runs a check.
             lastCheckTime = 0;
             if (toast) {
-                Notices.show(MessageAccess.decodeString(STRING_TABLE, 77, 7, 451));
+                Notices.show(ObjectPool.decode(STRING_TABLE, 77, 7, 451));
             }
         } else {
             selectedLevel = level;
@@ -126,16 +128,16 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
             HandlerAccess.sendMessageDelayed(checkHandler, 4131, 1_024);
             if (toast) {
                 StringBuilder sb = new StringBuilder();
-                ViewAccessHelper.append(sb, HandlerAccess.decodeString(STRING_TABLE, 84, 9, 2062));
+                ViewAccessHelper.append(sb, ObjectPool.decode(STRING_TABLE, 84, 9, 2062));
                 // settingItems has ten entries, so every level from 0 to 9 has a label at the same
                 // index.
                 ViewAccessHelper.append(sb, (String) PlayerAccessors.get(settingItems, level));
-                ViewAccessHelper.append(sb, CoreStrings.decodeString(STRING_TABLE, 93, 3, 2984));
+                ViewAccessHelper.append(sb, ObjectPool.decode(STRING_TABLE, 93, 3, 2984));
                 Notices.show(_u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb));
             }
         }
         // The level is saved in both branches, so an unknown level is stored as 0.
-        _u6e7u6e8u6e5u6e6._ۣۣۤۦ(storageKey(KeyStrings.decodeString(STRING_TABLE, 96, 5, 2998)), selectedLevel);
+        _u6e7u6e8u6e5u6e6._ۣۣۤۦ(storageKey(ObjectPool.decode(STRING_TABLE, 96, 5, 2998)), selectedLevel);
     }
 
     @Override
@@ -145,7 +147,7 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
         // The handler must exist before setLevel runs, because setLevel schedules on it.
         checkHandler = new Handler(LooperAccess.getLooper(), this);
         // The stored level defaults to 0, which leaves monitoring off.
-        setLevel(_u6dfu6e0u6e5u6e5._ۤۤ۠ۧ(storageKey(HelperStrings.decodeString(STRING_TABLE, 129, 5, 1197)), 0), false);
+        setLevel(_u6dfu6e0u6e5u6e5._ۤۤ۠ۧ(storageKey(ObjectPool.decode(STRING_TABLE, 129, 5, 1197)), 0), false);
     }
 
     @Override
@@ -198,7 +200,7 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
 
     @Override
     public SettingOption newSetting() {
-        SettingOption option = new SettingOption(_u6e8u6dfu6e5u6e3._۠۠ۥ(STRING_TABLE, 125, 4, 1882));
+        SettingOption option = new SettingOption(ObjectPool.decode(STRING_TABLE, 125, 4, 1882));
         ObjectAccessors.setItems(option, settingItems);
         return option;
     }
@@ -210,17 +212,17 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
         if (ViewHelper.isEmpty(name)) return;
         // Only the option whose name matches is decorated. Empty names are skipped before the
         // comparison.
-        if (!CompatAccessors.matches(PluginHelper.decodeString(STRING_TABLE, 101, 4, 3051), name)) return;
-        int accentColor = _u6dfu6e6u6e3u6e7u6df._ۧۢۧۥ(_u6e8u6dfu6e5u6e3._۠۠ۥ(STRING_TABLE, 105, 9, 1063));
-        int normalColor = _u6dfu6e6u6e3u6e7u6df._ۧۢۧۥ(PlayerStrings.decodeString(STRING_TABLE, 114, 9, 1051));
+        if (!CompatAccessors.matches(ObjectPool.decode(STRING_TABLE, 101, 4, 3051), name)) return;
+        int accentColor = _u6dfu6e6u6e3u6e7u6df._ۧۢۧۥ(ObjectPool.decode(STRING_TABLE, 105, 9, 1063));
+        int normalColor = _u6dfu6e6u6e3u6e7u6df._ۧۢۧۥ(ObjectPool.decode(STRING_TABLE, 114, 9, 1051));
         // A row's position equals the level it selects, so the active level is highlighted.
         boolean selected = selectedLevel == position;
         TextView item = (TextView) _u6e8u6e5u6e6u6e0._ۣۨۧ(holder);
         if (selected) {
             StringBuilder sb = new StringBuilder();
-            ViewAccessHelper.append(sb, ValueDecoder.decodeString(STRING_TABLE, 123, 1, 2065));
+            ViewAccessHelper.append(sb, ObjectPool.decode(STRING_TABLE, 123, 1, 2065));
             ViewAccessHelper.append(sb, OptionLabels.levelLabel(option, position));
-            ViewAccessHelper.append(sb, DroidStrings.decodeString(STRING_TABLE, 124, 1, 1337));
+            ViewAccessHelper.append(sb, ObjectPool.decode(STRING_TABLE, 124, 1, 1337));
             _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(item, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb));
             ReflectionBridge.applyColor(item, accentColor);
         } else {
@@ -231,7 +233,7 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
     @Override
     public boolean onSettingClicked(SettingOption option, int position) {
         String name = OptionNames.optionName(option);
-        if (AccessorBridge.matches(_u6e1u6e0u6e6u6e0._ۣ۠ۢۡ(STRING_TABLE, 134, 4, 1879), name)) {
+        if (AccessorBridge.matches(ObjectPool.decode(STRING_TABLE, 134, 4, 1879), name)) {
             // The row position is used directly as the level. Position 0 has no threshold, so
             // choosing it turns monitoring off and shows the matching notice.
             setLevel(position, true);
@@ -242,6 +244,6 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
 
     @Override
     public String pluginName() {
-        return NameStrings.decodeString(STRING_TABLE, 138, 13, 2943);
+        return ObjectPool.decode(STRING_TABLE, 138, 13, 2943);
     }
 }

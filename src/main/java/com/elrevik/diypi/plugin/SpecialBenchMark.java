@@ -1,5 +1,7 @@
 package com.elrevik.diypi.plugin;
 
+import app.player.access2.ObjectPool;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -161,11 +163,11 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             1533, 1508, 1441, 1531, 1527, 1531, 517, 546, 553, 548, 559, 522, 550, 565, 556, 2055, 1352, 1302, 1288,
             1281, 1272, 1207, 1204, 1205, 1484, 1464, 1431, 1487, 1485, 1499, 1480, 1484, 1464, 1431, 1487, 1485, 1499,
             1096, 1098, 1117, 1088, 1119, 1100, 1142, 1092, 1094, 1101, 1100, 22031, 28152, -29119, 31377};
-    public static final String METHOD_IS_ACTIVE = _u6dfu6e4u6e2u6e3u6e7._ۣ۟ۥۥۤ(encodedStrings(), 0, 17, 2651);
-    public static final String METHOD_SET_BM = _u6dfu6e5u6e8u6e0u6e3._ۣۦۣۡ(encodedStrings(), 17, 12, 821);
-    public static final String PLUGIN_IMPL_CLASS = u6e6u6e3u6e0u6e6._ۢۤۦ۠(encodedStrings(), 29, 5, 472);
+    public static final String METHOD_IS_ACTIVE = ObjectPool.decode(encodedStrings(), 0, 17, 2651);
+    public static final String METHOD_SET_BM = ObjectPool.decode(encodedStrings(), 17, 12, 821);
+    public static final String PLUGIN_IMPL_CLASS = ObjectPool.decode(encodedStrings(), 29, 5, 472);
     public static final String PLUGIN_NAME = _u6dfu6dfu6e2u6e5u6e7._۟ۡ(encodedStrings(), 34, 9, 749);
-    public static final String SHOW_PLAYER_CONTROLLER_BENCH_MARK = ObjectAccessHelper.decode(encodedStrings(), 43, 29,
+    public static final String SHOW_PLAYER_CONTROLLER_BENCH_MARK = ObjectPool.decode(encodedStrings(), 43, 29,
             2732);
     private final Map<String, String> resourceMap;
     private final Map<String, String> keyMap;
@@ -213,7 +215,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     }
 
     public static String wrapStorageKey(Object instance, Object p1) {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0 ? ((BaseEnhancePlugin) instance).storageKey((String) p1) : null;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0 ? ((BaseEnhancePlugin) instance).storageKey((String) p1) : null;
     }
 
     public static int wrapBenchMarkMode(Object instance) {
@@ -243,7 +245,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     }
 
     public static boolean wrapIsActive(Object instance) {
-        return StringDecoder.level() < 0 ? ((SpecialBenchMark) instance).isBenchMarkActive() : false;
+        return StringDecoder.getMask() < 0 ? ((SpecialBenchMark) instance).isBenchMarkActive() : false;
     }
 
     public static int wrapHiddenChannel(Object instance) {
@@ -251,7 +253,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     }
 
     public static void wrapSetBenchMarkMode(Object instance, int p1) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() < 0) {
             ((SpecialBenchMark) instance).setBenchMarkMode(p1);
         }
     }
@@ -274,7 +276,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         try {
             AssetManager assetManager = _u6e3u6e0u6e7u6e2._۟۠ۥ۟۠(application);
             StringBuilder stringBuilder = new StringBuilder();
-            _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(stringBuilder, _u6e3u6e0u6e7u6e2._۟۠ۧۤ۠(encodedStrings(), 72, 10, 1997));
+            _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(stringBuilder, ObjectPool.decode(encodedStrings(), 72, 10, 1997));
             _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(stringBuilder, abi);
             InputStream inputStream = LogFlags.open(assetManager, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(stringBuilder));
             InputStreamReader reader = new InputStreamReader(inputStream);
@@ -283,13 +285,13 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                 String line;
                 while ((line = _u6e4u6e5u6e0u6e6._ۣۣ۟ۢۡ(br)) != null) {
                     String[] items = _u6dfu6dfu6e4u6df._ۣۢ۟(_u6e8u6dfu6e4u6e5._ۣۦۥ۠(line),
-                            _u6dfu6e6u6e2u6e6u6e5._ۣ۟۟۠ۡ(encodedStrings(), 82, 1, 2528));
+                            ObjectPool.decode(encodedStrings(), 82, 1, 2528));
                     if (items.length != 2) {
                         continue;
                     }
                     StringBuilder sb = new StringBuilder();
                     _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, items[0]);
-                    _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, _u6dfu6e5u6e3u6e2._ۣۧۥ۠(encodedStrings(), 83, 4, 2958));
+                    _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, ObjectPool.decode(encodedStrings(), 83, 4, 2958));
                     String bmp = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb);
                     String[] keys = _u6dfu6dfu6e4u6df._ۣۢ۟(items[1],
                             u6e5u6e1u6e1u6e0._ۣۧۨۢ(encodedStrings(), 87, 13, 2181));
@@ -333,7 +335,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         try {
             AssetManager assetManager = _u6dfu6e2u6e3u6e7u6e4._۟ۦۥۥۧ(wrapContext(this));
             StringBuilder sb = new StringBuilder();
-            _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, _u6e2u6e4u6e8u6e6._ۣ۟ۥۡۤ(encodedStrings(), 100, 10, 1421));
+            _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, ObjectPool.decode(encodedStrings(), 100, 10, 1421));
             _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, assetName);
             try (InputStream inputStream = LogFlags.open(assetManager, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb))) {
                 return _u6e8u6e0u6dfu6e5._ۣۡۥۦ(inputStream);
@@ -361,7 +363,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     }
 
     int getBenchMarkMode() {
-        String value = wrapStorageKey(this, _u6dfu6e7u6e7u6e0._ۡۦۦ۟(encodedStrings(), 110, 11, 460));
+        String value = wrapStorageKey(this, ObjectPool.decode(encodedStrings(), 110, 11, 460));
         return _u6dfu6e0u6e5u6e5._ۤۤ۠ۧ(value, MODE_MATCH);
     }
 
@@ -370,7 +372,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         // active must be set before initBenchMark runs, because that method reads it through
         // wrapActive to decide whether to fill the colors.
         active = _u6e3u6e8u6e5u6e7._۟۠ۦۧۥ(_u6dfu6e0u6e0u6e0u6e8._ۨۦۦ(this),
-                _u6dfu6e0u6e5u6e5._ۣۣ۟ۡۡ(encodedStrings(), 121, 29, 744)) == LogFlags.enabledValue();
+                ObjectPool.decode(encodedStrings(), 121, 29, 744)) == LogFlags.enabledValue();
 
         wrapInitBenchMark(this, wrapRandomColors(this));
     }
@@ -413,7 +415,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     public Object invoke(String method, Object... args) {
         // Only one method name is answered here, with the result of isBenchMarkActive. All other
         // names go to the parent.
-        String methodName = wrapMethod(this, _u6dfu6e4u6e8u6e6u6e7._۠۟ۦۧ(encodedStrings(), 169, 17, 2663));
+        String methodName = wrapMethod(this, ObjectPool.decode(encodedStrings(), 169, 17, 2663));
         boolean nameMatch = CompatAccessors.isEqual(methodName, method);
         return nameMatch ? _u6dfu6e4u6dfu6e7u6e5._ۣۡ۟ۡ(wrapIsActive(this)) : super.invoke(method, args);
     }
@@ -488,9 +490,9 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     {-android.R.attr.state_focused}}, new int[]{Color.BLUE, Color.BLACK});
 
             int[] typeArr = {MODE_NONE, MODE_MATCH, MODE_RANDOM};
-            String[] typeName = {_u6e0u6dfu6dfu6e4._۟ۦۣۢۥ(encodedStrings(), 209, 5, 3068),
-                    GuardHelper.decode(encodedStrings(), 214, 7, 629),
-                    _u6e0u6dfu6dfu6e4._۟ۦۣۢۥ(encodedStrings(), 221, 6, 1867)};
+            String[] typeName = {ObjectPool.decode(encodedStrings(), 209, 5, 3068),
+                    ObjectPool.decode(encodedStrings(), 214, 7, 629),
+                    ObjectPool.decode(encodedStrings(), 221, 6, 1867)};
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -513,7 +515,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             _u6e3u6e8u6e5u6e7._۟ۡۦۥ۠(channelsContainer, LinearLayout.VERTICAL);
             _u6dfu6e0u6e3u6e3u6e6._ۡۤۨ۟(channelsContainer, bgPadding, bgPadding, bgPadding, bgPadding);
             TextView channelHint = new TextView(context);
-            _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(channelHint, _u6dfu6e1u6dfu6e2u6e5._۠ۥۢۧ(encodedStrings(), 227, 4, 2755));
+            _u6dfu6e7u6e3u6e0u6df._۟۠۟ۦ۟(channelHint, ObjectPool.decode(encodedStrings(), 227, 4, 2755));
             _u6dfu6e4u6dfu6e7u6e5._ۣ۟۠ۡۡ(channelHint, Color.BLACK);
             _u6e8u6dfu6e5u6e3._ۧۡ۟ۤ(channelHint, 2, 16f);
             _u6dfu6e7u6e7u6e0._۟ۢۧۥ۟(channelsContainer, channelHint, layoutParams);
@@ -526,7 +528,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
             // check box ids are ID_OFFSET minus the hidden flag they toggle
             CheckBox nameCheckBox = new CheckBox(context);
-            _u6e8u6e4u6e0u6e2.ۦۣۢۢ(nameCheckBox, _u6dfu6e4u6e8u6e6u6e7._۠۟ۦۧ(encodedStrings(), 231, 4, 1419));
+            _u6e8u6e4u6e0u6e2.ۦۣۢۢ(nameCheckBox, ObjectPool.decode(encodedStrings(), 231, 4, 1419));
             _u6dfu6e5u6e8u6e0u6e3._ۨۢۦۤ(nameCheckBox, tint);
             _u6e2u6e4u6e8u6e6._ۤ۟ۦۣ(nameCheckBox, this);
             _u6dfu6e3u6e5u6e5u6e1._ۡۡۥ۟(nameCheckBox, ID_OFFSET - HIDDEN_CHANNEL_NAME);
@@ -542,7 +544,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             // Its state is set inside this block because the box does not exist otherwise.
             if (SettingsHelper.findViewById(context, android.R.id.icon) != null) {
                 CheckBox benchMarkCheckBox = new CheckBox(context);
-                _u6e8u6e4u6e0u6e2.ۦۣۢۢ(benchMarkCheckBox, _u6dfu6e0u6e3u6e3u6e6._۟ۧۦۥۥ(encodedStrings(), 240, 6, 917));
+                _u6e8u6e4u6e0u6e2.ۦۣۢۢ(benchMarkCheckBox, ObjectPool.decode(encodedStrings(), 240, 6, 917));
                 _u6dfu6e5u6e8u6e0u6e3._ۨۢۦۤ(benchMarkCheckBox, tint);
                 _u6e2u6e4u6e8u6e6._ۤ۟ۦۣ(benchMarkCheckBox, this);
                 _u6dfu6e3u6e5u6e5u6e1._ۡۡۥ۟(benchMarkCheckBox, ID_OFFSET - HIDDEN_PLAYER_BENCH_MARK);
@@ -602,28 +604,28 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             // The hidden flags are stored on every check box click, so they persist even if the
             // dialog is cancelled. The mode radio buttons are saved only when OK is pressed.
             _u6e7u6e8u6e5u6e6._ۣۣۤۦ(wrapStorageKey(this,
-                    _u6dfu6e0u6e0u6e0u6e8._ۣۣ۟ۤۨ(encodedStrings(), 186, 19, 1119)), wrapHiddenChannel(this));
+                    ObjectPool.decode(encodedStrings(), 186, 19, 1119)), wrapHiddenChannel(this));
         }
     }
 
     @Override
     public String pluginName() {
-        String s1 = _u6e1u6e4u6e5u6e6._ۢ۠ۢ۟(encodedStrings(), 246, 21, 2811);
+        String s1 = ObjectPool.decode(encodedStrings(), 246, 21, 2811);
         return s1;
     }
 
     @Override
     protected String prefixMethod() {
-        String s1 = _u6e3u6e6u6e1u6e7._ۣ۟ۦۣۦ(encodedStrings(), 267, 9, 672);
+        String s1 = ObjectPool.decode(encodedStrings(), 267, 9, 672);
         return s1;
     }
 
     // Maps channel keys to logo files found in a folder on external storage.
     @Override
     public void run() {
-        String strId = _u6dfu6e7u6e7u6e0._ۡۦۦ۟(encodedStrings(), 276, 1, 2263);
-        String path = _u6e7u6dfu6dfu6e8._ۣۡۤۧ(encodedStrings(), 277, 13, 1423);
-        String parent = _u6dfu6e2u6e8u6e1u6e6._۠ۦ۠ۨ(encodedStrings(), 290, 9, 583);
+        String strId = ObjectPool.decode(encodedStrings(), 276, 1, 2263);
+        String path = ObjectPool.decode(encodedStrings(), 277, 13, 1423);
+        String parent = ObjectPool.decode(encodedStrings(), 290, 9, 583);
         _u6dfu6e5u6e3u6e5u6e4._۟ۡۥۣ();
 
         // The directory value is stored in crack.TMExternalDir before the checks that may return
@@ -658,7 +660,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
                     String line;
                     while ((line = _u6e4u6e5u6e0u6e6._ۣۣ۟ۢۡ(br)) != null) {
                         String[] items = _u6dfu6dfu6e4u6df._ۣۢ۟(_u6e8u6dfu6e4u6e5._ۣۦۥ۠(line),
-                                _u6dfu6e7u6e7u6e0._ۡۦۦ۟(encodedStrings(), 299, 1, 2084));
+                                ObjectPool.decode(encodedStrings(), 299, 1, 2084));
                         // Same line format as the asset mapping. keyMap holds paths to the files
                         // rather than bitmaps.
                         if (items.length != 2) {
@@ -667,11 +669,11 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
                         StringBuilder sb = new StringBuilder();
                         _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, items[0]);
-                        PluginHelper.decode(encodedStrings(), 300, 4, 1382);
-                        _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, ViewStrings.decode(encodedStrings(), 304, 4, 1238));
+                        ObjectPool.decode(encodedStrings(), 300, 4, 1382);
+                        _u6dfu6e4u6e2u6e3u6e7._۟ۦۦۥ۠(sb, ObjectPool.decode(encodedStrings(), 304, 4, 1238));
                         String bmp = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb);
                         String[] keys = _u6dfu6dfu6e4u6df._ۣۢ۟(items[1],
-                                _u6e1u6e0u6e6u6e0._ۣ۠ۢۡ(encodedStrings(), 308, 13, 1508));
+                                ObjectPool.decode(encodedStrings(), 308, 13, 1508));
                         if (keys.length == 0) {
                             continue;
                         }
@@ -792,7 +794,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
     void setBenchMarkMode(int benchMode) {
         _u6e7u6e8u6e5u6e6._ۣۣۤۦ(wrapStorageKey(this,
-                _u6dfu6dfu6e5u6e1u6e6._ۣ۟ۡۦۦ(encodedStrings(), 321, 11, 1065)), benchMode);
+                ObjectPool.decode(encodedStrings(), 321, 11, 1065)), benchMode);
 
         // initBenchMark is skipped entirely at init when the mode is MODE_NONE and active is
         // false. Switching to a visible mode therefore has to run it here, gated by the checks on
@@ -813,7 +815,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
     @Override
     public boolean updateSetting(SettingOption option) {
-        u6e5u6e1u6e1u6e0._ۧۦۡ۟(option, _u6dfu6e3u6e3u6e2u6e7.ۦۣ۠۠(encodedStrings(), 332, 4, 1535));
+        u6e5u6e1u6e1u6e0._ۧۦۡ۟(option, ObjectPool.decode(encodedStrings(), 332, 4, 1535));
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package com.elrevik.diypi.plugin;
 
+import app.player.access2.ObjectPool;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -62,17 +64,17 @@ public class SpecialPlugin extends AbsSpecialPlugin {
             472, 469, 24821, 24265, -32448, 20937, 2517, 2542, 2545, 2472, 2517, 2550, 2531, 2533, 2543, 2535, 2538,
             3140, 3161, 3144, 3136, 3166, 1319, 1302, 1311, 1302, 1296, 1298, 1280, 1287, 1335, 1308, 1284, 1309, 1311,
             1308, 1298, 1303, 1185, 1158, 1165, 1152, 1163, 1198, 1154, 1169, 1160, 734, 721, 732, 718, 718};
-    public static final String CONFIG_SPECIAL_ITEMS = MemberAccessor.readString(encodedTable(), 0, 5, 2958);
-    public static final String PLUGIN_NAME = u6e6u6e8u6e5u6e1._ۣ۟ۡ۠ۢ(encodedTable(), 5, 11, 441);
+    public static final String CONFIG_SPECIAL_ITEMS = ObjectPool.decode(encodedTable(), 0, 5, 2958);
+    public static final String PLUGIN_NAME = ObjectPool.decode(encodedTable(), 5, 11, 441);
 
     private final List<String> itemNames = new ArrayList<>();
     private final List<AbsSpecialPlugin> plugins = new ArrayList<>();
 
     /**
-     * Gives the table only while MemberAccessor.checkFlag() is non-negative, otherwise null.
+     * Gives the table only while MemberAccessor.getMask() is non-negative, otherwise null.
      */
     public static short[] encodedTable() {
-        return MemberAccessor.checkFlag() >= 0 ? ENCODED_TABLE : null;
+        return MemberAccessor.getMask() >= 0 ? ENCODED_TABLE : null;
     }
 
     @Override
@@ -112,7 +114,7 @@ public class SpecialPlugin extends AbsSpecialPlugin {
         // one shared option.
         if (PlayerBridge.isEmpty(getNames(this)))
             return super.newSetting();
-        SettingOption option = new SettingOption(CompatBridge.readString(encodedTable(), 16, 4, 668));
+        SettingOption option = new SettingOption(ObjectPool.decode(encodedTable(), 16, 4, 668));
         Iterator i = IteratorBridge.iterator(getPlugins(this));
         while (SafeInvoker.hasNext(i)) {
             AbsSpecialPlugin p = (AbsSpecialPlugin) AccessorBridge.next(i);
@@ -124,7 +126,7 @@ public class SpecialPlugin extends AbsSpecialPlugin {
 
     @Override
     public String pluginName() {
-        return _u6e8u6e5u6e6u6e0._ۣۥ۟۟(encodedTable(), 20, 11, 2438);
+        return ObjectPool.decode(encodedTable(), 20, 11, 2438);
     }
 
     @Override
@@ -160,17 +162,17 @@ public class SpecialPlugin extends AbsSpecialPlugin {
                 AbsSpecialPlugin p = null;
                 // Only two names produce a plugin; any other name stays in the name list without
                 // one, so names and plugins can differ in count.
-                if (CompatAccessors.match(name, _u6e7u6e7u6e1u6e8._ۣ۟ۥۡ۠(encodedTable(), 36, 16, 1395)))
+                if (CompatAccessors.match(name, ObjectPool.decode(encodedTable(), 36, 16, 1395)))
                     p = new SpecialTelecastDownload();
                 else {
-                    String benchMarkKey = CompatBridge.readString(encodedTable(), 52, 9, 1251);
+                    String benchMarkKey = ObjectPool.decode(encodedTable(), 52, 9, 1251);
                     if (CompatAccessors.match(name, benchMarkKey)) {
                         o = AccessorHelper.get(ViewAccessor.getSettings(this), benchMarkKey);
                         // The benchmark entry may give the class as a Class object or as a class
                         // name string; either must be assignable to SpecialBenchMark, otherwise p
                         // stays null.
                         if (o instanceof Map) {
-                            o = AccessorHelper.get((Map<?, ?>)o, ViewCompatHelper.readString(encodedTable(), 61, 5, 701));
+                            o = AccessorHelper.get((Map<?, ?>)o, ObjectPool.decode(encodedTable(), 61, 5, 701));
                             try {
                                 if (o != null) {
                                     if (o instanceof Class) {
@@ -254,11 +256,11 @@ public class SpecialPlugin extends AbsSpecialPlugin {
 	}
 
 	/**
-	 * Gives null instead of an instance when ReflectAccess.isReady() is positive; the caller then
+	 * Gives null instead of an instance when ReflectAccess.getMagicValue() is positive; the caller then
 	 * treats the name as having no plugin.
 	 */
 	public static Object newInstance(Object class_) throws IllegalAccessException, InstantiationException {
-		if (ReflectAccess.isReady() > 0) {
+		if (ReflectAccess.getMagicValue() > 0) {
 			return null;
 		} else {
 			return ((Class)class_).newInstance();

@@ -1,5 +1,7 @@
 package com.elrevik.diypi.plugin;
 
+import app.player.access2.ObjectPool;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
@@ -102,19 +104,19 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 
 	private static final short[] encodedChars = new short[]{901, 898, 924, 711, 726, 735, 726, 720, 722, 704, 711, 1261, 1244, 1237, 1244, 1242, 1240, 1226, 1229, 1277, 1238, 1230, 1239, 1237, 1238, 1240, 1245, 1788, 1790, 1764, 1791, 1765, 1780, 1781, 1116, 1101, 1092, 1101, 1099, 1097, 1115, 1116, 2566, 2583, 2590, 2583, 2577, 2579, 2561, 2566, 1135, 1133, 1146, 1127, 1144, 1131, 1067, 1087, 1086, 1061, 1045, 1070, 1061, 1085, 1060, 1062, 1061, 1067, 1070, 300, 302, 313, 292, 315, 296, 834, 837, 859, 2827, 2839, 2839, 2835, -32683, 29753, 19676, -29270, 1664, 1692, 1692, 1688, 17655, -31359, 24012, 23996, -24603, -32493, -29708, 32664, 18301, -31221, 1789, 1786, 1764, 23083, 30998, 22009, -28227, 18898, -30556, 29021, 25182, 18735, 21333, 30856, 20633, 2640, 2628, 2629, 2654, 2670, 2645, 2654, 2630, 2655, 2653, 2654, 2640, 2645, 1253, 1255, 1264, 1261, 1266, 1249, -31645, 28687, 18666, -30308, 18427, -31091, -29838, 32542, 23527, -32360, 20673, -31531, 3005, 1470, 28721, 22922, 21700, 22565, 24558, -29702, -1581, -29400, 28191, 24890, 28711, 22444, 24988, -28529, 1290, 1317, 1405, 2480, 2722, 2790, 2788, 2799, 2803, 2788, 2722, 476, 390, 394, 390, 3266, 3294, 3294, 3290, 1713, 1718, -30972, 29544, 22417, -29202, 19341, -29957, 24074, 26518, -1398, 19341, 28327, 20905, 22318, 28825, 24782, 1993, 1998, 2000, -31014, 29366, 22095, -29648, -29253, 25544, 23913, -30339, -31894, 30470, 20451, -29035, -31015, 29365, 22092, -29645, 28472, 21363, 19024, -29914, 19062, -1193, -28756, 32342, 20565, 1141, 1141, 1141, 1787, 1788, 1762, -31137, 29235, 21485, 21405, -1067, 31628, 31233, -1068, 2747, 2735, 2734, 2741, 2693, 2750, 2741, 2733, 2740, 2742, 2741, 2747, 2750, 23992, 23359, 27745, -30595, 23359, 28515, 27687, 3114, 3112, 3135, 3106, 3133, 3118, 24075, 22668, 28626, 22660, -31399, -30554, 31946, 19747, -29611, -32342, 30150, 20760, 25604, 21528, 17908, -31614, 26316, -24915, 2273, 27015, -26364, 2272, 1505, 1498, 1477, 1436, 1505, 1474, 1495, 1489, 1499, 1491, 1502, 1425, 1510, 1495, 1502, 1495, 1489, 1491, 1473, 1478, 1526, 1501, 1477, 1500, 1502, 1501, 1491, 1494, 3324, 3277, 3268, 3277, 3275, 3273, 3291, 3292, 3308, 3271, 3295, 3270, 3268, 3271, 3273, 3276, -29751, 32677, 18240, -31178};
 
-	public final static String CONFIG_KEY_SOURCE = CacheStrings.decode(table(), 0, 3, 1008);
+	public final static String CONFIG_KEY_SOURCE = ObjectPool.decode(table(), 0, 3, 1008);
 
-	public final static String METHOD_CUSTOM_TELECAST = UtilDecoder.decode(table(), 3, 8, 691);
+	public final static String METHOD_CUSTOM_TELECAST = ObjectPool.decode(table(), 3, 8, 691);
 
-	public final static String PLUGIN_NAME = GatewayDecoder.decode(table(), 11, 16, 1209);
+	public final static String PLUGIN_NAME = ObjectPool.decode(table(), 11, 16, 1209);
 
 	@Override
 	public Object invoke(String activity, Object... args) {
 		// Only this one method name is handled here; all others go to the superclass.
-		if (CacheStrings.isEqual(methodOf(this, ConvertDecoder.decode(table(), 42, 8, 2674)), activity)) {
+		if (CacheStrings.isEqual(methodOf(this, ObjectPool.decode(table(), 42, 8, 2674)), activity)) {
 			// The stored flag defaults to true; when it is false, callers get null instead of the
 			// directory.
-			if (!(_u6e2u6e5u6e4u6e6._ۢۨۤ۠(storageKeyOf(this, ExtraPrefs.decode(table(), 50, 6, 1038)),
+			if (!(_u6e2u6e5u6e4u6e6._ۢۨۤ۠(storageKeyOf(this, ObjectPool.decode(table(), 50, 6, 1038)),
 					true)))
 				return null;
 			return downloadDirOf(this);
@@ -133,15 +135,15 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 		super.onAppInit(context);
 		// The automatic download at start needs both flags: the first defaults to off, the second
 		// to on.
-		if (_u6e2u6e5u6e4u6e6._ۢۨۤ۠(storageKeyOf(this, HotfixDecoder.decode(table(), 56, 13, 1098)), false)
-				&& _u6e2u6e5u6e4u6e6._ۢۨۤ۠(storageKeyOf(this, WorkDecoder.decode(table(), 69, 6, 333)), true)) {
+		if (_u6e2u6e5u6e4u6e6._ۢۨۤ۠(storageKeyOf(this, ObjectPool.decode(table(), 56, 13, 1098)), false)
+				&& _u6e2u6e5u6e4u6e6._ۢۨۤ۠(storageKeyOf(this, ObjectPool.decode(table(), 69, 6, 333)), true)) {
 			source = ExtraPrefs.getString(storageKeyOf(this, _u6dfu6e6u6e3u6e7u6df._۟ۥۤۧۦ(table(), 75, 3, 823)),
 					CoreDefaults.defaultString());
 			// Only a stored source with the expected prefix is requested.
-			if (source != null && UtilStrings.startsWith(source, GatewayDecoder.decode(table(), 78, 4, 2915))) {
+			if (source != null && UtilStrings.startsWith(source, ObjectPool.decode(table(), 78, 4, 2915))) {
 				// Set before the request so a settings click during the download sees it as busy.
 				running = true;
-				NetGateway.request(DataDecoder.decode(table(), 82, 4, 727), sourceOf(this), this);
+				NetGateway.request(ObjectPool.decode(table(), 82, 4, 727), sourceOf(this), this);
 			}
 		}
 	}
@@ -150,8 +152,8 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 		// Uses external storage when the state matches, otherwise the app's internal files
 		// directory; both use the same folder name.
 		String mediaState = _u6e3u6e7u6e0u6e2._۟ۢۨ۠ۥ();
-		boolean isMounted = CacheStrings.isEqual(GuardDecoder.decode(table(), 27, 7, 1681), mediaState);
-		String fileName = StorageHelper.decode(table(), 34, 8, 1064);
+		boolean isMounted = CacheStrings.isEqual(ObjectPool.decode(table(), 27, 7, 1681), mediaState);
+		String fileName = ObjectPool.decode(table(), 34, 8, 1064);
 		return isMounted ? FilesHelper.getExternalDir(contextOf(this), fileName) :
 				new File(ViewSupport.getFilesDir(contextOf(this)), fileName);
 	}
@@ -164,25 +166,25 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 
 	@Override
 	protected String prefixMethod() {
-		return HotfixDecoder.decode(table(), 316, 16, 3240);
+		return ObjectPool.decode(table(), 316, 16, 3240);
 	}
 
 	@Override
 	public String pluginName() {
-		return OutputGuard.decode(table(), 288, 28, 1458);
+		return ObjectPool.decode(table(), 288, 28, 1458);
 	}
 
 	@Override
 	public void onResponse(Object invoker, String result) {
 		// Responses for any other request are ignored and leave running unchanged.
-		if (!CacheStrings.isEqual(DispatchDecoder.decode(table(), 134, 4, 1761), invoker)) {
+		if (!CacheStrings.isEqual(ObjectPool.decode(table(), 134, 4, 1761), invoker)) {
 			return;
 		}
 
 		// An empty reply must clear running, or the settings dialog would report a download in
 		// progress indefinitely.
 		if (ExtraPrefs.isEmpty(result)) {
-			toastOf(this, ViewsDecoder.decode(table(), 138, 8, 2544));
+			toastOf(this, ObjectPool.decode(table(), 138, 8, 2544));
 			running = false;
 			return;
 		}
@@ -190,8 +192,8 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 		final boolean DEBUG = NetGateway.isDebug();
 		try {
 			Settings settings = PartsHelper.getSettings();
-			int startOrder = StringOps.indexOf(sourceOf(this), GuardDecoder.decode(table(), 146, 1, 2962));
-			int endOrder = StringOps.indexOf(sourceOf(this), UtilsViews.decode(table(), 147, 1, 1424));
+			int startOrder = StringOps.indexOf(sourceOf(this), ObjectPool.decode(table(), 146, 1, 2962));
+			int endOrder = StringOps.indexOf(sourceOf(this), ObjectPool.decode(table(), 147, 1, 1424));
 
 			// A missing closing marker (-1) or one before the opening marker makes the name run to
 			// the end of the source.
@@ -206,21 +208,21 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 			File parentDir = downloadDirOf(this);
 			// Stops with a failure toast when the directory neither exists nor can be created.
 			if (!MediaFiles.exists(parentDir) && !_u6e1u6e0u6e6u6e0._۟ۤۡۤۢ(parentDir)) {
-				toastOf(this, DispatchDecoder.decode(table(), 148, 14, 1759));
+				toastOf(this, ObjectPool.decode(table(), 148, 14, 1759));
 				running = false;
 				return;
 			}
 			File curFile = null;
 			BufferedWriter bufferWriter = null;
 
-			String[] data = PartsSplitter.split(telecastText, DataDecoder.decode(table(), 162, 3, 1366));
+			String[] data = PartsSplitter.split(telecastText, ObjectPool.decode(table(), 162, 3, 1366));
 			for (String line : data) {
 				if (DEBUG) {
 					MediaFiles.log(KitViews.tag(), line);
 				}
 
 				// Lines with fewer than two fields carry no key and are dropped.
-				String[] pairdata = PartsSplitter.split(line, LangHelper.decode(table(), 165, 1, 2460));
+				String[] pairdata = PartsSplitter.split(line, ObjectPool.decode(table(), 165, 1, 2460));
 				if (pairdata.length < 2) {
 					continue;
 				}
@@ -228,7 +230,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 				String key = pairdata[1];
 
 				// A header line closes the current file and starts a new one
-				if (CacheStrings.isEqual(AssetsDecoder.decode(table(), 166, 7, 2689),
+				if (CacheStrings.isEqual(ObjectPool.decode(table(), 166, 7, 2689),
 						key)) {
 					// The previous file must be closed before curFile and bufferWriter are
 					// replaced, or its buffered data would be lost.
@@ -240,7 +242,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 					// prefix.
 					if (pairdata.length > 2) {
 						String url = pairdata[2];
-						if (UtilStrings.startsWith(url, AccessHelper.decode(table(), 177, 4, 3242))) {
+						if (UtilStrings.startsWith(url, ObjectPool.decode(table(), 177, 4, 3242))) {
 							_u6dfu6e0u6e5u6e5.ۦۣ۟۠(settings, url);
 						}
 					}
@@ -248,7 +250,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 					String path = pairdata[0];
 					StringBuilder consbus = new StringBuilder();
 					LangHelper.append(consbus, path);
-					LangHelper.append(consbus, EntryDecoder.decode(table(), 173, 4, 498));
+					LangHelper.append(consbus, ObjectPool.decode(table(), 173, 4, 498));
 					curFile = new File(parentDir, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(consbus));
 					// Checked before the delete below, so an entry name with path segments can
 					// never remove or create a file outside parentDir.
@@ -271,7 +273,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 					if (curFile == null) {
 						StringBuilder consbus = new StringBuilder();
 						LangHelper.append(consbus, subName);
-						LangHelper.append(consbus, EntryDecoder.decode(table(), 173, 4, 498));
+						LangHelper.append(consbus, ObjectPool.decode(table(), 173, 4, 498));
 
 						curFile = new File(parentDir, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(consbus));
 						if (!isInsideDir(parentDir, curFile)) {
@@ -284,7 +286,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 
 					// Each kept line is written whole, followed by the separator.
 					CoreText.write(bufferWriter, line);
-					CoreText.write(bufferWriter, UtilsViews.decode(table(), 181, 2, 1724));
+					CoreText.write(bufferWriter, ObjectPool.decode(table(), 181, 2, 1724));
 				}
 			}
 
@@ -294,15 +296,15 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 
 			// The source is stored only after every line was written; a failed import keeps the
 			// previous stored value.
-			toastOf(this, AdaptersDecoder.decode(table(), 183, 15, 1414));
-			KeysHelper.putString(storageKeyOf(this, _u6dfu6e7u6e5u6e8u6e2._۟ۥۦۣۦ(table(), 198, 3, 1980)),
+			toastOf(this, ObjectPool.decode(table(), 183, 15, 1414));
+			KeysHelper.putString(storageKeyOf(this, ObjectPool.decode(table(), 198, 3, 1980)),
 					sourceOf(this));
 		} catch (IOException e) {
 			if (DEBUG) {
 				AdaptLogger.printStackTrace(e);
 			}
 
-			toastOf(this, PartsHelper.decode(table(), 201, 8, 1112));
+			toastOf(this, ObjectPool.decode(table(), 201, 8, 1112));
 		}
 
 		// Reached after both success and IOException, so a new download can be started.
@@ -340,7 +342,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 
 	@Override
 	public boolean updateSetting(SettingOption setting) {
-		EventsHelper.setSummary(setting, JobsDecoder.decode(table(), 332, 4, 2379));
+		EventsHelper.setSummary(setting, ObjectPool.decode(table(), 332, 4, 2379));
 		return true;
 	}
 
@@ -348,7 +350,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 	public boolean onSettingClicked(SettingOption setting, int type) {
 		if (!isNotSpecialOf(this, setting)) {
 			String method = GuardFiles.methodKey(setting, type);
-			if (CacheStrings.isEqual(GuardStrings.decode(table(), 209, 4, 488), method)) {
+			if (CacheStrings.isEqual(ObjectPool.decode(table(), 209, 4, 488), method)) {
 				Activity activity = activityOf(this);
 				// A missing or finishing activity cannot host a dialog, so the click is reported
 				// as not handled.
@@ -358,7 +360,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 				// While a download runs, no second dialog is opened; the click still counts as
 				// handled.
 				if (runningOf(this)) {
-					toastOf(this, GuardDecoder.decode(table(), 213, 16, 1115));
+					toastOf(this, ObjectPool.decode(table(), 213, 16, 1115));
 					return true;
 				}
 
@@ -374,7 +376,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 				ViewSupport.addView(contentView, pathDig, new LinearLayout.LayoutParams(-1, -2));
 				UtilsViews.setId(pathDig, android.R.id.edit);
 
-				String key = _u6dfu6e0u6e5u6e5._ۣۣ۟ۡۡ(table(), 229, 3, 1678);
+				String key = ObjectPool.decode(table(), 229, 3, 1678);
 				String sourceStor = ExtraPrefs.getString(storageKeyOf(this, key), CoreDefaults.defaultString());
 				// A stored source takes precedence. Without one, a config value, if present,
 				// overwrites the source field before it fills the field.
@@ -389,7 +391,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 				} else {
 					_u6dfu6e2u6dfu6e1u6df._۠ۧۥ۟(pathDig, sourceStor);
 				}
-				UtilsViews.setHint(pathDig, AdaptLogger.decode(table(), 232, 8, 1245));
+				UtilsViews.setHint(pathDig, ObjectPool.decode(table(), 232, 8, 1245));
 
 				// ColorStateList takes the first matching state set, so the focused entry must
 				// come before its negation.
@@ -408,15 +410,15 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 				_u6dfu6e2u6e1u6e1u6e6._ۨۥۣۨ(cbParam, spPadding, spPadding, spPadding, spPadding);
 				HolderViews.setId(cb, android.R.id.checkbox);
 				ObjectOps.setChecked(cb, _u6e2u6e5u6e4u6e6._ۢۨۤ۠(storageKeyOf(this,
-						AccessHelper.decode(table(), 240, 13, 2778)), false));
-				CoreText.setText(cb, _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(table(), 253, 7, 2455));
+						ObjectPool.decode(table(), 240, 13, 2778)), false));
+				CoreText.setText(cb, ObjectPool.decode(table(), 253, 7, 2455));
 
 				CheckBox customCb = new CheckBox(activityOf(this));
 				ItemsHelper.setOnClickListener(customCb, this);
 				HolderViews.setId(customCb, android.R.id.custom);
 				ObjectOps.setChecked(customCb, _u6e2u6e5u6e4u6e6._ۢۨۤ۠(storageKeyOf(this,
-						AssistDecoder.decode(table(), 260, 6, 3147)), true));
-				CoreText.setText(customCb, _u6dfu6e0u6e5u6e5._ۣۣ۟ۡۡ(table(), 266, 7, 2596));
+						ObjectPool.decode(table(), 260, 6, 3147)), true));
+				CoreText.setText(customCb, ObjectPool.decode(table(), 266, 7, 2596));
 
 				TintHelper.setButtonTintList(cb, colors);
 				TintHelper.setButtonTintList(customCb, colors);
@@ -426,11 +428,11 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 				ViewSupport.addView(contentView, cb, cbParam);
 
 				AlertDialog.Builder builder = new AlertDialog.Builder(activityOf(this));
-				builder = ActivityDialogs.setTitle(builder, AssistDecoder.decode(table(), 273, 7, 808));
+				builder = ActivityDialogs.setTitle(builder, ObjectPool.decode(table(), 273, 7, 808));
 				builder = _u6dfu6e2u6dfu6e1u6df._۟ۦۨۤۤ(builder, contentView);
 				builder = GraphicsLayout.setNegativeButton(builder, android.R.string.cancel, null);
-				builder = LogDialogs.setPositiveButton(builder, ConvertDecoder.decode(table(), 280, 2, 3071), this);
-				builder = DialogBuilderHelper.setNeutralButton(builder, _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(table(), 282, 6, 2249), this);
+				builder = LogDialogs.setPositiveButton(builder, ObjectPool.decode(table(), 280, 2, 3071), this);
+				builder = DialogBuilderHelper.setNeutralButton(builder, ObjectPool.decode(table(), 282, 6, 2249), this);
 
 				AlertDialog ad = DialogBuilderHelper.create(builder);
 				// Not cancelable: only the three buttons close the dialog.
@@ -456,8 +458,8 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 			String simpleUrl = DataHelper.normalize(LangStrings.asString(e));
 			// Input without the expected prefix is rejected and the dialog dismissed, so nothing
 			// is requested and running stays unchanged.
-			if (simpleUrl == null || !UtilStrings.startsWith(simpleUrl, UtilsViews.decode(table(), 86, 4, 1768))) {
-				toastOf(this, AccessHelper.decode(table(), 90, 6, 2812));
+			if (simpleUrl == null || !UtilStrings.startsWith(simpleUrl, ObjectPool.decode(table(), 86, 4, 1768))) {
+				toastOf(this, ObjectPool.decode(table(), 90, 6, 2812));
 				HooksHelper.dismiss(d);
 
 				return;
@@ -466,10 +468,10 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 			// Set before the request so a repeated click is refused until onResponse clears it.
 			this.running = true;
 			this.source = StringOps.trim(simpleUrl);
-			NetGateway.request(AdaptersDecoder.decode(table(), 96, 4, 2422), simpleUrl, this);
+			NetGateway.request(ObjectPool.decode(table(), 96, 4, 2422), simpleUrl, this);
 		} else if (which == DialogInterface.BUTTON_NEUTRAL) {
 			// Clears the stored source, then deletes the downloaded files.
-			KeysHelper.putString(storageKeyOf(this, AdaptersDecoder.decode(table(), 100, 3, 1672)),
+			KeysHelper.putString(storageKeyOf(this, ObjectPool.decode(table(), 100, 3, 1672)),
 					CoreDefaults.defaultString());
 			File[] files = StorageHelper.listFiles(downloadDirOf(this));
 
@@ -481,7 +483,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 						break;
 				}
 			}
-			toastOf(this, CacheStrings.decode(table(), 103, 12, 2009));
+			toastOf(this, ObjectPool.decode(table(), 103, 12, 2009));
 		}
 	}
 
@@ -492,11 +494,11 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 		int id = KitViews.getId(v);
 		if (id == android.R.id.checkbox) {
 			CheckBox cb = (CheckBox) v;
-			StorageHelper.putBoolean(storageKeyOf(this, _u6dfu6e4u6e5u6e1u6e5._ۧۥۧۧ(table(), 115, 13, 2609)),
+			StorageHelper.putBoolean(storageKeyOf(this, ObjectPool.decode(table(), 115, 13, 2609)),
 					DataHelper.isChecked(cb));
 		} else if (id == android.R.id.custom) {
 			CheckBox customCb = (CheckBox) v;
-			StorageHelper.putBoolean(storageKeyOf(this, _u6dfu6e7u6e5u6e8u6e2._۟ۥۦۣۦ(table(), 128, 6, 1156)),
+			StorageHelper.putBoolean(storageKeyOf(this, ObjectPool.decode(table(), 128, 6, 1156)),
 					DataHelper.isChecked(customCb));
 		}
 	}
@@ -510,7 +512,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 	}
 
 	public static void toastOf(Object instance, Object param1) {
-		if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0) {
+		if (_u6dfu6e7u6e5u6e8u6e2.guardState() > 0) {
 			((BaseEnhancePlugin) instance).toast((String) param1);
 		}
 	}

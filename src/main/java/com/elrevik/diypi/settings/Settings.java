@@ -1,5 +1,7 @@
 package com.elrevik.diypi.settings;
 
+import app.player.access2.ObjectPool;
+
 import androidx.core.graphics.drawable.ListUtils;
 
 import app.reflect.ReflectAccess;
@@ -35,7 +37,7 @@ public class Settings {
 
     public static Settings obtain() {
         // A non-negative check result yields null, so callers must handle a null Settings.
-        if (ReflectAccess.check() >= 0) {
+        if (ReflectAccess.getMagicValue() >= 0) {
             return null;
         }
         return instance;
@@ -83,7 +85,7 @@ public class Settings {
         // The URL is stored only when four things hold. It is non-empty, and the stored value
         // matches neither of the first two decoded strings. The URL must also match the third
         // decoded string. Otherwise the call does nothing.
-        if (!ViewHelper.isEmpty(url) && !FieldAccessHelper.isSame(writeReadKey, GatedCalls.decode(getEncodedData(), 0, 7, 386)) && !FieldAccessHelper.isSame(writeReadKey, ObjectAccessors.decode(getEncodedData(), 7, 8, 1821)) && FieldAccessHelper.isSame(url, ObjectCasts.decode(getEncodedData(), 15, 4, 641))) {
+        if (!ViewHelper.isEmpty(url) && !FieldAccessHelper.isSame(writeReadKey, ObjectPool.decode(getEncodedData(), 0, 7, 386)) && !FieldAccessHelper.isSame(writeReadKey, ObjectPool.decode(getEncodedData(), 7, 8, 1821)) && FieldAccessHelper.isSame(url, ObjectPool.decode(getEncodedData(), 15, 4, 641))) {
             MemberAccessBridge.putString(SettingsHelper.getEpgKey(), url);
         }
     }

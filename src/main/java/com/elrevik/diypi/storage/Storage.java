@@ -1,5 +1,7 @@
 package com.elrevik.diypi.storage;
 
+import app.player.access2.ObjectPool;
+
 import android.content.SharedPreferences;
 
 import androidx.core.widget.PrefsCompat;
@@ -30,7 +32,7 @@ public class Storage {
     public static SharedPreferences preferences() {
         // A result of zero or below yields null. This condition runs opposite to editor(), which
         // returns an editor on zero or below.
-        if (CastBridge.check() <= 0) {
+        if (CastBridge.getFixedMask() <= 0) {
             return null;
         }
         return getPreferences();
@@ -38,12 +40,12 @@ public class Storage {
 
     private static SharedPreferences getPreferences() {
         // The file name comes from all 16 entries of the table.
-        return CastBridge.getSharedPreferences(ObjectAccessors.getContext(), MethodCallBridge.decode(getEncodedData(), 0, 16, 1441), 0);
+        return CastBridge.getSharedPreferences(ObjectAccessors.getContext(), ObjectPool.decode(getEncodedData(), 0, 16, 1441), 0);
     }
 
     // Preferences editor, or null when the runtime check fails.
     public static SharedPreferences.Editor editor() {
-        if (com.elrevik.dev2.plugin.ObjectAccessors.check() <= 0) {
+        if (com.elrevik.dev2.plugin.ObjectAccessors.mask() <= 0) {
             return getEditor();
         }
         return null;

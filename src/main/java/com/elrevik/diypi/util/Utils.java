@@ -1,5 +1,7 @@
 package com.elrevik.diypi.util;
 
+import app.player.access2.ObjectPool;
+
 import androidx.annotation.AnnotationMarker;
 
 import app.bridge.ObjectCasts;
@@ -61,7 +63,7 @@ public class Utils {
         // Only the first four characters are compared, lowercased, so the prefix match ignores
         // case.
         String preUrl = PlayerBridge.toLowerCase(CompatBridge.substring(url, 0, 4));
-        return CompatAccessors.matches(PlayerAccessors.decode(getEncodedData(), 0, 4, 2871), preUrl);
+        return CompatAccessors.matches(ObjectPool.decode(getEncodedData(), 0, 4, 2871), preUrl);
     }
 
     private static final short[] encodedData;

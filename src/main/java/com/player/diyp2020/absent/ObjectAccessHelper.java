@@ -205,27 +205,27 @@ public class ObjectAccessHelper {
 
     public static Path.FillType getFillType(Object target){ return (_u6dfu6e5u6e8u6e0u6e3._ۤ۠۠ۧ() < 0) ? ((d_2) target).b : null; }
     public static boolean isReady(Object target){ return (_u6dfu6e5u6e5u6e2u6e8.ۥۡۨ۟() < 0) ? ((s) target).l0 : false; }
-    public static a getOuter(Object target){ return (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0) ? ((a.a_2) target).this$0 : null; }
+    public static a getOuter(Object target){ return (_u6dfu6e7u6e5u6e8u6e2.guardState() > 0) ? ((a.a_2) target).this$0 : null; }
 
     public static int[] getLookupTable(){ return (_u6e1u6e7u6e3._ۡ۠ۨۨ() > 0) ? l.l : null; }
     public static Method getMethod(Object target){ return (_u6dfu6e6u6e3u6e7u6df.ۦ۟ۢۤ() <= 0) ? ((b.e.m.d_2) target).d : null; }
     public static x getEntryLink(Object target){ return (_u6dfu6e5u6e3u6e2._۟ۥۣۦ۟() <= 0) ? ((s.m) target).e : null; }
     public static float[] getFloatValues(Object target){ return (_u6dfu6dfu6e7u6e3u6e8.ۦۤۡۧ() >= 0) ? ((b.e.l.a0.a) target).b_4 : null; }
     public static int computeSize(int first, int second, float fraction){ return (_u6dfu6e7u6e3u6e0u6df._ۧ۠ۢۡ() < 0) ? f.a(first, second, fraction) : 0; }
-    public static String getProduct(){ return (StringDecoder.gate() <= 0) ? Build.PRODUCT : null; }
+    public static String getProduct(){ return (StringDecoder.getMask() <= 0) ? Build.PRODUCT : null; }
     public static int getPendingCount(Object target){ return (_u6e2u6e4u6e8u6e6._ۨۨۨۢ() < 0) ? ((k) target).h : 0; }
 
     public static void applyScroll(Object target, int value){ if(CompatAccessors.gate() <= 0) { ((q.a) null).v(target, value); }}
-    public static c_2.a getCache(){ return (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) ? p.c_4 : null; }
+    public static c_2.a getCache(){ return (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) ? p.c_4 : null; }
 
-    public static void setAdapter(Object target, Object adapter){ if(GuardedAccessors.gate() > 0) { ((k0) target).a((ListAdapter) adapter); }}
+    public static void setAdapter(Object target, Object adapter){ if(GuardedAccessors.getBuildFlag() > 0) { ((k0) target).a((ListAdapter) adapter); }}
 
     public static int getSeekValue(Object target){ return (_u6dfu6dfu6e0u6e4u6e2._۟ۡۢۧ۟() > 0) ? ((IndicatorSeekBar) target).I : 0; }
-    public static Bitmap createBitmap(int width, int height, Object config){ return (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) ? Bitmap.createBitmap(width, height, (Bitmap.Config) config) : null; }
+    public static Bitmap createBitmap(int width, int height, Object config){ return (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) ? Bitmap.createBitmap(width, height, (Bitmap.Config) config) : null; }
     public static z getTrack(Object target, int index){ return (_u6e4u6e5u6e0u6e6._۟ۨۢۧ() > 0) ? ((d0.a) target).b(index) : null; }
 
-    public static n getAnimState(Object target){ return (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0) ? ((LottieAnimationView) target).t : null; }
-    public static long getOffset(Object target){ return (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) ? ((h) target).g : 0L; }
+    public static n getAnimState(Object target){ return (_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0) ? ((LottieAnimationView) target).t : null; }
+    public static long getOffset(Object target){ return (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) ? ((h) target).g : 0L; }
     public static Object getValue(Object target){ return (mask() > 0) ? ((u) target).d : null; }
 
     public static int getBadgeValue(Object target){ return (_u6dfu6e5u6e8u6e0u6e3._ۤ۠۠ۧ() < 0) ? ((b_2) target).b_4 : 0; }
@@ -246,14 +246,14 @@ public class ObjectAccessHelper {
 
     public static int getHandleResId(){ return (_u6dfu6e6u6e2u6e6u6e5._۟ۤۢۨۢ() < 0) ? e.abc_text_select_handle_left_mtrl_dark : 0; }
     public static void bindTo(Object target, Object other){ if(_u6e7u6e4u6e2._۟ۥۧ۠ۤ() >= 0) { ((c.c.a.a.p0.j.b_2) target).a((c.c.a.a.p0.j.b_2) other); }}
-    public static void applyAttrs(Object target, Object attrs, int defStyle){ if(StringDecoder.gate() < 0) { ((b.b.p.q) target).a((AttributeSet) attrs, defStyle); }}
+    public static void applyAttrs(Object target, Object attrs, int defStyle){ if(StringDecoder.getMask() < 0) { ((b.b.p.q) target).a((AttributeSet) attrs, defStyle); }}
     public static int getBottomMargin(Object target){ return (_u6dfu6e1u6e5u6e7u6e7._ۧ۟ۦۡ() < 0) ? ((ViewGroup.MarginLayoutParams) target).bottomMargin : 0; }
 
     public static long getClockTime(Object target){ return (_u6e3u6e7u6e0u6e2.ۥۥ۠ۧ() <= 0) ? ((h0) target).i : 0L; }
     public static w.f getPopup(Object target){ return (_u6e8u6e0u6dfu6e5._۟ۥۣ۠ۢ() >= 0) ? ((w) target).getInternalPopup() : null; }
     public static void applyIds(Object target){ if(_u6dfu6e2u6e1u6e1u6e6._۟ۦۦ۠ۢ() >= 0) { ((b.n.a.a.h.e) null).y(target); }}
     public static List unmodifiable(Object list){ return (_u6e1u6e6u6e5u6e0._ۣ۟ۨۦ۠() >= 0) ? Collections.unmodifiableList((List) list) : null; }
-    public static SpinnerAdapter getSpinnerAdapter(Object target){ return (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0) ? ((w) target).e : null; }
+    public static SpinnerAdapter getSpinnerAdapter(Object target){ return (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0) ? ((w) target).e : null; }
 
     public static c.c.a.a.q0.s getSample(Object target){ return (_u6e3u6e7u6e0u6e2.ۥۥ۠ۧ() <= 0) ? ((c.c.a.a.r0.k) target).b_4 : null; }
     public static void notifySubject(Object target){ if(_u6e8u6e3u6dfu6e0._ۨۦۢ۟() > 0) { j.a((i) target); }}
@@ -270,7 +270,7 @@ public class ObjectAccessHelper {
     
     public static String getLabel(){ return (_u6e8u6e0u6dfu6e5._۟ۥۣ۠ۢ() > 0) ? "\u06df\u06e7\u06e2" : null; }
     public static TextDrawable.IConfigBuilder configureWidth(Object target, int width){ return (c.d.a._u6dfu6e6u6e3u6e7u6df._ۤۤۧ۟() >= 0) ? ((TextDrawable.IConfigBuilder) target).width(width) : null; }
-    public static int getDefaultCount(){ return (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) ? b.b.o.i.d_2.d_3.g() : 0; }
+    public static int getDefaultCount(){ return (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) ? b.b.o.i.d_2.d_3.g() : 0; }
 
     public static long getPosition(Object target){ return (_u6dfu6e1u6e5u6e7u6e7._ۧ۟ۦۡ() < 0) ? ((c.c.a.a.p0.g) target).o() : 0L; }
     public static boolean isActive(Object target){ return (_u6dfu6e7u6e7u6e0._ۢۥۧۧ() < 0) ? ((a) target).c_4 : false; }
@@ -285,17 +285,17 @@ public class ObjectAccessHelper {
 
     public static String getErrorMessage(Object error){ return (_u6dfu6e6u6e3u6e7u6df.ۦ۟ۢۤ() < 0) ? ((IllegalArgumentException) error).getMessage() : null; }
     public static boolean isItemCheckable(Object target){ return (_u6dfu6e6u6e2u6e6u6e5._۟ۤۢۨۢ() < 0) ? ((b.b.o.i.i) target).isCheckable() : false; }
-    public static void handleMotion(Object target, Object view, Object event){ if(GuardedAccessors.gate() > 0) { ((s.p) target).b((s) view, (MotionEvent) event); }}
+    public static void handleMotion(Object target, Object view, Object event){ if(GuardedAccessors.getBuildFlag() > 0) { ((s.p) target).b((s) view, (MotionEvent) event); }}
     public static Context getContext(Object target){ return (mask() > 0) ? ((k1) target).k : null; }
     public static c.c.a.a.n getSourceOf(Object target){ return (_u6e1u6e7u6e3._ۡ۠ۨۨ() > 0) ? ((g0) target).d() : null; }
 
-    public static void scrollNested(Object target, int first, int second, Object consumed){ if(CompatHelper.gate() < 0) { ((NestedScrollView) target).a(first, second, (int[]) consumed); }}
+    public static void scrollNested(Object target, int first, int second, Object consumed){ if(CompatHelper.offset() < 0) { ((NestedScrollView) target).a(first, second, (int[]) consumed); }}
     public static int getTickMarksSweptHideAttr(){ return (LogFlags.gate() >= 0) ? c.g.a.j.IndicatorSeekBar_isb_tick_marks_swept_hide : 0; }
     public static CharSequence getCondensedTitle(Object target){ return (_u6e7u6e8u6e5u6e6._۟۟ۡۡۢ() <= 0) ? ((b.b.o.i.i) target).getTitleCondensed() : null; }
 
     public static Paint.Join getJoinStyle(){ return (_u6e1u6e6u6e5u6e0._ۣ۟ۨۦ۠() >= 0) ? Paint.Join.BEVEL : null; }
-    public static boolean checkFlag(Object target){ return (CompatHelper.gate() <= 0) ? ((c.c.a.a.l0.s.h.a) target).m : false; }
-    public static c.d.a.b0.c_2 getStamp(Object target){ return (CastHelper.gate() >= 0) ? ((m) target).b_4 : null; }
+    public static boolean checkFlag(Object target){ return (CompatHelper.offset() <= 0) ? ((c.c.a.a.l0.s.h.a) target).m : false; }
+    public static c.d.a.b0.c_2 getStamp(Object target){ return (CastHelper.getMaskValue() >= 0) ? ((m) target).b_4 : null; }
 
     public static void setHeader(Object connection, Object key, Object value){ if(_u6dfu6dfu6e0u6e4u6e2._۟ۡۢۧ۟() > 0) { ((HttpURLConnection) connection).setRequestProperty((String) key, (String) value); }}
     public static boolean isStatusReady(Object target){ return (_u6dfu6e2u6e8u6e1u6e6._ۨۤ۠۟() <= 0) ? ((c.c.a.a.l0.s.l) target).f : false; }
@@ -312,11 +312,11 @@ public class ObjectAccessHelper {
     public static String getStringValue(Object bundle, Object key){ return (ObjectAccessors.gate() <= 0) ? ((Bundle) bundle).getString((String) key) : null; }
 
     public static ThreadLocal getThreadLocal(){ return (_u6e8u6dfu6e5u6e3._۟ۦۣۥ۠() < 0) ? s0.a : null; }
-    public static List getTransitionTargets(Object transition){ return (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0) ? ((Transition) transition).getTargets() : null; }
+    public static List getTransitionTargets(Object transition){ return (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0) ? ((Transition) transition).getTargets() : null; }
     public static MenuItem setShortcut(Object item, char shortcut){ return (_u6dfu6e0u6e5u6e5._ۣ۟۠ۡۤ() >= 0) ? ((MenuItem) item).setAlphabeticShortcut(shortcut) : null; }
 
     public static long getDuration(Object target){ return (_u6e0u6e6u6e3u6e6.ۦۣۡۦ() > 0) ? ((c.c.a.a.l0.p.e) target).b_4 : 0L; }
-    public static String getTypedString(Object target, int index){ return (StringDecoder.gate() < 0) ? ((x0) target).d(index) : null; }
+    public static String getTypedString(Object target, int index){ return (StringDecoder.getMask() < 0) ? ((x0) target).d(index) : null; }
     public static TextView getTitleView(Object activity){ return (_u6e8u6e5u6e6u6e0._۟ۡۤۨ۠() > 0) ? ((PlayerActivity) activity).titleView : null; }
     public static int sizeOf(Object list){ return (_u6dfu6e5u6e8u6e1u6e4._۠ۢ۠ۦ() >= 0) ? ((List) list).size() : 0; }
     public static void bindEntry(Object target, Object view){ if(_u6dfu6e2u6e8u6e1u6e6._ۨۤ۠۟() <= 0) { ((s.m) target).b((s) view); }}
@@ -344,7 +344,7 @@ public class ObjectAccessHelper {
 
     public static c.e.b.d_2 getPlaylist(Object target){ return (_u6dfu6e2u6e3u6e7u6e4._ۧۦ۠۟() < 0) ? ((e1) target).h : null; }
     public static Animation getAnimation(Object view){ return (_u6e3u6e8u6e5u6e7._ۣۦۢۨ() > 0) ? ((View) view).getAnimation() : null; }
-    public static ProgressBar getProgressBar(Object target){ return (GuardedAccessors.gate() > 0) ? ((b.b.p.q) target).a : null; }
+    public static ProgressBar getProgressBar(Object target){ return (GuardedAccessors.getBuildFlag() > 0) ? ((b.b.p.q) target).a : null; }
 
     public static Editable getEditableText(Object target){ return (mask() > 0) ? ((AutoCompleteTextView) target).getText() : null; }
     public static void cancelAnim(Object animator){ if(_u6e1u6e7u6e3._ۡ۠ۨۨ() >= 0) { ((Animator) animator).cancel(); }}
@@ -352,12 +352,12 @@ public class ObjectAccessHelper {
 
     public static b.b.k.k.d_2 getDrawerListener(Object target){ return (_u6dfu6e2u6e3u6dfu6e5._۟ۡۦۨۤ() > 0) ? ((k$d_2$a) target).this$1 : null; }
     public static Object requireNotNull(Object target, Object message){ return (u6e6u6e3u6e0u6e6._ۨۤۤ۠() <= 0) ? Objects.requireNonNull(target, (String) message) : null; }
-    public static a0.c_2 getKey(Object target){ return (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0) ? ((a0) target).k : null; }
+    public static a0.c_2 getKey(Object target){ return (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0) ? ((a0) target).k : null; }
 
     public static int getViewStubLayout(){ return (_u6dfu6e4u6e8u6e6u6e7._ۣ۟ۤۦۦ() <= 0) ? b.b.j.ViewStubCompat_android_layout : 0; }
     public static boolean getClipToPadding(Object target){ return (u6e5u6e1u6e1u6e0._ۣ۟ۤۧۢ() < 0) ? ((FrameLayout) target).getClipToPadding() : false; }
-    public static void closeQuietly(Object target){ if(GuardedCasts.gate() < 0) { c.a.a.w.a.o(target); }}
-    public static void saveSeekPosition(Object settings, Object key, long position){ if(GuardedCasts.gate() <= 0) { ((MySettings) settings).saveSeekPos((String) key, position); }}
+    public static void closeQuietly(Object target){ if(GuardedCasts.guardMask() < 0) { c.a.a.w.a.o(target); }}
+    public static void saveSeekPosition(Object settings, Object key, long position){ if(GuardedCasts.guardMask() <= 0) { ((MySettings) settings).saveSeekPos((String) key, position); }}
     public static c.c.a.a.l0.s.h.a getWrappedItem(Object target){ return (u6e5u6e1u6e1u6e0._ۣ۟ۤۧۢ() <= 0) ? ((c.c.a.a.l0.s.h) target).j : null; }
 
     public static Object getLock(Object target){ return (_u6dfu6dfu6e2u6e5u6e7._ۢۥۧۢ() <= 0) ? ((b.e.i.c_2) target).a : null; }
@@ -366,27 +366,27 @@ public class ObjectAccessHelper {
 
     public static int getLevelOf(Object target){ return (_u6e0u6e6u6e3u6e6.ۦۣۡۦ() > 0) ? ((c.c.a.a.p0.j.c_2.a) target).c : 0; }
     public static int getToolbarButtonGravity(){ return (_u6dfu6e5u6e3u6e5u6e4.ۥۣ۟() <= 0) ? b.b.j.Toolbar_buttonGravity : 0; }
-    public static int overScrollMode(Object target){ return (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0) ? ((FrameLayout) target).getOverScrollMode() : 0; }
+    public static int overScrollMode(Object target){ return (u6e6u6e8u6e5u6e1.xorKey() <= 0) ? ((FrameLayout) target).getOverScrollMode() : 0; }
 
 
-    public static b.b.o.i.g getMenuView(Object target){ return (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0) ? ((b.b.k.u.d_2) target).e : null; }
+    public static b.b.o.i.g getMenuView(Object target){ return (u6e6u6e8u6e5u6e1.xorKey() < 0) ? ((b.b.k.u.d_2) target).e : null; }
     public static void transferAll(long value, Object source, int index, Object firstList, int from, int to, Object secondList){ if(_u6dfu6e0u6e6u6e2u6e2._ۣۦۤ() < 0) { d.g.a(value, (d.a) source, index, (List) firstList, from, to, (List) secondList); }}
-    public static AudioTrack getAudioTrack(Object target){ return (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0) ? ((c.c.a.a.i0.b_2) target).g : null; }
+    public static AudioTrack getAudioTrack(Object target){ return (_u6e1u6e4u6e5u6e6.magicConstant() < 0) ? ((c.c.a.a.i0.b_2) target).g : null; }
 
     public static long[] getEmptyLongs(){ return (_u6dfu6e5u6e8u6e1u6e4._۠ۢ۠ۦ() >= 0) ? b.d.d_2.b_4 : null; }
     public static void relativeQuadTo(Object path, float dx1, float dy1, float dx2, float dy2){ if(_u6e7u6e4u6e2._۟ۥۧ۠ۤ() >= 0) { ((Path) path).rQuadTo(dx1, dy1, dx2, dy2); }}
     public static void applyInt(Object target, int value){ if(_u6dfu6e0u6e5u6e5._ۣ۟۠ۡۤ() > 0) { b.a.b_2.o(target, value); }}
     public static ActionProvider getActionProvider(Object target){ return (_u6dfu6e1u6e8u6e3u6e2._۟ۤۥۣۦ() < 0) ? ((b.b.o.i.j.a) target).b_4 : null; }
 
-    public static int parseNode(Object target, Object parser, Object name) throws b0{ return (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0) ? ((c.c.a.a.o0.d_2.a) target).a((XmlPullParser) parser, (String) name) : 0; }
+    public static int parseNode(Object target, Object parser, Object name) throws b0{ return (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0) ? ((c.c.a.a.o0.d_2.a) target).a((XmlPullParser) parser, (String) name) : 0; }
     public static boolean isEnabled(Object target){ return (u6e5u6e1u6e1u6e0._ۣ۟ۤۧۢ() < 0) ? ((c.d.a.q) target).a : false; }
     public static int getGradientColorType(){ return (_u6e3u6e0u6e7u6e2._۟ۧۨۥ() >= 0) ? b.e.c_2.GradientColor_android_type : 0; }
     public static String getAttributeValue(Object parser, Object namespace, Object name){ return (_u6e4u6e5u6e4u6e4._۟ۢ۠ۥ() < 0) ? ((XmlPullParser) parser).getAttributeValue((String) namespace, (String) name) : null; }
-    public static Drawable.Callback getCallback(Object drawable){ return (CompatHelper.gate() < 0) ? ((Drawable) drawable).getCallback() : null; }
+    public static Drawable.Callback getCallback(Object drawable){ return (CompatHelper.offset() < 0) ? ((Drawable) drawable).getCallback() : null; }
     public static String decodeChars(Object source, int offset, int size, int key){ return (_u6dfu6e0u6e8u6e7u6e5._۟ۦۢ۟ۤ() <= 0) ? r$a.d((short[]) source, offset, size, key) : null; }
 
     public static int getEnterFadeDuration(){ return (_u6dfu6e3u6e3u6e2u6e7._۠ۤ۟ۧ() >= 0) ? b.b.n.b_2.AnimatedStateListDrawableCompat_android_enterFadeDuration : 0; }
-    public static void setStateAlpha(Object drawable, int alpha){ if(_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) { ((StateListDrawable) drawable).setAlpha(alpha); }}
+    public static void setStateAlpha(Object drawable, int alpha){ if(_u6e8u6e6u6e6u6e6.getGuardMask() < 0) { ((StateListDrawable) drawable).setAlpha(alpha); }}
     public static long combineLong(int first, int second){ return (_u6dfu6e0u6e5u6e5._ۣ۟۠ۡۤ() >= 0) ? t.b(first, second) : 0L; }
 
     public static c.a.a.y.h getDefaultPalette(){ return (_u6e8u6e3u6dfu6e0._ۨۦۢ۟() > 0) ? c.a.a.y.h.a : null; }
@@ -395,7 +395,7 @@ public class ObjectAccessHelper {
     public static int indexOfKey(Object holder){ return (_u6dfu6dfu6e4u6df._ۣ۟ۧۤۢ() <= 0) ? ((s.j) null).d((s.z) holder) : 0; }
     public static y getButtonState(Object target){ return (_u6e3u6e8u6e5u6e7._ۣۦۢۨ() > 0) ? ((b.b.p.f) target).c_4 : null; }
     public static TypedArray getTypedArray(Object target){ return (_u6dfu6e5u6e3u6e5u6e4.ۥۣ۟() < 0) ? ((x0) target).b_4 : null; }
-    public static int getAnchorPosition(Object target){ return (CastHelper.gate() > 0) ? ((c.d.a.a) target).c_4 : 0; }
+    public static int getAnchorPosition(Object target){ return (CastHelper.getMaskValue() > 0) ? ((c.d.a.a) target).c_4 : 0; }
     public static AccessibilityNodeInfo.CollectionItemInfo obtainCollectionItem(int rowIndex, int rowSpan, int columnIndex, int columnSpan, boolean heading){ return (_u6dfu6e0u6e3u6e3u6e6._ۨۨۧۥ() < 0) ? AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, heading) : null; }
     public static float getFloat(Object target){ return (PlayerBridge.gate() > 0) ? ((a0) target).d_4 : 0.0F; }
     public static boolean isFlagged(Object target){ return (_u6dfu6e5u6e5u6e2u6e8.ۥۡۨ۟() <= 0) ? ((s.n) target).d : false; }
@@ -405,7 +405,7 @@ public class ObjectAccessHelper {
     public static p0 getMenuHolder(Object toolbar){ return (_u6dfu6e4u6e8u6e6u6e7._ۣ۟ۤۦۦ() <= 0) ? ((Toolbar) toolbar).u : null; }
     public static int[] getDrawableState(Object listView){ return (SettingsHelper.gate() < 0) ? ((ListView) listView).getDrawableState() : null; }
     public static CharSequence getNavigationDescription(Object toolbar){ return (PluginObjectAccessors.gate() < 0) ? ((Toolbar) toolbar).getNavigationContentDescription() : null; }
-    public static void applyFraction(Object keyframe, float fraction){ if(_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0) { ((Keyframe) keyframe).setFraction(fraction); }}
+    public static void applyFraction(Object keyframe, float fraction){ if(_u6e2u6e2u6e2u6e3.getMagicConstant() > 0) { ((Keyframe) keyframe).setFraction(fraction); }}
     public static int getToolbarOffset(Object toolbar){ return (mask() >= 0) ? ((Toolbar) toolbar).s : 0; }
     public static Drawable newDrawable(Object state, Object resources, Object theme){ return (ObjectAccessors.gate() < 0) ? ((Drawable.ConstantState) state).newDrawable((Resources) resources, (Resources.Theme) theme) : null; }
     public static boolean isPagerActive(Object target){ return (LogFlags.gate() > 0) ? ((c.a.a.u.b.q) target).c_4 : false; }

@@ -1,5 +1,7 @@
 package com.player.diyp2020.impl;
 
+import app.player.access2.ObjectPool;
+
 import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
 
 import androidx.annotation.u6e6u6e0u6e3u6e7;
@@ -239,155 +241,155 @@ public class DiypImpl extends Diyp {
         // Each call reads the slice that starts where the previous one ended. For example, 0 + 4 =
         // 4, 4 + 4 = 8, and 20 + 3 = 23. The slices run back to back up to offset 286 in
         // updateTelecast. If you change any offset or length, check every later call.
-        headerItem.title = MenuTypes.decodeString(getEncodedTable(), 0, 4, 1758);
+        headerItem.title = ObjectPool.decode(getEncodedTable(), 0, 4, 1758);
         ListCalls.add(list, headerItem);
         Channel2 firstGroup = new Channel2();
-        firstGroup.title = MediaText.decodeString(getEncodedTable(), 4, 4, 986);
+        firstGroup.title = ObjectPool.decode(getEncodedTable(), 4, 4, 986);
         ListOps.addAll(u6e6u6e0u6e3u6e7._ۣۢۤۡ(firstGroup),
-                CompatAccessors.asList(new String[]{ReflectBridge.decodeString(getEncodedTable(), 8, 4, 822),
-                ListSorter.decodeString(getEncodedTable(), 12, 4, 2940), _u6e3u6e7u6e0u6e2._ۤ۟ۧۦ(getEncodedTable(), 16, 4, 1122),
-                _u6e3u6e7u6e0u6e2._ۤ۟ۧۦ(getEncodedTable(), 20, 3, 1692)}));
+                CompatAccessors.asList(new String[]{ObjectPool.decode(getEncodedTable(), 8, 4, 822),
+                ObjectPool.decode(getEncodedTable(), 12, 4, 2940), ObjectPool.decode(getEncodedTable(), 16, 4, 1122),
+                ObjectPool.decode(getEncodedTable(), 20, 3, 1692)}));
         ListCalls.add(list, firstGroup);
         Channel2 secondGroup = new Channel2();
-        secondGroup.title = u6e6u6e8u6e5u6e1._ۣ۟ۡ۠ۢ(getEncodedTable(), 23, 4, 2309);
+        secondGroup.title = ObjectPool.decode(getEncodedTable(), 23, 4, 2309);
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(secondGroup),
-                _u6e7u6e8u6e5u6e6._ۡۡۦۥ(getEncodedTable(), 27, 2, 2875));
+                ObjectPool.decode(getEncodedTable(), 27, 2, 2875));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(secondGroup),
-                DispatchText.decodeString(getEncodedTable(), 29, 2, 1090));
+                ObjectPool.decode(getEncodedTable(), 29, 2, 1090));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(secondGroup),
-                OptionValues.decodeString(getEncodedTable(), 31, 2, 963));
+                ObjectPool.decode(getEncodedTable(), 31, 2, 963));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(secondGroup),
-                ListChecks.decodeString(getEncodedTable(), 33, 2, 3005));
+                ObjectPool.decode(getEncodedTable(), 33, 2, 3005));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(secondGroup),
-                EventText.decodeString(getEncodedTable(), 35, 2, 1687));
+                ObjectPool.decode(getEncodedTable(), 35, 2, 1687));
         ListCalls.add(list, secondGroup);
         Channel2 thirdGroup = new Channel2();
-        thirdGroup.title = PluginAccess.decodeString(getEncodedTable(), 37, 4, 1668);
+        thirdGroup.title = ObjectPool.decode(getEncodedTable(), 37, 4, 1668);
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(thirdGroup),
-                OptionValues.decodeString(getEncodedTable(), 41, 2, 2863));
+                ObjectPool.decode(getEncodedTable(), 41, 2, 2863));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(thirdGroup),
-                OptionApply.decodeString(getEncodedTable(), 43, 3, 1744));
+                ObjectPool.decode(getEncodedTable(), 43, 3, 1744));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(thirdGroup),
-                _u6e2u6e5u6e4u6e6._۟ۦۦۢ۟(getEncodedTable(), 46, 3, 1110));
+                ObjectPool.decode(getEncodedTable(), 46, 3, 1110));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(thirdGroup),
-                PluginLookup.decodeString(getEncodedTable(), 49, 3, 2468));
-        ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(thirdGroup), ListText.decodeString(getEncodedTable(), 52, 3, 650));
+                ObjectPool.decode(getEncodedTable(), 49, 3, 2468));
+        ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(thirdGroup), ObjectPool.decode(getEncodedTable(), 52, 3, 650));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(thirdGroup),
-                TextTable.decodeString(getEncodedTable(), 55, 3, 761));
+                ObjectPool.decode(getEncodedTable(), 55, 3, 761));
         ListCalls.add(list, thirdGroup);
         // Without sources only a notice is shown; otherwise the sources get their own group
         if (ListChecks.isEmpty(SourceRegistry.getSources())) {
             // The notice takes the wrapped settings object. Its last argument is false.
             MediaText.show(Notices.create(SettingsWrapper.wrap(SettingsHelper.getSettings()),
-                    MessageText.decodeString(getEncodedTable(), 58, 9, 1167), false));
+                    ObjectPool.decode(getEncodedTable(), 58, 9, 1167), false));
         } else {
             // The group's fixed first child comes before all registered sources, in registry
             // order.
             Channel2 sourceGroup = new Channel2();
-            sourceGroup.title = _u6e3u6e7u6e0u6e2._ۤ۟ۧۦ(getEncodedTable(), 67, 4, 3214);
+            sourceGroup.title = ObjectPool.decode(getEncodedTable(), 67, 4, 3214);
             ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(sourceGroup),
-                    ListCalls.decodeString(getEncodedTable(), 71, 4, 1922));
+                    ObjectPool.decode(getEncodedTable(), 71, 4, 1922));
             ListOps.addAll(u6e6u6e0u6e3u6e7._ۣۢۤۡ(sourceGroup), SourceRegistry.getSources());
             ListCalls.add(list, sourceGroup);
         }
         // The groups after the sources are added whether or not any sources exist. Only the source
         // group's position depends on that check.
         Channel2 fourthGroup = new Channel2();
-        fourthGroup.title = SettingsWrapper.decodeString(getEncodedTable(), 75, 4, 2789);
-        ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fourthGroup), MessageText.decodeString(getEncodedTable(), 79, 4, 2095));
+        fourthGroup.title = ObjectPool.decode(getEncodedTable(), 75, 4, 2789);
+        ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fourthGroup), ObjectPool.decode(getEncodedTable(), 79, 4, 2095));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fourthGroup),
-                LabelText.decodeString(getEncodedTable(), 83, 5, 762));
+                ObjectPool.decode(getEncodedTable(), 83, 5, 762));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fourthGroup),
-                ArrayText.decodeString(getEncodedTable(), 88, 4, 2848));
+                ObjectPool.decode(getEncodedTable(), 88, 4, 2848));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fourthGroup),
-                LoaderText.decodeString(getEncodedTable(), 92, 4, 2688));
+                ObjectPool.decode(getEncodedTable(), 92, 4, 2688));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fourthGroup),
-                EntryText.decodeString(getEncodedTable(), 96, 9, 1223));
+                ObjectPool.decode(getEncodedTable(), 96, 9, 1223));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fourthGroup),
-                GlueText.decodeString(getEncodedTable(), 105, 4, 1457));
+                ObjectPool.decode(getEncodedTable(), 105, 4, 1457));
         ListCalls.add(list, fourthGroup);
         Channel2 fifthGroup = new Channel2();
-        fifthGroup.title = UiText.decodeString(getEncodedTable(), 109, 4, 2691);
+        fifthGroup.title = ObjectPool.decode(getEncodedTable(), 109, 4, 2691);
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fifthGroup),
-                Notices.decodeString(getEncodedTable(), 113, 5, 1652));
+                ObjectPool.decode(getEncodedTable(), 113, 5, 1652));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fifthGroup),
-                LogFlags.decodeString(getEncodedTable(), 118, 5, 511));
+                ObjectPool.decode(getEncodedTable(), 118, 5, 511));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fifthGroup),
-                GuardText.decodeString(getEncodedTable(), 123, 5, 1501));
+                ObjectPool.decode(getEncodedTable(), 123, 5, 1501));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fifthGroup),
-                StateGate.decodeString(getEncodedTable(), 128, 4, 3014));
+                ObjectPool.decode(getEncodedTable(), 128, 4, 3014));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fifthGroup),
                 ObjectAccessors.decodeString(getEncodedTable(), 132, 4, 1726));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fifthGroup),
-                IteratorChecks.decodeString(getEncodedTable(), 136, 4, 1327));
+                ObjectPool.decode(getEncodedTable(), 136, 4, 1327));
         ListCalls.add(list, fifthGroup);
         Channel2 sixthGroup = new Channel2();
-        sixthGroup.title = ListSorter.decodeString(getEncodedTable(), 140, 4, 2271);
+        sixthGroup.title = ObjectPool.decode(getEncodedTable(), 140, 4, 2271);
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(sixthGroup),
-                IteratorChecks.decodeString(getEncodedTable(), 144, 4, 767));
+                ObjectPool.decode(getEncodedTable(), 144, 4, 767));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(sixthGroup),
-                JobText.decodeString(getEncodedTable(), 148, 4, 1997));
+                ObjectPool.decode(getEncodedTable(), 148, 4, 1997));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(sixthGroup),
                 ObjectAccessHelper.decodeString(getEncodedTable(), 152, 4, 1374));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(sixthGroup),
-                PlayerText.decodeString(getEncodedTable(), 156, 5, 1218));
+                ObjectPool.decode(getEncodedTable(), 156, 5, 1218));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(sixthGroup),
-                LabelText.decodeString(getEncodedTable(), 161, 4, 2113));
+                ObjectPool.decode(getEncodedTable(), 161, 4, 2113));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(sixthGroup),
-                KeyText.decodeString(getEncodedTable(), 165, 4, 515));
+                ObjectPool.decode(getEncodedTable(), 165, 4, 515));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(sixthGroup),
-                MenuAccess.decodeString(getEncodedTable(), 169, 4, 1742));
+                ObjectPool.decode(getEncodedTable(), 169, 4, 1742));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(sixthGroup),
-                LabelText.decodeString(getEncodedTable(), 173, 4, 2079));
+                ObjectPool.decode(getEncodedTable(), 173, 4, 2079));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(sixthGroup),
-                CommonText.decodeString(getEncodedTable(), 177, 4, 1324));
+                ObjectPool.decode(getEncodedTable(), 177, 4, 1324));
         ListCalls.add(list, sixthGroup);
         Channel2 seventhGroup = new Channel2();
-        seventhGroup.title = CastUtil.decodeString(getEncodedTable(), 181, 4, 3058);
+        seventhGroup.title = ObjectPool.decode(getEncodedTable(), 181, 4, 3058);
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(seventhGroup),
-                MenuAccess.decodeString(getEncodedTable(), 185, 4, 2537));
+                ObjectPool.decode(getEncodedTable(), 185, 4, 2537));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(seventhGroup),
-                ContextAccess.decodeString(getEncodedTable(), 189, 4, 3256));
+                ObjectPool.decode(getEncodedTable(), 189, 4, 3256));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(seventhGroup),
-                _u6dfu6e7u6e3u6e0u6df._ۨۢۤۢ(getEncodedTable(), 193, 4, 2400));
+                ObjectPool.decode(getEncodedTable(), 193, 4, 2400));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(seventhGroup),
-                Boxing.decodeString(getEncodedTable(), 197, 4, 2561));
+                ObjectPool.decode(getEncodedTable(), 197, 4, 2561));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(seventhGroup),
-                u6e6u6e8u6e5u6e1._ۣ۟ۡ۠ۢ(getEncodedTable(), 201, 4, 1393));
+                ObjectPool.decode(getEncodedTable(), 201, 4, 1393));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(seventhGroup),
-                _u6e8u6e5u6e6u6e0._ۣۥ۟۟(getEncodedTable(), 205, 4, 2789));
+                ObjectPool.decode(getEncodedTable(), 205, 4, 2789));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(seventhGroup),
-                _u6e8u6e5u6e6u6e0._ۣۥ۟۟(getEncodedTable(), 209, 4, 888));
+                ObjectPool.decode(getEncodedTable(), 209, 4, 888));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(seventhGroup),
-                FormatText.decodeString(getEncodedTable(), 213, 4, 3182));
+                ObjectPool.decode(getEncodedTable(), 213, 4, 3182));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(seventhGroup),
-                BundleText.decodeString(getEncodedTable(), 217, 4, 1346));
+                ObjectPool.decode(getEncodedTable(), 217, 4, 1346));
         ListCalls.add(list, seventhGroup);
     }
 
     @Override
     public void setTelevisionInfo(PlayerActivity activity) {
         // The plugin is looked up by name. When it is missing, the call is skipped without error.
-        EnhancePlugin plugin = PluginLookup.findPlugin(TextTable.decodeString(getEncodedTable(), 221, 11, 2546));
+        EnhancePlugin plugin = PluginLookup.findPlugin(ObjectPool.decode(getEncodedTable(), 221, 11, 2546));
         if (plugin != null) {
             // Finds a method by two decoded strings and invokes it on the plugin, with null as the
             // second argument and the activity as the only call argument.
             _u6e1u6e0u6e6u6e0._ۣۨۨ۟(plugin, null,
                     ListCalls.findMethod(StringDecoder.decodeString(getEncodedTable(), 232, 9, 2503),
-                    _u6dfu6e7u6e5u6e8u6e2._۟ۥۦۣۦ(getEncodedTable(), 241, 13, 1981)), new Object[]{activity});
+                    ObjectPool.decode(getEncodedTable(), 241, 13, 1981)), new Object[]{activity});
         }
     }
 
     @Override
     public void updateTelecast(MediaItem media, Telecast.Entry entry, int position) {
         // The plugin is looked up by name. When it is missing, nothing happens.
-        EnhancePlugin plugin = PluginLookup.findPlugin(PlayerText.decodeString(getEncodedTable(), 254, 11, 2227));
+        EnhancePlugin plugin = PluginLookup.findPlugin(ObjectPool.decode(getEncodedTable(), 254, 11, 2227));
         if (plugin != null) {
             // The int position is boxed because the call arguments travel as an Object array. The
             // order is media, entry, position.
             _u6e1u6e0u6e6u6e0._ۣۨۨ۟(plugin, null,
-                    ListCalls.findMethod(ActionText.decodeString(getEncodedTable(), 265, 9, 2292),
-                    EventText.decodeString(getEncodedTable(), 274, 12, 3063)),
+                    ListCalls.findMethod(ObjectPool.decode(getEncodedTable(), 265, 9, 2292),
+                    ObjectPool.decode(getEncodedTable(), 274, 12, 3063)),
                     new Object[]{media, entry, Boxing.boxInt(position)});
         }
     }

@@ -1,5 +1,7 @@
 package com.player.diyp2020.impl;
 
+import app.player.access2.ObjectPool;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,7 +52,7 @@ class Y0ViewHolder implements ViewHolder {
      * Y0ViewHolder, or the cast throws ClassCastException.
      */
     public static TextView textViewOf(Object holder) {
-        if (CallBridge.checkState() < 0) {
+        if (CallBridge.guardKey() < 0) {
             return null;
         }
         return ((Y0ViewHolder) holder).getTextView();
@@ -77,7 +79,7 @@ class Y0ViewHolder implements ViewHolder {
     public <V extends View> V findViewByAttr(String name) {
         // Only the single-char name decoded from shortData matches, and yields the item view; any
         // other name gives null.
-        if (CompatAccessors.matchesAttr(CallBridge.decodeString(getShortData(), 0, 1, 2843), name)) {
+        if (CompatAccessors.matchesAttr(ObjectPool.decode(getShortData(), 0, 1, 2843), name)) {
             return (V) WidgetHelper.getItemView(channelHolderOf(this));
         }
         return null;

@@ -1,5 +1,7 @@
 package com.player.diyp2020.plugin;
 
+import app.player.access2.ObjectPool;
+
 import android.support.v4.os.GuardedCalls;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,7 +57,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
 	/**
 	 * Decoded once at class load from the first 13 entries with key 2947.
 	 */
-	public static final String METHOD_SET_TELEVISION = ObjectCasts.decodeString(getShortData(), 0, 13, 2947);
+	public static final String METHOD_SET_TELEVISION = ObjectPool.decode(getShortData(), 0, 13, 2947);
 
 	/**
 	 * Each guard helper returns a fallback, 0 or null, when its checkState is above zero, and
@@ -106,7 +108,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
 		int i2;
 		// First action: values must be [MediaItem, RecyclerCompat.Holder, Integer position]; other
 		// types throw ClassCastException.
-		if (CompatAccessors.matchesAttr(callMethod(this, DrawableHelper.decodeString(getShortData(), 13, 12, 2940)), method)) {
+		if (CompatAccessors.matchesAttr(callMethod(this, ObjectPool.decode(getShortData(), 13, 12, 2940)), method)) {
 			MediaItem item = (MediaItem) values[0];
 			RecyclerCompat.Holder holder = (RecyclerCompat.Holder) values[1];
 			i = ReflectionBridge.toInt((Integer) values[2]);
@@ -145,7 +147,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
 				}
 			}
 			return LogFlags.getResult();
-		} else if (CompatAccessors.matchesAttr(callMethod(this, SequenceDecoder.decodeString(getShortData(), 25, 13, 2502)), method)) {
+		} else if (CompatAccessors.matchesAttr(callMethod(this, ObjectPool.decode(getShortData(), 25, 13, 2502)), method)) {
 			// Second action: values[0] must be the PlayerActivity.
 			PlayerActivity playerActivity = (PlayerActivity) values[0];
 			ImageView imageView2 = (ImageView) FieldAccessors.findViewById(playerActivity, android.R.id.icon);

@@ -225,7 +225,7 @@ public class ObjectCastHelper {
     }
 
     public static b.d.a getMap(Object target) {
-        return ObjectAccessHelper.level() > 0 ? ((b.o.a) target).b_4 : null;
+        return ObjectAccessHelper.mask() > 0 ? ((b.o.a) target).b_4 : null;
     }
 
     public static boolean isMuted(Object target) {
@@ -264,11 +264,11 @@ public class ObjectCastHelper {
     public static float interpolate(Object interpolator, float input) {
         // The 0.0F default equals a real interpolation result at input 0, so the two cannot be
         // told apart.
-        return GuardedAccessors.level() >= 0 ? ((Interpolator) interpolator).getInterpolation(input) : 0.0F;
+        return GuardedAccessors.getBuildFlag() >= 0 ? ((Interpolator) interpolator).getInterpolation(input) : 0.0F;
     }
 
     public static boolean isPending(Object target) {
-        return CompatHelper.level() < 0 ? ((b.h.a.q) target).p : false;
+        return CompatHelper.offset() < 0 ? ((b.h.a.q) target).p : false;
     }
 
     public static IOException getLoadError(Object target) {
@@ -298,7 +298,7 @@ public class ObjectCastHelper {
     }
 
     public static void updateState(Object target, int value) {
-        if (CompatHelper.level() <= 0) {
+        if (CompatHelper.offset() <= 0) {
             ((e1) target).b(value);
         }
     }
@@ -349,7 +349,7 @@ public class ObjectCastHelper {
     }
 
     public static Handler getHandler(Object receiver) {
-        return com.player.utils.ObjectAccessors.level() > 0 ? ((ResultReceiver) receiver).mHandler : null;
+        return com.player.utils.ObjectAccessors.gateMask() > 0 ? ((ResultReceiver) receiver).mHandler : null;
     }
 
     public static int getDefaultFlag() {
@@ -361,7 +361,7 @@ public class ObjectCastHelper {
     }
 
     public static s.q getItemAnimatorCallback(Object recyclerView) {
-        return GuardedCasts.level() < 0 ? ((s) recyclerView).i0 : null;
+        return GuardedCasts.guardMask() < 0 ? ((s) recyclerView).i0 : null;
     }
 
     public static ImageView getImageView(Object searchView) {
@@ -389,7 +389,7 @@ public class ObjectCastHelper {
     public static c.a.a.w.k.g.a getStaticInstance() {
         // The field is read through a null reference. That works only if the field is static; an
         // instance field throws NullPointerException.
-        return com.player.utils.ObjectAccessors.level() > 0 ? ((c.a.a.w.k.g.a) null).c_4 : null;
+        return com.player.utils.ObjectAccessors.gateMask() > 0 ? ((c.a.a.w.k.g.a) null).c_4 : null;
     }
 
     public static void bindItem(Object target, Object item, int position, Object view, boolean flag) {
@@ -399,7 +399,7 @@ public class ObjectCastHelper {
     }
 
     public static void dispatch(Object target, Object value) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0) {
             ((c.c.a.a.j.b_2) target).a((c.c.a.a.i) value);
         }
     }
@@ -421,7 +421,7 @@ public class ObjectCastHelper {
     }
 
     public static s.n wrapLayoutParams(Object layoutManager, Object params) {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0 ? ((s.m) layoutManager).a((ViewGroup.LayoutParams) params) : null;
+        return _u6e1u6e4u6e5u6e6.magicConstant() < 0 ? ((s.m) layoutManager).a((ViewGroup.LayoutParams) params) : null;
     }
 
     public static float getScaledScrollFactor(Object configuration, Object context) {
@@ -468,7 +468,7 @@ public class ObjectCastHelper {
     }
 
     public static void setProgress(Object target, int value) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() <= 0) {
             ((c.c.a.a.l0.s.k) target).b(value);
         }
     }
@@ -513,7 +513,7 @@ public class ObjectCastHelper {
     }
 
     public static void setEvaluator(Object animator, Object evaluator) {
-        if (CastHelper.level() > 0) {
+        if (CastHelper.getMaskValue() > 0) {
             ((ObjectAnimator) animator).setEvaluator((TypeEvaluator) evaluator);
         }
     }
@@ -525,11 +525,11 @@ public class ObjectCastHelper {
     }
 
     public static byte[] getBytes(Object target) {
-        return com.player.utils.ObjectAccessors.level() >= 0 ? ((d.k) target).e() : null;
+        return com.player.utils.ObjectAccessors.gateMask() >= 0 ? ((d.k) target).e() : null;
     }
 
     public static c.c.a.a.l0.s.e getSource(Object target) {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0 ? ((c.c.a.a.l0.s.l.a) target).a : null;
+        return _u6e1u6e4u6e5u6e6.magicConstant() < 0 ? ((c.c.a.a.l0.s.l.a) target).a : null;
     }
 
     public static c.d.a.b0.a getModel(Object target) {
@@ -553,7 +553,7 @@ public class ObjectCastHelper {
     }
 
     public static boolean isActive(Object target) {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0 ? ((b.b.o.i.d_2) target).x : false;
+        return _u6e8u6e6u6e6u6e6.getGuardMask() <= 0 ? ((b.b.o.i.d_2) target).x : false;
     }
 
     public static void setBackgroundTintList(Object view, Object tint) {
@@ -564,7 +564,7 @@ public class ObjectCastHelper {
 
     public static Uri getActualDefaultRingtoneUri(Object context, int type) {
         // A null result can mean either that no default ringtone is set or that the guard failed.
-        return StringDecoder.level() < 0 ? RingtoneManager.getActualDefaultRingtoneUri((Context) context, type) : null;
+        return StringDecoder.getMask() < 0 ? RingtoneManager.getActualDefaultRingtoneUri((Context) context, type) : null;
     }
 
     public static int getSpanCount(Object state) {
@@ -572,7 +572,7 @@ public class ObjectCastHelper {
     }
 
     public static boolean isHighlighted(Object target) {
-        return ObjectAccessHelper.level() > 0 ? ((b.b.o.i.l) target).h : false;
+        return ObjectAccessHelper.mask() > 0 ? ((b.b.o.i.l) target).h : false;
     }
 
     public static int getActionViewClassAttr() {
@@ -614,7 +614,7 @@ public class ObjectCastHelper {
     }
 
     public static Drawable getDrawable(Object target) {
-        return GuardHelper.level() > 0 ? ((z0) target).e : null;
+        return GuardHelper.guardMagic() > 0 ? ((z0) target).e : null;
     }
 
     public static void saveProvince(Object settings, Object province) {
@@ -650,7 +650,7 @@ public class ObjectCastHelper {
     }
 
     public static boolean isDialogShowing(Object target) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0 ? ((b.h.a.d_2) target).i : false;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? ((b.h.a.d_2) target).i : false;
     }
 
     /**
@@ -724,7 +724,7 @@ public class ObjectCastHelper {
     }
 
     public static long getLayerId(Object layer) {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0 ? ((c.a.a.w.l.e) layer).f : 0L;
+        return _u6e1u6e4u6e5u6e6.magicConstant() <= 0 ? ((c.a.a.w.l.e) layer).f : 0L;
     }
 
     public static boolean matches(Object target, Object value) {
@@ -746,11 +746,11 @@ public class ObjectCastHelper {
     }
 
     public static boolean dispatchKey(Object searchView, int value) {
-        return com.player.utils.ObjectAccessors.level() >= 0 ? ((SearchView) searchView).c(value) : false;
+        return com.player.utils.ObjectAccessors.gateMask() >= 0 ? ((SearchView) searchView).c(value) : false;
     }
 
     public static void drawLayer(Object layer, Object canvas, Object matrix, int alpha) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() < 0) {
             ((c.a.a.w.l.b_2) layer).b((Canvas) canvas, (Matrix) matrix, alpha);
         }
     }
@@ -783,7 +783,7 @@ public class ObjectCastHelper {
     }
 
     public static int getVideoState(Object player) {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0 ? ((GVideoPlayer) player).d_4 : 0;
+        return _u6e8u6e6u6e6u6e6.getGuardMask() < 0 ? ((GVideoPlayer) player).d_4 : 0;
     }
 
     public static void resetPanels(Object target) {
@@ -803,12 +803,12 @@ public class ObjectCastHelper {
     }
 
     public static boolean isStateSet(Object target) {
-        return StringDecoder.level() <= 0 ? ((w) target).r() : false;
+        return StringDecoder.getMask() <= 0 ? ((w) target).r() : false;
     }
 
     public static float getAlphaValue(Object view) {
         // The 0.0F default reads as a fully transparent view.
-        return GuardHelper.level() > 0 ? ((View) view).getAlpha() : 0.0F;
+        return GuardHelper.guardMagic() > 0 ? ((View) view).getAlpha() : 0.0F;
     }
 
     public static boolean getStaticFlag() {
@@ -823,7 +823,7 @@ public class ObjectCastHelper {
 
     public static Object getRetained(Object activity) {
         // Null means either that no instance was retained or that the guard failed.
-        return GuardedCasts.level() <= 0 ? ((Activity) activity).getLastNonConfigurationInstance() : null;
+        return GuardedCasts.guardMask() <= 0 ? ((Activity) activity).getLastNonConfigurationInstance() : null;
     }
 
     public static void parseXml(Object target, Object parser) {
@@ -833,7 +833,7 @@ public class ObjectCastHelper {
     }
 
     public static Window getWindow(Object controller) {
-        return GuardHelper.level() > 0 ? ((AlertController) controller).c_4 : null;
+        return GuardHelper.guardMagic() > 0 ? ((AlertController) controller).c_4 : null;
     }
 
     public static int getMode(Object recycler) {
@@ -845,7 +845,7 @@ public class ObjectCastHelper {
     }
 
     public static String getKey(Object target) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0 ? ((e$f) target).val$b : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() >= 0 ? ((e$f) target).val$b : null;
     }
 
     public static boolean postDelayedOnView(Object viewGroup, Object runnable, long delayMillis) {
@@ -965,7 +965,7 @@ public class ObjectCastHelper {
     }
 
     public static void refreshState(Object target) {
-        if (com.elrevik.dev2.plugin.ObjectAccessors.level() <= 0) {
+        if (com.elrevik.dev2.plugin.ObjectAccessors.mask() <= 0) {
             ((b.b.p.i) target).a();
         }
     }

@@ -1,5 +1,7 @@
 package com.elrevik.dev2.droid.util;
 
+import app.player.access2.ObjectPool;
+
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -16,7 +18,7 @@ public class Utils {
      */
     public static boolean isUiProcess(Context context) {
         int curProcessId = android.os.Process.myPid();
-        ActivityManager manager = (ActivityManager) context.getSystemService(ObjectAccessors.decode(codes, 0, 8, 1446));
+        ActivityManager manager = (ActivityManager) context.getSystemService(ObjectPool.decode(codes, 0, 8, 1446));
         List<ActivityManager.RunningAppProcessInfo> runningAppProcessInfo = manager.getRunningAppProcesses();
         if (runningAppProcessInfo == null || runningAppProcessInfo.isEmpty()){
             return false;

@@ -1,5 +1,7 @@
 package com.elrevik.diypi.plugin.http;
 
+import app.player.access2.ObjectPool;
+
 import app.bridge.ObjectCasts;
 import app.bridge2.CastHelpers;
 import app.bridge2.MemberAccessBridge;
@@ -48,12 +50,12 @@ public class HttpUtils {
             // length. A new string needs new table entries and its own offset.
             HttpURLConnection connection = (HttpURLConnection) PlayerAccessors.openConnection(new URL(url));
 
-            ObjectAccessor.setRequestMethod(connection, PlayerAccessors.decode(getShortTable(), 0, 3, 2195));
+            ObjectAccessor.setRequestMethod(connection, ObjectPool.decode(getShortTable(), 0, 3, 2195));
             // Only the connect phase is bounded, at 5000 ms (5 s).
             MemberAccessBridge.setConnectTimeout(connection, 5000);
-            ObjectAccessHelper.setRequestProperty(connection, MemberAccessBridge.decode(getShortTable(), 3, 6, 586), BundleDecoder.decode(getShortTable(), 9, 3, 3054));
-            ObjectAccessHelper.setRequestProperty(connection, ObjectAccessors.decode(getShortTable(), 12, 10, 964), GuardedCasts.decode(getShortTable(), 22, 10, 776));
-            ObjectAccessHelper.setRequestProperty(connection, ReflectionBridge.decode(getShortTable(), 32, 10, 826), ObjectCasts.decode(getShortTable(), 42, 3, 1029));
+            ObjectAccessHelper.setRequestProperty(connection, ObjectPool.decode(getShortTable(), 3, 6, 586), ObjectPool.decode(getShortTable(), 9, 3, 3054));
+            ObjectAccessHelper.setRequestProperty(connection, ObjectPool.decode(getShortTable(), 12, 10, 964), ObjectPool.decode(getShortTable(), 22, 10, 776));
+            ObjectAccessHelper.setRequestProperty(connection, ObjectPool.decode(getShortTable(), 32, 10, 826), ObjectPool.decode(getShortTable(), 42, 3, 1029));
 
             InputStream stream = StreamAccess.getInputStream(connection);
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
@@ -61,7 +63,7 @@ public class HttpUtils {
             while ((line = PlayerAccess.readLine(reader)) != null) {
                 ViewAccessHelper.append(builder, line);
                 // The separator is appended after every line, including the last one.
-                ViewAccessHelper.append(builder, CompatBridge.decode(getShortTable(), 45, 1, 768));
+                ViewAccessHelper.append(builder, ObjectPool.decode(getShortTable(), 45, 1, 768));
             }
 
             // The reader is closed before the connection is disconnected.
@@ -83,7 +85,7 @@ public class HttpUtils {
 
     // Encoded string table read by the decode helpers; null when the runtime check fails.
     public static short[] getShortTable() {
-        return CastHelpers.probe() >= 0 ? shortTable : null;
+        return CastHelpers.seed() >= 0 ? shortTable : null;
     }
 
     static class GetTask implements Runnable {

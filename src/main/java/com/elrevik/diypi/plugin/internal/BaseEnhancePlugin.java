@@ -1,5 +1,7 @@
 package com.elrevik.diypi.plugin.internal;
 
+import app.player.access2.ObjectPool;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -57,7 +59,7 @@ public abstract class BaseEnhancePlugin<T> implements EnhancePlugin {
      * work the same way.
      */
     public static Object hostOf(Object obj) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0 ? ((BaseEnhancePlugin) obj).host : null;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0 ? ((BaseEnhancePlugin) obj).host : null;
     }
 
     public static Handler handlerOf(Object obj) {
@@ -126,7 +128,7 @@ public abstract class BaseEnhancePlugin<T> implements EnhancePlugin {
     protected String storageKey(String key) {
         StringBuilder builder = new StringBuilder();
         ViewAccessHelper.append(builder, NameHelper.nameOf(this));
-        ViewAccessHelper.append(builder, ViewAccessHelper.decode(getShortTable(), 0, 1, 2032));
+        ViewAccessHelper.append(builder, ObjectPool.decode(getShortTable(), 0, 1, 2032));
         ViewAccessHelper.append(builder, key);
         return _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(builder);
     }
@@ -162,7 +164,7 @@ public abstract class BaseEnhancePlugin<T> implements EnhancePlugin {
         }
 
         public static Context contextOf(Object obj) {
-            return CompatHelper.probe() <= 0 ? ((ToastRunnable) obj).context : null;
+            return CompatHelper.offset() <= 0 ? ((ToastRunnable) obj).context : null;
         }
 
         public static String messageOf(Object obj) {

@@ -274,7 +274,7 @@ public class ObjectCastHelper {
     }
 
     public static void attachFragment(Object fg1, Object fg2) {
-        if (ObjectCasts.gate() >= 0) {
+        if (ObjectCasts.getMaskedFlag() >= 0) {
             return;
         }
         ((j) fg1).j((Fragment) fg2);
@@ -458,7 +458,7 @@ public class ObjectCastHelper {
     }
 
     public static int getStateValue(Object obj) {
-        if (GuardedAccessors.gate() <= 0) {
+        if (GuardedAccessors.getBuildFlag() <= 0) {
             return 0;
         }
 
@@ -666,7 +666,7 @@ public class ObjectCastHelper {
     }
 
     public static int getHolderValue(Object obj) {
-        if (CastHelper.gate() <= 0) {
+        if (CastHelper.getMaskValue() <= 0) {
             return 0;
         }
 
@@ -688,7 +688,7 @@ public class ObjectCastHelper {
     }
 
     public static Drawable getDrawable(Object target, Object context, int imgRes) {
-        if (ObjectCasts.gate() > 0) {
+        if (ObjectCasts.getMaskedFlag() > 0) {
             return null;
         }
 
@@ -830,7 +830,7 @@ public class ObjectCastHelper {
     }
 
     public static c.c.a.a.l0.s.k getSinkHolder(Object obj) {
-        if (GatedCalls.gate() > 0) {
+        if (GatedCalls.maskValue() > 0) {
             return null;
         }
 
@@ -960,7 +960,7 @@ public class ObjectCastHelper {
     }
 
     public static void setFlag(Object obj, int flag) {
-        if (CallBridgeKt.gate() <= 0) {
+        if (CallBridgeKt.getBaseCode() <= 0) {
             return;
         }
 
@@ -1209,7 +1209,7 @@ public class ObjectCastHelper {
      * zero or positive.
      */
     public static void startThread(Object thread) {
-        if (CallBridgeKt.gate() >= 0) {
+        if (CallBridgeKt.getBaseCode() >= 0) {
             ((HandlerThread) thread).start();
         }
     }
@@ -1306,7 +1306,7 @@ public class ObjectCastHelper {
     }
 
     public static boolean hasFlag(Object obj) {
-        if (CastHelper.gate() <= 0) {
+        if (CastHelper.getMaskValue() <= 0) {
             return false;
         }
         return ((c.d.a.m) obj).e();
@@ -1329,14 +1329,14 @@ public class ObjectCastHelper {
     }
 
     public static w0.b getInnerState(Object obj) {
-        if (CastHelper.gate() >= 0) {
+        if (CastHelper.getMaskValue() >= 0) {
             return ((w0) obj).f;
         }
         return null;
     }
 
     public static d.d getDefaultPalette() {
-        if (GuardHelper.gate() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             return c.a.a.y.h0.d.o;
         }
 
@@ -1376,7 +1376,7 @@ public class ObjectCastHelper {
     }
 
     public static int getAlertIndex(Object obj) {
-        if (ObjectCasts.gate() < 0) {
+        if (ObjectCasts.getMaskedFlag() < 0) {
             return ((c.c.a.a.l0.s.a) obj).j;
         }
 
@@ -1396,7 +1396,7 @@ public class ObjectCastHelper {
      * by every other holder of that array.
      */
     public static int[][] getStateSets() {
-        if (CompatHelper.gate() <= 0) {
+        if (CompatHelper.offset() <= 0) {
             return c.c.b.e.c.d.b;
         }
         return null;
@@ -1459,7 +1459,7 @@ public class ObjectCastHelper {
     }
 
     public static int getItemValue(Object obj) {
-        if (CompatHelper.gate() <= 0) {
+        if (CompatHelper.offset() <= 0) {
             return ((c.c.b.d.d.a) obj).e;
         }
         return 0;

@@ -591,7 +591,7 @@ public class ObjectCasts {
     }
 
     public static boolean checkActionBarCompat() {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0 ? b.b.k.a.c_2.g() : false;
+        return _u6e8u6e6u6e6u6e6.getGuardMask() <= 0 ? b.b.k.a.c_2.g() : false;
     }
 
     public static boolean isEnabledView(Object view) {
@@ -637,7 +637,7 @@ public class ObjectCasts {
     public static void measure(Object view, int widthSpec, int heightSpec) {
         // Both arguments are packed MeasureSpec values holding a mode and a size, not plain pixel
         // counts.
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() <= 0) {
             ((View) view).measure(widthSpec, heightSpec);
         }
     }
@@ -648,7 +648,7 @@ public class ObjectCasts {
     }
 
     public static long getEntryLong(Object obj) {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0 ? ((c.c.a.a.l0.s.h.a) obj).e : 0L;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0 ? ((c.c.a.a.l0.s.h.a) obj).e : 0L;
     }
 
     public static String getTagTwo() {
@@ -746,7 +746,7 @@ public class ObjectCasts {
     }
 
     public static Pattern getThirdPattern() {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0 ? c.c.a.a.l0.j.c_4 : null;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? c.c.a.a.l0.j.c_4 : null;
     }
 
     public static c.e.e.f.h.b.c.a.b_2 getNestedValue(Object obj) {
@@ -836,7 +836,7 @@ public class ObjectCasts {
     public static void notifyTimedText(Object player, Object text) {
         // The text must be an IjkTimedText. The player must be an AbstractMediaPlayer or a
         // subclass.
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() <= 0) {
             ((AbstractMediaPlayer) player).notifyOnTimedText((IjkTimedText) text);
         }
     }
@@ -976,7 +976,7 @@ public class ObjectCasts {
     }
 
     public static boolean getWidgetFlag(Object obj) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0 ? ((v0) obj).c : false;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() >= 0 ? ((v0) obj).c : false;
     }
 
     public static int getInterestOps(Object key) {

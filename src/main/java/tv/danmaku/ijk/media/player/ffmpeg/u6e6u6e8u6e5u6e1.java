@@ -243,7 +243,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static int callIntPair(Object target, int a, int b) {
-        if (StringDecoder.check() < 0) {
+        if (StringDecoder.getMask() < 0) {
             return ((x0) target).e(a, b);
         }
         return 0;
@@ -257,7 +257,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static void callFragmentView(Object manager, Object fragment, Object view, Object bundle, boolean flag) {
-        if (CastHelper.check() >= 0) {
+        if (CastHelper.getMaskValue() >= 0) {
             ((j) manager).a((Fragment) fragment, (View) view, (Bundle) bundle, flag);
         }
     }
@@ -354,7 +354,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static int getConfigChanges(Object activity) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0) {
             return ((b.n.a.a.h) activity).getChangingConfigurations();
         }
         return 0;
@@ -378,7 +378,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static ArrayList getList(Object menu) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() > 0) {
             return ((g) menu).f;
         }
         return null;
@@ -434,7 +434,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static int spacerId() {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) {
             return b.b.f.spacer;
         }
         return 0;
@@ -589,7 +589,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static ArrayList getHistory(Object bar) {
-        if (GuardedAccessors.check() > 0) {
+        if (GuardedAccessors.getBuildFlag() > 0) {
             return ((c.e.b.a) bar).f;
         }
         return null;
@@ -648,7 +648,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static int getE(Object index) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() < 0) {
             return ((c.c.a.a.r0.f) index).e;
         }
         return 0;
@@ -701,14 +701,14 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static int getB(Object album) {
-        if (GuardedAccessors.check() > 0) {
+        if (GuardedAccessors.getBuildFlag() > 0) {
             return ((c.a.a.w.k.o) album).b_4;
         }
         return 0;
     }
 
     public static void setTextDirection(Object context, int id) {
-        if (CompatHelper.check() < 0) {
+        if (CompatHelper.offset() < 0) {
             ((TextView) context).setTextDirection(id);
         }
     }
@@ -735,7 +735,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static s.e getM(Object videos) {
-        if (GuardedCasts.check() <= 0) {
+        if (GuardedCasts.guardMask() <= 0) {
             return ((s) videos).m;
         }
         return null;
@@ -748,7 +748,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static List getK(Object playbackParam) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() > 0) {
             return ((s.z) playbackParam).k;
         }
         return null;
@@ -829,7 +829,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static HashMap getMap(Object schemas) {
-        if (CompatHelper.check() < 0) {
+        if (CompatHelper.offset() < 0) {
             return ((m) schemas).d;
         }
         return null;
@@ -862,7 +862,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static boolean applyBytes(Object lp, Object symbol, Object data, int size) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() > 0) {
             return ((c.c.a.a.l0.s.o.c_2) lp).a((o) symbol, (byte[]) data, size);
         }
         return false;
@@ -882,7 +882,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static LayoutInflater getInflater(Object holder) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0) {
             return ((c_2) holder).c_4;
         }
         return null;
@@ -935,13 +935,13 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static void callIndex(Object observer, int index) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0) {
             ((b.e.l.h) observer).c(index);
         }
     }
 
     public static String externalDir(Object settings) {
-        if (GuardedCasts.check() < 0) {
+        if (GuardedCasts.guardMask() < 0) {
             return ((Settings) settings).getExternalDir();
         }
         return null;
@@ -1047,7 +1047,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static int[] getB4Array(Object array) {
-        if (GuardedAccessors.check() > 0) {
+        if (GuardedAccessors.getBuildFlag() > 0) {
             return ((c.c.b.d.d.b_2) array).b_4;
         }
         return null;
@@ -1130,7 +1130,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static void callB(Object recorder) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) {
             ((b.d.e) recorder).b();
         }
     }
@@ -1222,7 +1222,7 @@ public class u6e6u6e8u6e5u6e1 {
     }
 
     public static b.e.l.b_2 getBridgeB(Object host) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) {
             return ((b.e.g.a.b_2) host).a();
         }
         return null;

@@ -1,4 +1,4 @@
-package b.d;
+package app.bridge3;
 
 import android.animation.Animator;
 import android.content.Context;
@@ -219,7 +219,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
         // Uses >= 0, so a guard of exactly zero still reads the field. Each method picks its own
         // comparison (<, <=, >, >=), and they differ only in what happens at zero, so keep the
         // operator as written when editing.
-        return GuardHelper.flag() >= 0 ? ((Toolbar)toolbar).r : 0;
+        return GuardHelper.guardMagic() >= 0 ? ((Toolbar)toolbar).r : 0;
     }
     public static void _۟۟ۡۤۤ(Object target, Object listener) {
         if (_u6e8u6e2u6e5u6e7._۟ۥۨۨۨ() >= 0) {
@@ -233,7 +233,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
         return _u6e2u6e4u6e8u6e6._ۨۨۨۢ() < 0 ? ((r0.a)obj).b_4 : null;
     }
     public static c.d.a.g0.c_2 _۟۟ۡۦۥ(Object target, Object name) {
-        return GuardedAccessors.flag() >= 0 ? ((c.d.a.g0.c_2)target).a((String)name) : null;
+        return GuardedAccessors.getBuildFlag() >= 0 ? ((c.d.a.g0.c_2)target).a((String)name) : null;
     }
     public static int _۟۟ۡۧۤ() {
         return _u6dfu6e6u6e3u6e7u6df._ۤۤۧ۟() >= 0 ? b.b.g.support_simple_spinner_dropdown_item : 0;
@@ -252,7 +252,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static int _۟۟ۧۡ۠(Object value) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0 ? ((TypedValue)value).assetCookie : 0;
+        return u6e6u6e8u6e5u6e1.xorKey() <= 0 ? ((TypedValue)value).assetCookie : 0;
     }
 
     public static void _۟۟ۧۥۥ(Object view, Object text) {
@@ -279,7 +279,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static void _۟۠ۥ۟ۧ(Object target, float f) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0){
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() > 0){
 
             ((c.a.a.w.l.c_2)target).b(f);
         }
@@ -344,7 +344,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
         return _u6dfu6e1u6e5u6e7u6e7._ۧ۟ۦۡ() < 0 ? ((IjkVideoView)target).sizeChangedListener : null;
     }
     public static k _۟ۢ۟ۨ۟(Object res, Object key) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? c.a.a.y.b_2.a((c.a.a.y.h0.c_2)res, (c.a.a.d_2)key) : null;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? c.a.a.y.b_2.a((c.a.a.y.h0.c_2)res, (c.a.a.d_2)key) : null;
     }
     public static boolean _۟ۢۡۢ۠(Object target) {
         return _u6e2u6e5u6e4u6e6._۟۟ۢۦۦ() <= 0 ? ((b.e.l.b_2)target).b() : false;
@@ -360,7 +360,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static int _ۣ۟ۢۧ(Object entry) {
-        return CastHelper.flag()>=0?((c.c.a.a.o0.d_2.e)entry).n:0;
+        return CastHelper.getMaskValue()>=0?((c.c.a.a.o0.d_2.e)entry).n:0;
     }
 
     public static boolean _۟ۢۨۦ۠(Object layout) {
@@ -382,7 +382,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
 
     public static void _ۣ۟۠ۧۦ(Object mgr, Object fragment,
                                  boolean isVisible) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0)
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() <= 0)
 
             ((b.h.a.j)mgr).e((Fragment)fragment, isVisible);
     }
@@ -413,7 +413,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static long _ۣ۟ۢۢۦ(Object obj) {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0 ? ((h0)obj).e : 0L;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() >= 0 ? ((h0)obj).e : 0L;
     }
 
     public static void _ۣۣ۟ۢۥ(Object obj, Object observer) {
@@ -423,7 +423,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static boolean _ۣۣ۟ۢۦ(Object container) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0 ? ((ActionBarContainer)container).i : false;
+        return u6e6u6e8u6e5u6e1.xorKey() < 0 ? ((ActionBarContainer)container).i : false;
     }
 
     public static boolean _ۣ۟ۤۤۤ(Object helper, float x, float y, boolean flag) {
@@ -436,7 +436,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
         return _u6dfu6e0u6e0u6e0u6e8._۟ۦ۠ۥۥ() <= 0 ? null : ((c.c.a.a.o0.d_2.e)obj).f;
     }
     public static Paint _ۣ۟ۨۢۤ(Object drawable) {
-       return  GuardedAccessors.flag() > 0 ? ((b.n.a.a.h.h_2)drawable).l : null;
+       return  GuardedAccessors.getBuildFlag() > 0 ? ((b.n.a.a.h.h_2)drawable).l : null;
     }
 
     public static c.c.a.a.l0.e _۟ۤ۟۠ۨ(Object holder) {
@@ -468,12 +468,12 @@ public class _u6dfu6e5u6e8u6e1u6e4
         return _u6dfu6e1u6dfu6e2u6e5._ۣۣۨۢ() >= 0 ? ((c.c.a.a.l0.o.e)wrapper).d_4 : null;
     }
     public static LinearLayout _۟ۤۢ۠۠(Object obj) {
-    return    _u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0? ((PlayerActivity)obj).playerLayout : null;
+    return    _u6e8u6e6u6e6u6e6.getGuardMask() < 0? ((PlayerActivity)obj).playerLayout : null;
 
     }
 
     public static EdgeEffect _۟ۤۢۨۧ(Object scrollerWrapper) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0 ? ((s)scrollerWrapper).K : null;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? ((s)scrollerWrapper).K : null;
     }
     public static boolean _۟ۤۥۡۦ(Object holder) {
         return _u6dfu6e3u6e7u6e7u6e0._ۣۣ۟۟ۦ() > 0 ? ((c.c.a.a.l0.s.h)holder).b_4 : false;
@@ -481,7 +481,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     public static void _۟ۤۨ۟ۨ(Object container) {
         // requestLayout only schedules a new layout pass on the view. Nothing is measured before
         // this method returns.
-        if (ObjectAccessHelper.flag() > 0)
+        if (ObjectAccessHelper.mask() > 0)
             ((View)container).requestLayout();
     }
 
@@ -514,7 +514,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static v0 _۟ۦۢۢۥ(Object target) {
-        return StringDecoder.flag() <= 0 ?  ((b.b.p.m)target).c_4 : null;
+        return StringDecoder.getMask() <= 0 ?  ((b.b.p.m)target).c_4 : null;
     }
 
     public static void _۟ۦۢۥۣ(Object error, Object suppressed) {
@@ -531,7 +531,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static boolean _۟ۧ۠۟ۦ(Object group, float v) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0 ? ((c.a.a.a0.a)group).a(v) : false;
+        return u6e6u6e8u6e5u6e1.xorKey() < 0 ? ((c.a.a.a0.a)group).a(v) : false;
     }
 
     public static int _۟ۧۡ۟۠(Object rect) {
@@ -572,7 +572,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static c.a.a.w.j.b_2  _۠۠ۤ۟(Object panel) {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0 ? ((c.a.a.w.k.e)panel).l : null;
+        return _u6e8u6e6u6e6u6e6.getGuardMask() <= 0 ? ((c.a.a.w.k.e)panel).l : null;
     }
 
     public static Drawable _ۣ۠ۡۢ(Object resources, int id, int density) {
@@ -614,7 +614,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static void _۠ۨۤۤ(Object context, Object item) {
-        if(_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0)
+        if(_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0)
 
             ((PlayerActivity)context).selectChannel((c.e.b.a)item);
     }
@@ -622,7 +622,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     public static int _ۡ۟ۡۦ(Object holder) {
         // Returns 0 for a guard at or below zero, so a stored value of 0 looks the same as a
         // rejected read.
-        return ObjectAccessHelper.flag() <= 0 ? 0 : ((c.c.a.a.l0.s.g.b_2.a)holder).n;
+        return ObjectAccessHelper.mask() <= 0 ? 0 : ((c.c.a.a.l0.s.g.b_2.a)holder).n;
     }
 
     public static boolean _ۡ۟ۥۧ(Object itemRow) {
@@ -651,7 +651,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     public static void _ۡۡۧۥ(Object obj, Object values) {
         // Writes the array into the parcel at its current position only when the guard is
         // positive. Skipping the write shifts every later read from that parcel.
-        if(_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0)
+        if(_u6e2u6e2u6e2u6e3.getMagicConstant() > 0)
             ((Parcel)obj).writeIntArray((int[])values);
     }
 
@@ -660,7 +660,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static boolean _ۡۤۨۤ(Object obj) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0 ? ((r)obj).e0 : false;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() >= 0 ? ((r)obj).e0 : false;
     }
 
     public static int _ۡۥۤۧ(Object reader, Object data, int first, int second, int third, boolean flag) {
@@ -701,7 +701,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static int _ۡۨۥۦ(Object holder) {
-        return  CastHelper.flag() >= 0 ? ((c.c.a.a.l0.r.e.b_2)holder).f : 0;
+        return  CastHelper.getMaskValue() >= 0 ? ((c.c.a.a.l0.r.e.b_2)holder).f : 0;
     }
 
     public static boolean _ۢ۟ۦۤ(Object animationDrawable) {
@@ -725,7 +725,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static void _ۣۢ۠ۨ(Object playerActivity) {
-        if(StringDecoder.flag() <= 0)
+        if(StringDecoder.getMask() <= 0)
             PlayerActivity.update((PlayerActivity)playerActivity);
     }
 
@@ -833,7 +833,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static int _ۤۨۨۤ() {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? b.b.a.spinnerStyle : 0;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? b.b.a.spinnerStyle : 0;
     }
 
 
@@ -901,7 +901,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static int[] ۦ۟ۨ(Object entry) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0 ? ((e0)entry).e : null;
+        return u6e6u6e8u6e5u6e1.xorKey() < 0 ? ((e0)entry).e : null;
     }
 
     public static Locale ۦ۠۠() {
@@ -914,7 +914,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static c.c.a.a.l0.o.c_2 _ۧ۠۠۠(Object holder) {
-       return  StringDecoder.flag() < 0 ? ((c.c.a.a.l0.o.b_2)holder).n : null;
+       return  StringDecoder.getMask() < 0 ? ((c.c.a.a.l0.o.b_2)holder).n : null;
     }
 
     public static void _ۣۧۢ۠(Object target, int value) {
@@ -971,10 +971,10 @@ public class _u6dfu6e5u6e8u6e1u6e4
     }
 
     public static ListAdapter _ۨ۟۠ۡ(Object dialog) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0 ? ((b.b.p.w.d_2) dialog).H : null;
+        return u6e6u6e8u6e5u6e1.xorKey() <= 0 ? ((b.b.p.w.d_2) dialog).H : null;
     }
     public static b.b.p.c_2 _ۣۣۨۡ(Object inner) {
-        return StringDecoder.flag() < 0 ? ((b.b.p.c_2.e)inner).this$0 : null;
+        return StringDecoder.getMask() < 0 ? ((b.b.p.c_2.e)inner).this$0 : null;
     }
 
     public static Pattern _ۨۢ۠ۨ() {

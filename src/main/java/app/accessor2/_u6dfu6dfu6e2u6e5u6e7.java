@@ -1,4 +1,4 @@
-package b.l.c;
+package app.accessor2;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -258,7 +258,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static int _۟۟ۧۤ(Object target) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0
                 ? ((b.e.i.c_2) target).f
                 : 0;
     }
@@ -282,7 +282,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static void _۟۠۠ۤۢ(Object target, Object callback) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) {
             b.a.b_2.q(target, callback);
         }
     }
@@ -294,7 +294,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static CharSequence _ۣ۟۠ۢۢ(Object target) {
-        return GuardedAccessors.flag() >= 0
+        return GuardedAccessors.getBuildFlag() >= 0
                 ? ((b.b.o.f.b_2) target).k
                 : null;
     }
@@ -312,7 +312,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static boolean _۟ۡ۟ۥۣ(Object target) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0
+        return u6e6u6e8u6e5u6e1.xorKey() <= 0
                 ? ((c.c.a.a.l0.s.g.b_2) target).o
                 : false;
     }
@@ -324,7 +324,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static void _۟ۡۡ(Object target, int action) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() >= 0) {
             ((b.e.g.a.b_2) target).setShowAsAction(action);
         }
     }
@@ -335,7 +335,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
      * propagates as InterruptedException.
      */
     public static boolean _ۣ۟ۡۤ(Object semaphore, int permits, long timeout, Object timeUnit) throws InterruptedException {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0
                 ? ((Semaphore) semaphore).tryAcquire(permits, timeout, (TimeUnit) timeUnit)
                 : false;
     }
@@ -364,7 +364,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
      * throws IndexOutOfBoundsException.
      */
     public static boolean _۟ۡۦۧۥ(Object bitSet, int index) {
-        return CastHelper.flag() > 0
+        return CastHelper.getMaskValue() > 0
                 ? ((BitSet) bitSet).get(index)
                 : false;
     }
@@ -380,7 +380,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static int[] _۟ۢ۠ۢۢ() {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0
+        return _u6e1u6e4u6e5u6e6.magicConstant() < 0
                 ? b.b.j.AppCompatTextView
                 : null;
     }
@@ -397,13 +397,13 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static LottieAnimationView _۟ۢۡۤۤ(Object holder) {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0
+        return _u6e8u6e6u6e6u6e6.getGuardMask() < 0
                 ? ((x0.a) holder).ww
                 : null;
     }
 
     public static int _۟ۢۡۥۥ(Object info) {
-        return ObjectAccessors.flag() < 0
+        return ObjectAccessors.mask() < 0
                 ? ((SearchableInfo) info).getVoiceLanguageId()
                 : 0;
     }
@@ -449,7 +449,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
      * 32.0. The gated-off result of 0.0 is also a valid size, so it cannot be told apart.
      */
     public static float _۟ۢۨۨۨ(int unit, float value, Object metrics) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() >= 0
                 ? TypedValue.applyDimension(unit, value, (DisplayMetrics) metrics)
                 : 0.0F;
     }
@@ -461,7 +461,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static PropertyValuesHolder _ۣ۟۠ۢ۟(Object property, Object evaluator, Object values) {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0
+        return _u6e1u6e4u6e5u6e6.magicConstant() < 0
                 ? PropertyValuesHolder.ofObject((String) property, (TypeEvaluator) evaluator, (Object[]) values)
                 : null;
     }
@@ -479,7 +479,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static long _ۣ۟ۤ۠ۨ(Object target) {
-        return CompatHelper.flag() < 0
+        return CompatHelper.offset() < 0
                 ? ((c.c.a.a.l0.r.h) target).n
                 : 0L;
     }
@@ -501,7 +501,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static CharSequence _۟ۤ۠ۦ(Object adapter, Object cursor) {
-        return StringDecoder.flag() <= 0
+        return StringDecoder.getMask() <= 0
                 ? ((b.f.a.a) adapter).b((Cursor) cursor)
                 : null;
     }
@@ -513,7 +513,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static int _ۣ۟ۤۧۨ(Object target) {
-        return StringDecoder.flag() < 0
+        return StringDecoder.getMask() < 0
                 ? ((c.c.a.a.l0.q.l) target).a
                 : 0;
     }
@@ -550,13 +550,13 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static void _۟ۤۦۥ۟(Object parcel, long value) {
-        if (CompatHelper.flag() < 0) {
+        if (CompatHelper.offset() < 0) {
             ((Parcel) parcel).writeLong(value);
         }
     }
 
     public static String _۟ۤۦۥۤ(Object target) {
-        return ObjectAccessHelper.flag() >= 0
+        return ObjectAccessHelper.mask() >= 0
                 ? ((c.d.a.i0.h) target).k
                 : null;
     }
@@ -586,7 +586,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static TextView _۟ۥ۟ۥۦ(Object player) {
-        return CompatHelper.flag() <= 0
+        return CompatHelper.offset() <= 0
                 ? ((PlayerActivity) player).statusView
                 : null;
     }
@@ -610,13 +610,13 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static MenuItem _۟ۥۧ۠(Object item, Object title) {
-        return CastHelper.flag() > 0
+        return CastHelper.getMaskValue() > 0
                 ? ((b.b.o.i.i) item).setTitle((CharSequence) title)
                 : null;
     }
 
     public static void _۟ۥۧۦۡ(Object target) {
-        if (ObjectAccessors.flag() < 0) {
+        if (ObjectAccessors.mask() < 0) {
             b.b.k.k.i.b(target);
         }
     }
@@ -688,7 +688,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static Pattern _ۣ۟ۧۢۡ() {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0
+        return _u6e1u6e4u6e5u6e6.magicConstant() < 0
                 ? c.c.a.a.p0.i.a.c_4
                 : null;
     }
@@ -726,7 +726,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
      * fallback.
      */
     public static String _۠ۢۡ۠(Object json, Object name, Object fallback) {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0
                 ? ((JSONObject) json).optString((String) name, (String) fallback)
                 : null;
     }
@@ -756,7 +756,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static void _۠ۦۦۧ(Object target) {
-        if (ObjectAccessHelper.flag() > 0) {
+        if (ObjectAccessHelper.mask() > 0) {
             ((b.b.o.i.f) target).a();
         }
     }
@@ -768,7 +768,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static int _ۣ۠ۨۨ(Object params) {
-        return CastHelper.flag() > 0
+        return CastHelper.getMaskValue() > 0
                 ? ((StaggeredGridLayoutManager.f) params).e()
                 : 0;
     }
@@ -900,7 +900,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
      * set. A null here therefore has two possible causes.
      */
     public static Thread.UncaughtExceptionHandler _ۣ۠ۨۦ() {
-        return StringDecoder.flag() <= 0
+        return StringDecoder.getMask() <= 0
                 ? Thread.getDefaultUncaughtExceptionHandler()
                 : null;
     }
@@ -912,7 +912,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static int _ۣۣۤۦ() {
-        return StringDecoder.flag() < 0
+        return StringDecoder.getMask() < 0
                 ? b.b.a.toolbarStyle
                 : 0;
     }
@@ -954,13 +954,13 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static Path _ۣۨۥ۠(Object target) {
-        return StringDecoder.flag() < 0
+        return StringDecoder.getMask() < 0
                 ? ((c.a.a.u.b.a) target).b_4
                 : null;
     }
 
     public static boolean _ۤ۟ۡۧ() {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0
+        return u6e6u6e8u6e5u6e1.xorKey() <= 0
                 ? b.b.k.a.c_2.b_4
                 : false;
     }
@@ -1052,7 +1052,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static void ۦۣۨۨ(Object target, boolean value) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0) {
             ((c.c.a.a.k) target).a(value);
         }
     }
@@ -1064,7 +1064,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static boolean _ۣۧ۠(Object target) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0
+        return u6e6u6e8u6e5u6e1.xorKey() <= 0
                 ? ((s.e) target).b_4
                 : false;
     }
@@ -1100,7 +1100,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static boolean _ۧۧۢ۠(Object target, Object view, int position) {
-        return ObjectAccessors.flag() < 0
+        return ObjectAccessors.mask() < 0
                 ? ((x) target).a((View) view, position)
                 : false;
     }
@@ -1130,7 +1130,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
     }
 
     public static int _ۨ۟ۨۨ(Object settings, int index) {
-        return ObjectAccessors.flag() <= 0
+        return ObjectAccessors.mask() <= 0
                 ? ((MySettings) settings).getAppointment(index)
                 : 0;
     }

@@ -1,4 +1,4 @@
-package c.c.b.e;
+package app.ui.compat;
 
 import android.animation.Keyframe;
 import android.app.Activity;
@@ -216,7 +216,7 @@ public class u6e5u6e1u6e1u6e0 {
     public static int _۟۟۟ۡۤ(Object spinner) {
         // A fallback of 0 is also a real padding value, so callers cannot tell a skipped read from
         // a zero padding.
-        return GuardHelper.guardLevel() >= 0 ? ((Spinner) spinner).getPaddingLeft() : 0;
+        return GuardHelper.guardMagic() >= 0 ? ((Spinner) spinner).getPaddingLeft() : 0;
     }
 
     public static c.e.b.a _۟۟۟ۦۧ(Object holder) {
@@ -224,7 +224,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static void _۟۟۟ۨ۠(Object button, Object text) {
-        if (CompatHelper.guardCount() < 0) {
+        if (CompatHelper.offset() < 0) {
             ((RadioButton) button).setText((CharSequence) text);
         }
     }
@@ -318,13 +318,13 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static void _۟ۡۦ۟۟(Object textView, int height) {
-        if (GuardedCasts.guardCount() <= 0) {
+        if (GuardedCasts.guardMask() <= 0) {
             ((TextView) textView).setFirstBaselineToTopHeight(height);
         }
     }
 
     public static Movie _۟ۡۨۨۤ(Object resources, int id) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0 ? ((Resources) resources).getMovie(id) : null;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0 ? ((Resources) resources).getMovie(id) : null;
     }
 
     public static void _۟ۢ۟۠ۦ(Object popup, Object listener) {
@@ -358,7 +358,7 @@ public class u6e5u6e1u6e1u6e0 {
     public static int[] _۟ۢۦۥۧ() {
         // Returns the shared static array itself. Any write by a caller is seen by every other
         // reader.
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0 ? b.n.a.a.a.d : null;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() >= 0 ? b.n.a.a.a.d : null;
     }
 
     public static Object _۟ۢۧۢۨ(Object map, Object key) {
@@ -380,7 +380,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static String _ۣ۟۠۟ۡ() {
-        return GuardHelper.guardLevel() >= 0 ? Build.VERSION.CODENAME : null;
+        return GuardHelper.guardMagic() >= 0 ? Build.VERSION.CODENAME : null;
     }
 
     public static Context _ۣ۟۠ۦۦ(Object seekBar) {
@@ -402,7 +402,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static boolean _ۣ۟ۤۨۦ(Object span) {
-        return GuardedAccessors.guardCount() > 0 ? ((StaggeredGridLayoutManager.e) span).j : false;
+        return GuardedAccessors.getBuildFlag() > 0 ? ((StaggeredGridLayoutManager.e) span).j : false;
     }
 
     public static e1.b_2 _ۣ۟ۥۦ(Object target) {
@@ -414,7 +414,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static ComponentActivity _ۣ۟ۨ۟ۤ(Object callback) {
-        return CompatHelper.guardCount() < 0 ? ((ComponentActivity$a) callback).this$0 : null;
+        return CompatHelper.offset() < 0 ? ((ComponentActivity$a) callback).this$0 : null;
     }
 
     public static void _۟ۤ۟ۦ۠(Object target) {
@@ -430,7 +430,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static x _۟ۤۡۥۣ(Object callback) {
-        return ObjectAccessHelper.guardCount() >= 0 ? ((u$b) callback).val$a : null;
+        return ObjectAccessHelper.mask() >= 0 ? ((u$b) callback).val$a : null;
     }
 
     public static void _۟ۤۢۨۧ(Object source) {
@@ -446,7 +446,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static s.p _۟ۤۨۦۥ(Object map) {
-        return CastHelper.guardCount() > 0 ? ((s) map).r : null;
+        return CastHelper.getMaskValue() > 0 ? ((s) map).r : null;
     }
 
     public static int _۟ۥ۟ۥ() {
@@ -458,7 +458,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static void _۟ۥۡ۟ۡ(Object activity, Object connection) {
-        if (GuardedCasts.guardCount() < 0) {
+        if (GuardedCasts.guardMask() < 0) {
             ((Activity) activity).unbindService((ServiceConnection) connection);
         }
     }
@@ -476,7 +476,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static FrameLayout _۟ۥۢۧۦ(Object activity) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0 ? ((PlayerActivity) activity).MyRadioFrame : null;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? ((PlayerActivity) activity).MyRadioFrame : null;
     }
 
     public static int[] _۟ۥۣ۠ۡ() {
@@ -656,7 +656,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static c.c.a.a.r0.e _ۡ۟۠ۤ(Object target) {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0 ? ((c.c.a.a.l0.r.a) target).g : null;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0 ? ((c.c.a.a.l0.r.a) target).g : null;
     }
 
     public static void _ۡ۟ۥۧ(Object target, Object value) {
@@ -729,7 +729,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static int _ۣ۟۟ۧ(Object array, int index) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0 ? ((SparseArray) array).keyAt(index) : 0;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0 ? ((SparseArray) array).keyAt(index) : 0;
     }
 
     public static b.d.h _ۣ۟ۧۦ(Object target) {
@@ -775,7 +775,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static NestedScrollView.b_2 _ۣۧۨۢ(Object scrollView) {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0 ? ((NestedScrollView) scrollView).A : null;
+        return _u6e8u6e6u6e6u6e6.getGuardMask() < 0 ? ((NestedScrollView) scrollView).A : null;
     }
 
     public static int _ۣۨ۠ۦ() {
@@ -815,7 +815,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static ColorStateList _ۤۢ۠ۧ(Object array, int index) {
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0 ? ((TypedArray) array).getColorStateList(index) : null;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() > 0 ? ((TypedArray) array).getColorStateList(index) : null;
     }
 
     public static c.a.a.y.h0.c_2.b_2 _ۤۥۡۧ(Object target) {
@@ -845,7 +845,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static boolean ۥ۠۟ۤ(Object target) {
-        return CompatHelper.guardCount() < 0 ? ((u) target).q : false;
+        return CompatHelper.offset() < 0 ? ((u) target).q : false;
     }
 
     public static int ۥۣ۠ۧ(Object target) {
@@ -872,7 +872,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static o.a ۥۦۢ۠(Object target) {
-        return GuardedCasts.guardCount() <= 0 ? ((o) target).c_4 : null;
+        return GuardedCasts.guardMask() <= 0 ? ((o) target).c_4 : null;
     }
 
     public static int ۥۦۥ۠(Object track) {
@@ -955,7 +955,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static WindowManager.LayoutParams _ۣۧۢۢ(Object window) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0 ? ((Window) window).getAttributes() : null;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0 ? ((Window) window).getAttributes() : null;
     }
 
     public static void _ۣۧۢۤ(Object target, int value) {
@@ -993,7 +993,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static c.c.a.a.q0.f _ۣۨۢۡ(Object target) {
-        return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0 ? ((c.c.a.a.l0.b_2) target).a : null;
+        return _u6e8u6e6u6e6u6e6.getGuardMask() < 0 ? ((c.c.a.a.l0.b_2) target).a : null;
     }
 
     public static k0.e _ۨۤۧ۟(Object popup) {
@@ -1005,7 +1005,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static int _ۨۨۦۧ(Object target) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? ((c.c.a.a.r0.f) target).c_4 : 0;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? ((c.c.a.a.r0.f) target).c_4 : 0;
     }
 
     // Rethrows any throwable without declaring it.

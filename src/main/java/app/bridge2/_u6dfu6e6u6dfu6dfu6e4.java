@@ -1,4 +1,4 @@
-package b.b.o;
+package app.bridge2;
 
 import android.app.AlertDialog;
 import android.app.SearchableInfo;
@@ -228,7 +228,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static void dispatchFragment(Object target, Object p1, Object p2, boolean flag) {
-        int seed = _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ();
+        int seed = _u6e2u6e2u6e2u6e3.getMagicConstant();
         if (seed >= 0) {
             j router = (j) target;
             Fragment frag = (Fragment) p1;
@@ -441,14 +441,14 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static Thread.UncaughtExceptionHandler getDefaultHandler(Object obj) {
-        int y = ObjectAccessHelper.check();
+        int y = ObjectAccessHelper.mask();
         return (y >= 0)
                 ? ((c.e.d.e) obj).a
                 : null;
     }
 
     public static void reportProgress(long p1, long p2, long p3) {
-        int a = u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ();
+        int a = u6e6u6e8u6e5u6e1.xorKey();
         if (a <= 0) {
             d.n.a(p1, p2, p3);
         }
@@ -462,7 +462,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static void attachTo(Object m, Object v, int id) {
-        int a1 = GuardedAccessors.check();
+        int a1 = GuardedAccessors.getBuildFlag();
         if (a1 >= 0) {
             ((s.q) m).a((s) v, id);
         }
@@ -473,7 +473,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
      * consumed[1] for y. The array must have at least two elements.
      */
     public static void preScroll(Object m, Object v, int dx, int dy, Object co) {
-        int a2 = _u6e8u6e6u6e6u6e6.ۦۥۧۧ();
+        int a2 = _u6e8u6e6u6e6u6e6.getGuardMask();
         if (a2 < 0) {
             ViewParent p = (ViewParent) m;
             View target = (View) v;
@@ -546,7 +546,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     public static boolean checkIndex(Object m, int id) {
         // GuardedCasts.check is compared with < 0 here, in setPosition and in getFieldQ, but with
         // <= 0 in getTrackX and releaseHolder. Zero enables only the latter two.
-        int a1 = GuardedCasts.check();
+        int a1 = GuardedCasts.guardMask();
         if (a1 < 0) {
             return ((c.c.a.a.j0.e) m).a(id);
         }
@@ -557,7 +557,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
      * When the guard fails, the result is false regardless of the default x passed in.
      */
     public static boolean getBooleanAttr(Object m, int attr, boolean x) {
-        int v = ObjectAccessHelper.check();
+        int v = ObjectAccessHelper.mask();
         if (v >= 0) {
             return ((TypedArray) m).getBoolean(attr, x);
         }
@@ -574,7 +574,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static float getAnimValue(Object m) {
-        int a = CompatHelper.check();
+        int a = CompatHelper.offset();
         if (a < 0) {
             return ((f$d) m).val$a;
         }
@@ -618,7 +618,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static Resources getResourcesOf(Object h) {
-        int a1 = CastHelper.check();
+        int a1 = CastHelper.getMaskValue();
         return (a1 >= 0)
                 ? ((c_2) h).getResources()
                 : null;
@@ -636,7 +636,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static boolean hitTest(Object target, float px, float py) {
-        int a2 = u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ();
+        int a2 = u6e6u6e8u6e5u6e1.xorKey();
         return (a2 <= 0)
                 ? ((l) target).b(px, py)
                 : false;
@@ -709,7 +709,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static long[] getOffsets(Object v) {
-        int a = CastHelper.check();
+        int a = CastHelper.getMaskValue();
         return (a >= 0)
                 ? ((c.c.a.a.l0.q.m) v).g
                 : null;
@@ -855,7 +855,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static boolean isLayoutReady(Object z) {
-        int am = _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ();
+        int am = _u6e2u6e2u6e2u6e3.getMagicConstant();
         return (am >= 0)
                 ? ((LinearLayoutManager) z).q()
                 : false;
@@ -904,7 +904,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static int getFieldV(Object s) {
-        int g = _u6e8u6e6u6e6u6e6.ۦۥۧۧ();
+        int g = _u6e8u6e6u6e6u6e6.getGuardMask();
         return (g < 0)
                 ? ((l) s).v
                 : 0;
@@ -925,7 +925,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static Path getCurrentPath(Object m) {
-        int t = _u6e8u6e4u6e0u6e2._۠ۧ۟۠();
+        int t = _u6e8u6e4u6e0u6e2.getMaskedValue();
         return (t >= 0)
                 ? ((c.a.a.u.c.h) m).o
                 : null;
@@ -981,14 +981,14 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static int getActionBarId() {
-        int oof = ObjectAccessHelper.check();
+        int oof = ObjectAccessHelper.mask();
         return (oof >= 0)
                 ? b.b.f.action_bar
                 : 0;
     }
 
     public static void setPosition(Object m, int x) {
-        int r = GuardedCasts.check();
+        int r = GuardedCasts.guardMask();
         if (r < 0) {
             ((q) m).b(x);
         }
@@ -1027,7 +1027,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static int getTrackX(Object w) {
-        int p1 = GuardedCasts.check();
+        int p1 = GuardedCasts.guardMask();
         return (p1 <= 0)
                 ? ((z) w).x
                 : 0;
@@ -1102,7 +1102,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static int getItemIdOf(Object a) {
-        int a21 = ObjectAccessHelper.check();
+        int a21 = ObjectAccessHelper.mask();
         return (a21 >= 0)
                 ? ((MenuItem) a).getItemId()
                 : 0;
@@ -1134,7 +1134,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
      * should be fetched fresh from the view before removing the listener.
      */
     public static void removePreDraw(Object i, Object e) {
-        int i8 = _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ();
+        int i8 = _u6e1u6e4u6e5u6e6.magicConstant();
         if (i8 <= 0) {
             ((ViewTreeObserver) i).removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) e);
         }
@@ -1250,7 +1250,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static void releaseHolder(Object c) {
-        int ob = GuardedCasts.check();
+        int ob = GuardedCasts.guardMask();
         if (ob <= 0) {
             ((o) c).a();
         }
@@ -1344,7 +1344,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static c.a.a.w.k.n buildAdapterItem(Object i, Object p) {
-        int r = StringDecoder.check();
+        int r = StringDecoder.getMask();
         return (r < 0)
                 ? c0.a((c.a.a.y.h0.c_2) i, (c.a.a.d_2) p)
                 : null;
@@ -1375,7 +1375,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static View getActionView(Object o) {
-        int t = GuardHelper.check();
+        int t = GuardHelper.guardMagic();
         return (t > 0)
                 ? ((b.b.k.b_2) o).a
                 : null;
@@ -1389,7 +1389,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static int getLayerD(Object m) {
-        int g = _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟();
+        int g = _u6dfu6e7u6e5u6e8u6e2.guardState();
         return (g >= 0)
                 ? ((x.a) m).d
                 : 0;
@@ -1503,7 +1503,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static boolean isValidUri(Object d) {
-        int kv = GuardHelper.check();
+        int kv = GuardHelper.guardMagic();
         return (kv >= 0)
                 ? t.a((Uri) d)
                 : false;
@@ -1517,7 +1517,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static boolean isExpanded(Object hHq) {
-        int fx = StringDecoder.check();
+        int fx = StringDecoder.getMask();
         return (fx < 0)
                 ? ((s.m.d_2) hHq).c
                 : false;
@@ -1538,7 +1538,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static boolean isAttached(Object d_) {
-        int r = _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ();
+        int r = _u6e1u6e4u6e5u6e6.magicConstant();
         return (r < 0)
                 ? ((Fragment) d_).B
                 : false;
@@ -1610,7 +1610,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     }
 
     public static int getFieldQ(Object D) {
-        int mvq = GuardedCasts.check();
+        int mvq = GuardedCasts.guardMask();
         return (mvq < 0)
                 ? ((z) D).q
                 : 0;

@@ -1,4 +1,4 @@
-package c.a.a.x;
+package app.view.helper;
 
 import android.animation.ValueAnimator;
 import android.app.SearchableInfo;
@@ -242,7 +242,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static int getSize(Object list) {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0 ? ((s.w) list).a() : 0;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0 ? ((s.w) list).a() : 0;
     }
 
     public static boolean isEnabledFlag(Object state) {
@@ -313,7 +313,7 @@ public class _u6e2u6e2u6e2u6e3 {
 
     public static int nextToken(Object parser) {
         try {
-            return CompatHelper.guardValue() <= 0 ? ((XmlPullParser) parser).next() : 0;
+            return CompatHelper.offset() <= 0 ? ((XmlPullParser) parser).next() : 0;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -360,7 +360,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static void dismissOverlay(Object overlay) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0) {
             ((k1) overlay).d();
         }
     }
@@ -392,7 +392,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static int getRightEdge(Object view) {
-        return CastHelper.guardValue() > 0 ? ((View) view).getRight() : 0;
+        return CastHelper.getMaskValue() > 0 ? ((View) view).getRight() : 0;
     }
 
     public static Float getNullableFloat() {
@@ -420,7 +420,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static Fragment getFragment(Object fm) {
-        return ObjectAccessHelper.guardValue() >= 0 ? ((t) fm).b : null;
+        return ObjectAccessHelper.mask() >= 0 ? ((t) fm).b : null;
     }
 
     public static Surface getSurface(Object holder) {
@@ -450,11 +450,11 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static e getInfo(Object i) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? ((c.a.a.w.l.i) i).D : null;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? ((c.a.a.w.l.i) i).D : null;
     }
 
     public static int getRatingIndicator() {
-        return _u6e8u6e4u6e0u6e2._۠ۧ۟۠() >= 0 ? b.b.e.abc_ratingbar_indicator_material : 0;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() >= 0 ? b.b.e.abc_ratingbar_indicator_material : 0;
     }
 
     public static int getHash(Object key) {
@@ -466,7 +466,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static int compareWithChild(Object child, Object data) {
-        return GuardHelper.guardValue() > 0 ? ((s.m) child).e((View) data) : 0;
+        return GuardHelper.guardMagic() > 0 ? ((s.m) child).e((View) data) : 0;
     }
 
     public static c.e.d.g.a getConfigCallback(Object task) {
@@ -498,7 +498,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static byte[] getRawBytes(Object o) {
-        return GuardHelper.guardValue() >= 0 ? ((c.c.a.a.r0.o) o).a : null;
+        return GuardHelper.guardMagic() >= 0 ? ((c.c.a.a.r0.o) o).a : null;
     }
 
     public static int applyWidget(Object applier, Object data) {
@@ -540,7 +540,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static int getRightPadding(Object view) {
-        return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0 ? ((TextView) view).getTotalPaddingRight() : 0;
+        return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0 ? ((TextView) view).getTotalPaddingRight() : 0;
     }
 
     public static void setPointValues(Object tag, float x, float y) {
@@ -570,7 +570,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static ByteOrder getLittleEndian() {
-        return GuardHelper.guardValue() > 0 ? ByteOrder.LITTLE_ENDIAN : null;
+        return GuardHelper.guardMagic() > 0 ? ByteOrder.LITTLE_ENDIAN : null;
     }
 
     public static int getDisplayHeight(Object metrics) {
@@ -644,7 +644,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static boolean readBuffer(Object channel, Object dst, int count, int total, boolean add) {
-        return CastHelper.guardValue() > 0 ? b.e.f.f.a(channel, (ByteBuffer) dst, count, total, add) : false;
+        return CastHelper.getMaskValue() > 0 ? b.e.f.f.a(channel, (ByteBuffer) dst, count, total, add) : false;
     }
 
     public static void setAlphaValue(Object drawable, int alpha) {
@@ -744,11 +744,11 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static boolean isHeldFlag(Object motion) {
-        return GuardedCasts.guardValue() <= 0 ? ((b.f.a.a) motion).b_4 : false;
+        return GuardedCasts.guardMask() <= 0 ? ((b.f.a.a) motion).b_4 : false;
     }
 
     public static v0 getPopupParams(Object params) {
-        return StringDecoder.guardValue() < 0 ? ((y) params).c_4 : null;
+        return StringDecoder.getMask() < 0 ? ((y) params).c_4 : null;
     }
 
     public static c.c.a.a.l0.s.o getOwnerOf(Object base) {
@@ -760,7 +760,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static int[] getLayoutArray(Object data) {
-        return u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0 ? ((l.b_2) data).c_4 : null;
+        return u6e6u6e8u6e5u6e1.xorKey() < 0 ? ((l.b_2) data).c_4 : null;
     }
 
     public static Object getAttachment(Object key) {
@@ -774,7 +774,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static int[] getFallbackIds() {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0 ? r.c_4 : null;
+        return _u6e1u6e4u6e5u6e6.magicConstant() <= 0 ? r.c_4 : null;
     }
 
     public static double ceilValue(double val) {
@@ -838,7 +838,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static int getMnc(Object config) {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() <= 0 ? ((Configuration) config).mnc : 0;
+        return _u6e1u6e4u6e5u6e6.magicConstant() <= 0 ? ((Configuration) config).mnc : 0;
     }
 
     public static c.c.a.a.k0.a getAudioSource(Object source) {
@@ -954,11 +954,11 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static String getContextString(Object context, int resId) {
-        return GuardedCasts.guardValue() < 0 ? ((Context) context).getString(resId) : null;
+        return GuardedCasts.guardMask() < 0 ? ((Context) context).getString(resId) : null;
     }
 
     public static int stopForceTv(Object forceTv) {
-        return CastHelper.guardValue() >= 0 ? ((ForceTV) forceTv).stop() : 0;
+        return CastHelper.getMaskValue() >= 0 ? ((ForceTV) forceTv).stop() : 0;
     }
 
     public static int[] getLookupTable() {
@@ -1048,15 +1048,15 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static long getPlayerLong(Object player) {
-        return _u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() < 0 ? ((c.c.a.a.l) player).k : 0L;
+        return _u6e1u6e4u6e5u6e6.magicConstant() < 0 ? ((c.c.a.a.l) player).k : 0L;
     }
 
     public static boolean isAudioFlag(Object sink) {
-        return _u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0 ? ((c.c.a.a.i0.b_2) sink).I : false;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0 ? ((c.c.a.a.i0.b_2) sink).I : false;
     }
 
     public static int getBufferInt(Object buffer) {
-        return GuardHelper.guardValue() > 0 ? ((c.c.a.a.r0.o) buffer).e() : 0;
+        return GuardHelper.guardMagic() > 0 ? ((c.c.a.a.r0.o) buffer).e() : 0;
     }
 
     public static String getTmtText() {

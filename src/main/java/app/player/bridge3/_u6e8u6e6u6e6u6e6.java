@@ -1,4 +1,4 @@
-package c.c.a.a.l0.u;
+package app.player.bridge3;
 
 import android.app.Activity;
 import android.content.Context;
@@ -282,7 +282,7 @@ public class _u6e8u6e6u6e6u6e6 {
      * The gate is inverted here: the colors are applied only while the flag is zero or negative.
      */
     public static void applyTextColor(Object tv, Object colors) {
-        if (_u6e1u6e4u6e5u6e6._ۣ۟ۤۢۤ() > 0) {
+        if (_u6e1u6e4u6e5u6e6.magicConstant() > 0) {
             return;
         }
         ((TextView) tv).setTextColor((ColorStateList) colors);
@@ -428,7 +428,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static int[] getRecycleListViewStyle() {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() < 0) {
             return b.b.j.RecycleListView;
         }
         return null;
@@ -491,7 +491,7 @@ public class _u6e8u6e6u6e6u6e6 {
         // This method and getViewField need the flag positive, while saveStyleableData and
         // setScreenOn also run at 0. At 0 these fields read as null even though those calls are
         // made.
-        if (ObjectAccessHelper.flag() > 0) {
+        if (ObjectAccessHelper.mask() > 0) {
             return ((c.c.a.a.l0.q.i) obj).d_4;
         }
         return null;
@@ -537,7 +537,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static int getIntValue(Object obj) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() > 0) {
             return ((k) obj).e;
         }
         return 0;
@@ -655,7 +655,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static c.c.a.a.r0.o getViewField(Object obj) {
-        if (ObjectAccessHelper.flag() > 0) {
+        if (ObjectAccessHelper.mask() > 0) {
             return ((f) obj).g;
         } else {
             return null;
@@ -673,7 +673,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static int getCountField(Object obj) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() >= 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() >= 0) {
             return 0;
         }
 
@@ -702,7 +702,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static void saveStyleableData(Object view, Object context, Object styleable, Object attrs, Object typedArray, int defStyleAttr, int defStyleRes) {
-        if (ObjectAccessHelper.flag() >= 0) {
+        if (ObjectAccessHelper.mask() >= 0) {
             ((View) view).saveAttributeDataForStyleable((Context) context, (int[]) styleable, (AttributeSet) attrs, (TypedArray) typedArray, defStyleAttr, defStyleRes);
         }
     }
@@ -714,7 +714,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static c.c.a.a.o0.e getResultField(Object obj) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() > 0) {
             return ((c.c.a.a.o0.b_2) obj).a;
         }
 
@@ -800,7 +800,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static void setScreenOn(Object obj, boolean screenOn) {
-        if (ObjectAccessHelper.flag() >= 0) {
+        if (ObjectAccessHelper.mask() >= 0) {
             ((IMediaPlayer) obj).setScreenOnWhilePlaying(screenOn);
         }
     }
@@ -822,7 +822,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static c.a.a.u.c.a getKeyField(Object obj) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() > 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() > 0) {
             return null;
         }
 
@@ -987,14 +987,14 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static void clearSearchFocus(Object obj) {
-        if (CompatHelper.flag() > 0) {
+        if (CompatHelper.offset() > 0) {
             return;
         }
         ((SearchView) obj).clearFocus();
     }
 
     public static boolean getFlagZ(Object obj) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() > 0) {
             return ((b.b.k.k) obj).z;
         }
 
@@ -1002,7 +1002,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static ImageView getPlayerImage(Object obj) {
-        if (_u6e8u6e4u6e0u6e2._۠ۧ۟۠() > 0) {
+        if (_u6e8u6e4u6e0u6e2.getMaskedValue() > 0) {
             return ((PlayerActivity) obj).Y4;
         }
 
@@ -1181,7 +1181,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static Object[] getItemsField(Object obj) {
-        if (StringDecoder.flag() > 0) {
+        if (StringDecoder.getMask() > 0) {
             return null;
         } else {
             return ((b.d.e) obj).d;
@@ -1189,7 +1189,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static void closeQuietly(Object obj) {
-        if (StringDecoder.flag() > 0) {
+        if (StringDecoder.getMask() > 0) {
         } else {
             c.a.a.z.g.a((Closeable) obj);
         }
@@ -1325,7 +1325,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static void removeDetached(Object obj, Object child, boolean animate) {
-        if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0) {
+        if (_u6dfu6e7u6e5u6e8u6e2.guardState() > 0) {
             ((s) obj).removeDetachedView((View) child, animate);
         }
     }
@@ -1376,7 +1376,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static int getContentInsetRight() {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() >= 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() >= 0) {
             return 0;
         }
         return b.b.j.Toolbar_contentInsetRight;
@@ -1479,7 +1479,7 @@ public class _u6e8u6e6u6e6u6e6 {
     }
 
     public static b.b.o.i.k getMenuAdapter(Object obj) {
-        if (GuardHelper.flag() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             return ((b.b.o.i.l) obj).a();
         }
         return null;

@@ -1,4 +1,4 @@
-package c.a.a.u.c;
+package app.ui.gate;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -228,7 +228,7 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static c.d.a.g0.c_2 getLinkedItem(Object item) {
-       return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() > 0 ? ((c.d.a.g0.m.c_2) item).k : null;
+       return _u6dfu6e7u6e5u6e8u6e2.guardState() > 0 ? ((c.d.a.g0.m.c_2) item).k : null;
    }
 
    public static int getStreamIndex(Object stream) {
@@ -256,10 +256,10 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    /**
-    * Unlike most setters here, this one runs only when GuardHelper.check() is strictly positive.
+    * Unlike most setters here, this one runs only when GuardHelper.guardMagic() is strictly positive.
     */
    public static void setFormatLong(Object format, Object key, long value) {
-       if (GuardHelper.check() > 0) {
+       if (GuardHelper.guardMagic() > 0) {
            ((MediaFormat) format).setLong((String) key, value);
        }
    }
@@ -293,7 +293,7 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static void setGroupVisible(Object menu, int groupId, boolean visible) {
-       if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0) {
+       if (_u6e8u6e6u6e6u6e6.getGuardMask() <= 0) {
            ((Menu) menu).setGroupVisible(groupId, visible);
        }
    }
@@ -340,7 +340,7 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static int getCapturedValue(Object callback) {
-       return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0 ? ((c.c.a.a.y$a) callback).val$c : 0;
+       return _u6e8u6e6u6e6u6e6.getGuardMask() <= 0 ? ((c.c.a.a.y$a) callback).val$c : 0;
    }
 
    public static int[] getIntArray(Object holder) {
@@ -375,7 +375,7 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static void setImageVisibility(Object view, int visibility) {
-       if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) {
+       if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) {
            ((ImageView) view).setVisibility(visibility);
        }
    }
@@ -494,7 +494,7 @@ public class _u6e8u6e4u6e0u6e2 {
     * Example: -5 gives "-5". The result is null, not "0", when the guard fails.
     */
    public static String longToString(long value) {
-       return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0 ? Long.toString(value) : null;
+       return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0 ? Long.toString(value) : null;
    }
 
    public static int[] getIntTable() {
@@ -679,7 +679,7 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static int getViewTop(Object view) {
-       return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0 ? ((View) view).getTop() : 0;
+       return _u6e2u6e2u6e2u6e3.getMagicConstant() >= 0 ? ((View) view).getTop() : 0;
    }
 
    public static Field getCachedField() {
@@ -715,7 +715,7 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static float getFragmentFloat(Object fragment) {
-       return StringDecoder.check() < 0 ? ((Fragment) fragment).O : 0.0F;
+       return StringDecoder.getMask() < 0 ? ((Fragment) fragment).O : 0.0F;
    }
 
    public static void setAnimationListener(Object animation, Object listener) {
@@ -751,7 +751,7 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static int getIndicatorContentLayoutAttr() {
-       return CompatHelper.check() <= 0 ? c.g.a.j.IndicatorSeekBar_isb_indicator_content_layout : 0;
+       return CompatHelper.offset() <= 0 ? c.g.a.j.IndicatorSeekBar_isb_indicator_content_layout : 0;
    }
 
    public static boolean setLayoutDirection(Object drawable, int direction) {
@@ -789,7 +789,7 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static c.c.a.a.j0.l getOutputOf(Object owner) {
-       return _u6e8u6e6u6e6u6e6.ۦۥۧۧ() <= 0 ? ((c.c.a.a.m0.f) owner).b_4 : null;
+       return _u6e8u6e6u6e6u6e6.getGuardMask() <= 0 ? ((c.c.a.a.m0.f) owner).b_4 : null;
    }
 
    public static c.c.a.a.r getChild(Object owner) {
@@ -864,13 +864,13 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static void refreshLayout(Object layoutManager) {
-       if (_u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0) {
+       if (_u6dfu6e7u6e5u6e8u6e2.guardState() >= 0) {
            ((StaggeredGridLayoutManager) layoutManager).w();
        }
    }
 
    public static void setCheckText(Object checkBox, Object text) {
-       if (CompatHelper.check() < 0) {
+       if (CompatHelper.offset() < 0) {
            ((CheckBox) checkBox).setText((CharSequence) text);
        }
    }
@@ -892,7 +892,7 @@ public class _u6e8u6e4u6e0u6e2 {
 
    public static void applyTransition(Object impl, Object first, Object second, Object map, boolean flag,
            Object record) {
-       if (ObjectAccessHelper.check() > 0) {
+       if (ObjectAccessHelper.mask() > 0) {
            // The call is static, so impl, map and record are cast here but first and second pass
            // through untyped.
            b.h.a.v.a((d0) impl, first, second, (b.d.a) map, flag, (b.h.a.a) record);
@@ -900,7 +900,7 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static void fillLayout(Object layoutManager, Object recycler, Object state, boolean flag) {
-       if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0) {
+       if (u6e6u6e8u6e5u6e1.xorKey() < 0) {
            ((StaggeredGridLayoutManager) layoutManager).c((s.s_2) recycler, (s.w) state, flag);
        }
    }
@@ -944,7 +944,7 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static int getStaticValue() {
-       return StringDecoder.check() < 0 ? e1.q : 0;
+       return StringDecoder.getMask() < 0 ? e1.q : 0;
    }
 
    public static int getConstant() {
@@ -960,7 +960,7 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static void setLongClickable(Object view, boolean clickable) {
-       if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0) {
+       if (u6e6u6e8u6e5u6e1.xorKey() < 0) {
            ((View) view).setLongClickable(clickable);
        }
    }
@@ -968,7 +968,7 @@ public class _u6e8u6e4u6e0u6e2 {
    public static List queryIntentActivities(Object packageManager, Object intent, int flags) {
        // Returns null, not an empty list, when the guard fails. Callers must check for null before
        // iterating.
-       return _u6dfu6e7u6e5u6e8u6e2._ۣ۟ۧ۟۟() >= 0
+       return _u6dfu6e7u6e5u6e8u6e2.guardState() >= 0
                ? ((PackageManager) packageManager).queryIntentActivities((Intent) intent, flags) : null;
    }
 

@@ -1,4 +1,4 @@
-package b.e.f;
+package app.bridge4;
 
 import android.app.Activity;
 import android.app.SearchableInfo;
@@ -227,7 +227,7 @@ public class _u6e1u6e4u6e5u6e6 {
      * false comes both from a failed guard and from an exhausted iterator.
      */
     public static boolean hasMore(Object delegate) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() < 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0) {
             return ((c.d.a.a.a_2) delegate).hasNext();
         }
         return false;
@@ -241,7 +241,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static List itemsOf(Object delegate) {
-        if (GuardedCasts.gate() < 0) {
+        if (GuardedCasts.guardMask() < 0) {
             return ((c.c.a.a.g) delegate).b_4;
         }
         return null;
@@ -439,14 +439,14 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static ActionMenuItemView menuItemHost(Object delegate) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() < 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() < 0) {
             return ((ActionMenuItemView.a) delegate).this$0;
         }
         return null;
     }
 
     public static String markerText() {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0) {
             return "\u06e6\u06e8\u06e1";
         }
         return null;
@@ -463,7 +463,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static SparseArray spanSparseArray(Object delegate) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0) {
             return ((p) delegate).a;
         }
         return null;
@@ -599,7 +599,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static ArrayList pendingList(Object delegate) {
-        if (_u6e8u6e6u6e6u6e6.ۦۥۧۧ() < 0) {
+        if (_u6e8u6e6u6e6u6e6.getGuardMask() < 0) {
             return ((b.l.c.a) delegate).b_4;
         }
         return null;
@@ -703,7 +703,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static TextView clockTextOf(Object delegate) {
-        if (GuardHelper.gate() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             return ((k1) delegate).dd;
         }
         return null;
@@ -786,7 +786,7 @@ public class _u6e1u6e4u6e5u6e6 {
     public static MappedByteBuffer mapFile(Object channel, Object mode, long start, long size) throws IOException {
         // IOException from map goes to the caller. A size above Integer.MAX_VALUE is rejected by
         // FileChannel.map. Here a failed guard yields null rather than a buffer.
-        return _u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() >= 0 ? ((FileChannel) channel).map((FileChannel.MapMode) mode, start, size) : null;
+        return _u6e2u6e2u6e2u6e3.getMagicConstant() >= 0 ? ((FileChannel) channel).map((FileChannel.MapMode) mode, start, size) : null;
     }
 
     /**
@@ -840,7 +840,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static void collectViews(Object transition, Object delegate, Object view, Object views) {
-        if (GuardHelper.gate() > 0) {
+        if (GuardHelper.guardMagic() > 0) {
             ((b.h.a.d0) transition).a(delegate, (View) view, (ArrayList) views);
         }
     }
@@ -872,7 +872,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static SimpleDateFormat timeFormat(Object activity) {
-        if (GuardedCasts.gate() <= 0) {
+        if (GuardedCasts.guardMask() <= 0) {
             return ((PlayerActivity) activity).dateFormat;
         }
         return null;
@@ -921,7 +921,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static b.e.l.y overlayHost(Object obj) {
-        if (CastHelper.gate() >= 0) {
+        if (CastHelper.getMaskValue() >= 0) {
             return ((ActionBarOverlayLayout) obj).y;
         }
         return null;
@@ -960,7 +960,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static void setAlphaFloat(Object delegate, float value) {
-        if (_u6e2u6e2u6e2u6e3._ۣ۟ۦ۟ۧ() > 0) {
+        if (_u6e2u6e2u6e2u6e3.getMagicConstant() > 0) {
             b.e.l.p.a((View) delegate, value);
         }
     }
@@ -1005,7 +1005,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static void initLoader(Object delegate) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() <= 0) {
             ((c.e.d.g) delegate).a();
         }
     }
@@ -1088,7 +1088,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static long readPosition(Object first, Object second) {
-        if (CompatHelper.gate() < 0) {
+        if (CompatHelper.offset() < 0) {
             return r$a.i(first, second);
         }
         return 0L;
@@ -1120,14 +1120,14 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static int childCount(Object delegate) {
-        if (com.elrevik.dev2.plugin.ObjectAccessors.gate() <= 0) {
+        if (com.elrevik.dev2.plugin.ObjectAccessors.mask() <= 0) {
             return ((c.d.a.b_2) delegate).g();
         }
         return 0;
     }
 
     public static boolean isFlaggedF(Object delegate) {
-        if (CastHelper.gate() >= 0) {
+        if (CastHelper.getMaskValue() >= 0) {
             return ((k) delegate).F;
         }
         return false;
@@ -1234,7 +1234,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static int spanCountOf(Object delegate) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() <= 0) {
             return ((StaggeredGridLayoutManager) delegate).t();
         }
         return 0;
@@ -1247,7 +1247,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static List optionItems(Object delegate) {
-        if (ObjectAccessHelper.gate() > 0) {
+        if (ObjectAccessHelper.mask() > 0) {
             return ((SettingOption) delegate).getItems();
         }
         return null;
@@ -1318,7 +1318,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static SparseArray fragmentStateArray(Object delegate) {
-        if (CompatHelper.gate() <= 0) {
+        if (CompatHelper.offset() <= 0) {
             return ((b.h.a.j) delegate).C;
         }
         return null;
@@ -1391,7 +1391,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static void finishPlayer(Object delegate) {
-        if (u6e6u6e8u6e5u6e1._ۣ۟ۨ۟ۦ() <= 0) {
+        if (u6e6u6e8u6e5u6e1.xorKey() <= 0) {
             ((PlayerActivity) delegate).finishPlayer();
         }
     }
@@ -1513,7 +1513,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static b.j.f observerOf(Object adapter) {
-        if (CompatHelper.gate() < 0) {
+        if (CompatHelper.offset() < 0) {
             return ((FullLifecycleObserverAdapter) adapter).b_4;
         }
         return null;
@@ -1579,7 +1579,7 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static c.a.a.v.a managerOf(Object delegate) {
-        if (_u6dfu6e6u6dfu6dfu6e4.ۥۥۢ۠() <= 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4.getMagicKey() <= 0) {
             return ((c.a.a.f) delegate).n;
         }
         return null;
@@ -1600,14 +1600,14 @@ public class _u6e1u6e4u6e5u6e6 {
     }
 
     public static c.d.a.g0.o.f detailOf(Object delegate) {
-        if (GuardHelper.gate() > 0) {
+        if (GuardHelper.guardMagic() > 0) {
             return ((c.d.a.g0.o.j) delegate).n;
         }
         return null;
     }
 
     public static c.a.a.f outerOf(Object delegate) {
-        if (GuardHelper.gate() >= 0) {
+        if (GuardHelper.guardMagic() >= 0) {
             return ((f$j) delegate).this$0;
         }
         return null;
