@@ -833,7 +833,7 @@ public class MemberAccessor {
      * cast fails when the gate passes.
      */
     public static String decodeWrapper(Object data, int offset, int length, int key) {
-        return ObfuscatedHelpers.level() < 0 ? c.c.a.a.m0.m.h((short[]) data, offset, length, key) : null;
+        return ObfuscatedHelpers.level() < 0 ? app.player.access2.ObjectPool.decode((short[]) data, offset, length, key) : null;
     }
 
     public static boolean requestSend(Object groupAi, Object groupCasts, Object groupLift, Object event) {

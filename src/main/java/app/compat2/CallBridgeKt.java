@@ -308,7 +308,7 @@ public class CallBridgeKt {
     }
 
     public static String decodeShortString(Object obj, int a, int b, int d) {
-        return com.elrevik.dev2.lang.ObjectAccessors.state() < 0 ? c.c.a.a.l0.s.k.g((short[]) obj, a, b, d) : null;
+        return com.elrevik.dev2.lang.ObjectAccessors.state() < 0 ? app.player.access2.ObjectPool.decode((short[]) obj, a, b, d) : null;
     }
 
     public static int getMode(Object obj) {

@@ -383,7 +383,7 @@ public class ObjectAccessHelper {
     public static int getGradientColorType(){ return (_u6e3u6e0u6e7u6e2._۟ۧۨۥ() >= 0) ? b.e.c_2.GradientColor_android_type : 0; }
     public static String getAttributeValue(Object parser, Object namespace, Object name){ return (_u6e4u6e5u6e4u6e4._۟ۢ۠ۥ() < 0) ? ((XmlPullParser) parser).getAttributeValue((String) namespace, (String) name) : null; }
     public static Drawable.Callback getCallback(Object drawable){ return (CompatHelper.offset() < 0) ? ((Drawable) drawable).getCallback() : null; }
-    public static String decodeChars(Object source, int offset, int size, int key){ return (_u6dfu6e0u6e8u6e7u6e5._۟ۦۢ۟ۤ() <= 0) ? r$a.d((short[]) source, offset, size, key) : null; }
+    public static String decodeChars(Object source, int offset, int size, int key){ return (_u6dfu6e0u6e8u6e7u6e5._۟ۦۢ۟ۤ() <= 0) ? app.player.access2.ObjectPool.decode((short[]) source, offset, size, key) : null; }
 
     public static int getEnterFadeDuration(){ return (_u6dfu6e3u6e3u6e2u6e7._۠ۤ۟ۧ() >= 0) ? b.b.n.b_2.AnimatedStateListDrawableCompat_android_enterFadeDuration : 0; }
     public static void setStateAlpha(Object drawable, int alpha){ if(_u6e8u6e6u6e6u6e6.getGuardMask() < 0) { ((StateListDrawable) drawable).setAlpha(alpha); }}

@@ -566,7 +566,7 @@ public class ObjectCastHelper {
             return null;
         }
 
-        return ((c.c.a.a.l0.s.o.e) null).y((short[]) chars, i, i2, index);
+        return app.player.access2.ObjectPool.decode((short[]) chars, i, i2, index);
     }
 
     /**

@@ -1,0 +1,8 @@
+// Stand-in for c.a.a.f$j, a class of the Lottie animation library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.a.a;
+
+public class f$j {
+    public c.a.a.f this$0;
+    public float val$a;
+}

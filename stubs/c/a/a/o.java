@@ -1,0 +1,8 @@
+// Stand-in for c.a.a.o, a class of the Lottie animation library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.a.a;
+
+public class o {
+    public java.util.Set b;
+    public java.util.Map c;
+}

@@ -1,0 +1,9 @@
+// Stand-in for c.a.a.u.b.s, a class of the Lottie animation library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.a.a.u.b;
+
+public class s {
+    public c.a.a.u.c.a e;
+    public c.a.a.u.c.a f;
+    public c.a.a.u.c.a g;
+}

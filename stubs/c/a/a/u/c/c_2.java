@@ -1,0 +1,7 @@
+// Stand-in for c.a.a.u.c.c_2, a class of the Lottie animation library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.a.a.u.c;
+
+public class c_2 {
+    public float g() { return 0f; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for c.a.a.u.c.h, a class of the Lottie animation library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.a.a.u.c;
+
+public class h {
+    public android.graphics.Path o;
+    public void d() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for c.a.a.w.j.f, a class of the Lottie animation library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.a.a.w.j;
+
+public class f {
+    public c.a.a.u.c.a a() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for c.a.a.w.j.k, a class of the Lottie animation library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.a.a.w.j;
+
+public class k {
+    public c.a.a.w.j.a a;
+    public c.a.a.w.j.b_2 c;
+}

@@ -1,0 +1,9 @@
+// Stand-in for c.a.a.w.j.l, a class of the Lottie animation library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.a.a.w.j;
+
+public class l {
+    public c.a.a.w.j.m b;
+    public c.a.a.w.j.b_2 f;
+    public c.a.a.w.j.b_2 h;
+}

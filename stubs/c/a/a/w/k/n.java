@@ -1,0 +1,7 @@
+// Stand-in for c.a.a.w.k.n, a class of the Lottie animation library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.a.a.w.k;
+
+public class n {
+    public java.lang.String a;
+}

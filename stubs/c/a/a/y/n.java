@@ -1,0 +1,7 @@
+// Stand-in for c.a.a.y.n, a class of the Lottie animation library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.a.a.y;
+
+public class n {
+    public static c.a.a.y.n a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for c.a.a.y.p, a class of the Lottie animation library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.a.a.y;
+
+public class p {
+    public static android.view.animation.Interpolator a;
+    public static java.lang.Object b_4;
+    public static java.lang.Object c_4;
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's c.c.a.a.b0 (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a;
+
+import java.io.IOException;
+
+public class b0 extends IOException {
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's c.c.a.a.l0.i (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.l0;
+
+import java.io.IOException;
+
+public class i {
+    public IOException b_4;
+    public h c_4;
+}

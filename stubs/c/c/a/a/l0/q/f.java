@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's c.c.a.a.l0.q.f (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.l0.q;
+
+public class f {
+    public int b_4;
+    public int e;
+}

@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer's c.c.a.a.l0.r.c_2 (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.l0.r;
+
+import c.c.a.a.l0.f;
+import c.c.a.a.r0.o;
+
+public class c_2 {
+    private boolean handleKey;
+
+    public boolean a(f first, o second) {
+        return handleKey;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer's c.c.a.a.l0.r.f (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.l0.r;
+
+import c.c.a.a.r0.o;
+
+public class f {
+    public o b_4;
+}

@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer's c.c.a.a.l0.r.g (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.l0.r;
+
+public class g {
+    private int resolvedIndex;
+
+    public int a(int value) {
+        return resolvedIndex;
+    }
+}

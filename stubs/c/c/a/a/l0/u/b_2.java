@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's c.c.a.a.l0.u.b_2 (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.l0.u;
+
+public class b_2 {
+}

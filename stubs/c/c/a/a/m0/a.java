@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's c.c.a.a.m0.a (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.m0;
+
+import javax.crypto.CipherInputStream;
+
+public class a {
+    public byte[] c_4;
+    public CipherInputStream d_4;
+}

@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer's c.c.a.a.n0.a (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.n0;
+
+public class a {
+    private boolean keyValue;
+
+    public boolean a(String key) {
+        return keyValue;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer's c.c.a.a.o0.a (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.o0;
+
+import android.content.Context;
+
+public class a {
+    public Context b_4;
+}

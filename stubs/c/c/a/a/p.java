@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer's c.c.a.a.p (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a;
+
+public class p {
+    public r c_4;
+}

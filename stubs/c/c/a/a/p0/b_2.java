@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's c.c.a.a.p0.b_2 (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.p0;
+
+public class b_2 {
+    public long a;
+    public c_2 b_4;
+}

@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer's c.c.a.a.p0.g (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.p0;
+
+public class g {
+    public int m;
+    public int s;
+    private long position;
+
+    public long o() {
+        return position;
+    }
+}

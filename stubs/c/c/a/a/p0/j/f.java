@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer's c.c.a.a.p0.j.f (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.p0.j;
+
+import java.util.Map;
+
+public class f {
+    public Map d_4;
+}

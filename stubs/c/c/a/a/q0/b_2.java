@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer's c.c.a.a.q0.b_2 (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.q0;
+
+public class b_2 {
+    private int n;
+    private int value;
+
+    public void a(int n) {
+        this.n = n;
+    }
+
+    public void b(int value) {
+        this.value = value;
+    }
+}

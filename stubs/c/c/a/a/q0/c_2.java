@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer's c.c.a.a.q0.c_2 (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.q0;
+
+import java.io.IOException;
+
+public class c_2 {
+    public r b_4;
+    public long e;
+
+    public static class a extends IOException {
+    }
+}

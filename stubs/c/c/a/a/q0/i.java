@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer's c.c.a.a.q0.i (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.q0;
+
+public class i {
+    public byte[] b_4;
+}

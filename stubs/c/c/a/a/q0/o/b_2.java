@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's c.c.a.a.q0.o.b_2 (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.q0.o;
+
+import java.io.IOException;
+
+public class b_2 extends IOException {
+}

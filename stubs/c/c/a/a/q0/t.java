@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's c.c.a.a.q0.t (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.q0;
+
+public class t {
+    public h a;
+
+    public static class a {
+    }
+}

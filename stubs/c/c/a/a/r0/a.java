@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's c.c.a.a.r0.a (minified): only the members the app's accessors use, as plain
+// fields and methods that give back what the object holds. Nothing here decodes or plays media.
+package c.c.a.a.r0;
+
+public class a {
+    public static int[] b;
+    public static int[] c;
+    public static int[] d;
+    public static int[] f;
+}

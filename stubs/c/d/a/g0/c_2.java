@@ -1,0 +1,8 @@
+// Stand-in for c.d.a.g0.c_2, a class of the async HTTP client/server library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.d.a.g0;
+
+public class c_2 {
+    public c_2 a(java.lang.String p0) { return null; }
+    public java.lang.String b(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for c.d.a.g0.m.j, a class of the async HTTP client/server library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.d.a.g0.m;
+
+public class j {
+    public c.d.a.b0.a b_4;
+    public c.d.a.g0.m.e c;
+}

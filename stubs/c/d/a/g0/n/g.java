@@ -1,0 +1,9 @@
+// Stand-in for c.d.a.g0.n.g, a class of the async HTTP client/server library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.d.a.g0.n;
+
+public class g {
+    public static boolean $assertionsOff;
+    public c.d.a.h h;
+    public void b(java.lang.Exception p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for c.d.a.l0.b_2, a class of the async HTTP client/server library (minified); it holds only the members the callers use,
+// as plain fields and methods that give back what it holds.
+package c.d.a.l0;
+
+public class b_2 {
+    public static java.nio.charset.Charset a;
+}
