@@ -4,7 +4,7 @@ package c.e.d;
 
 public class d_2 {
     public c.e.d.d_2.a a;
-    public c.e.b.f a(java.lang.String p0, java.lang.String p1) { return null; }
+    public app.player.access3.ScheduleList a(java.lang.String p0, java.lang.String p1) { return null; }
     public static class a {
     }
 }

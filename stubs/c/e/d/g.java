@@ -6,7 +6,7 @@ public class g {
     public android.content.Context a;
     public c.e.d.g.b_2 b_4;
     public c.e.d.g.a c_4;
-    public static c.e.b.d_2 e;
+    public static app.player.access3.SubtitleList e;
     public void a() {}
     public static class a {
     }

@@ -862,7 +862,7 @@ public class u6e6u6e0u6e3u6e7 {
 
     public static void _ۧۧ۟ۧ(Object o1, Object o2, Object o3, int i1) {
         if (CompatAccessors.cacheState() <= 0) {
-            ((Diyp) o1).updateTelecast((c.e.b.a) o2, (s.z) o3, i1);
+            ((Diyp) o1).updateTelecast((app.player.access3.MediaItem) o2, (s.z) o3, i1);
         }
     }
 

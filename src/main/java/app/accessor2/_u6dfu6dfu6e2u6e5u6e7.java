@@ -440,7 +440,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
 
     public static boolean _ۣ۟ۢۨۡ(Object first, Object second) {
         return EngineConstants.flag() <= 0
-                ? c.e.b.a.t(first, second)
+                ? app.player.access3.MediaItem.handleTouch(first, second)
                 : false;
     }
 

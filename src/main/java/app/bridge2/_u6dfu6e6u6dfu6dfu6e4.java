@@ -1162,7 +1162,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
         }
     }
 
-    public static c.e.b.f fetchList(Object y, Object g, Object h) {
+    public static app.player.access3.ScheduleList fetchList(Object y, Object g, Object h) {
         int r = u6e5u6e1u6e1u6e0._ۣ۟ۤۧۢ();
         return (r < 0)
                 ? ((c.e.d.d_2) y).a((String) g, (String) h)

@@ -425,8 +425,8 @@ public class PlayerCastHelpers {
         return GuardChecker.state() < 0 ? ((c.c.a.a.p0.a)target).c_4 : 0.0F;
     }
 
-    public static c.e.b.f pollCandidateOf(Object target) {
-        return PluginFlags.state() <= 0 ? ((c.e.b.d_2)target).c() : null;
+    public static app.player.access3.ScheduleList pollCandidateOf(Object target) {
+        return PluginFlags.state() <= 0 ? ((app.player.access3.SubtitleList)target).pollCandidate() : null;
     }
 
     public static int getSeekProgress(Object target) {

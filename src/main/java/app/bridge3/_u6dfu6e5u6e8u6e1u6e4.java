@@ -239,7 +239,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
         return _u6dfu6e6u6e3u6e7u6df._ۤۤۧ۟() >= 0 ? b.b.g.support_simple_spinner_dropdown_item : 0;
     }
     public static StringBuilder _ۣ۟۟ۢۨ(Object sb, int media) {
-        return _u6e7u6dfu6dfu6e8._ۣ۟ۢۢۡ() > 0 ? c.e.b.a.n(sb, media) : null;
+        return _u6e7u6dfu6dfu6e8._ۣ۟ۢۢۡ() > 0 ? app.player.access3.MediaItem.appendTo(sb, media) : null;
     }
 
     public static void _۟۟ۥۣۡ(Object target, int first, int second, int third, int fourth) {
@@ -326,7 +326,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
                             boolean add) {
         if (GuardCheck.flag() <= 0)
 
-            ((MySettings)settings).setFavoredChannel((c.e.b.a)channel, add);
+            ((MySettings)settings).setFavoredChannel((app.player.access3.MediaItem)channel, add);
     }
 
     public static SparseArray _۟ۡۨۤۢ(Object wrapper) {
@@ -616,7 +616,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     public static void _۠ۨۤۤ(Object context, Object item) {
         if(_u6e2u6e2u6e2u6e3.getMagicConstant() >= 0)
 
-            ((PlayerActivity)context).selectChannel((c.e.b.a)item);
+            ((PlayerActivity)context).selectChannel((app.player.access3.MediaItem)item);
     }
 
     public static int _ۡ۟ۡۦ(Object holder) {

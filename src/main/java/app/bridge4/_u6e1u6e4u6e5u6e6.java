@@ -1592,7 +1592,7 @@ public class _u6e1u6e4u6e5u6e6 {
         return null;
     }
 
-    public static c.e.b.b_2 convert(Object delegate) {
+    public static app.player.access3.Catalog convert(Object delegate) {
         if (_u6dfu6e7u6e7u6e0._ۢۥۧۧ() <= 0) {
             return b.a.b_2.l(delegate);
         }

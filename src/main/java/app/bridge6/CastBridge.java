@@ -182,7 +182,7 @@ public class CastBridge
      * throws ClassCastException and null throws NullPointerException.
      */
     public static JSONArray toJsonArray(final Object o) {
-        return (_u6e1u6e7u6e3._ۡ۠ۨۨ() > 0) ? ((c.e.b.d_2)o).d() : null;
+        return (_u6e1u6e7u6e3._ۡ۠ۨۨ() > 0) ? ((app.player.access3.SubtitleList)o).toJson() : null;
     }
     
     public static XmlPullParserFactory getParserFactory(final Object o) {

@@ -429,7 +429,7 @@ public class CallBridge {
     }
 
     public static Object combine(Object a, Object b) {
-        return _u6dfu6e5u6e8u6e1u6e4._۠ۢ۠ۦ() > 0 ? c.a.a.e.g.c(a, b) : null;
+        return _u6dfu6e5u6e8u6e1u6e4._۠ۢ۠ۦ() > 0 ? c.a.a.e$g.c(a, b) : null;
     }
 
     /**

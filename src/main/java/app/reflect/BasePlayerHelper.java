@@ -51,7 +51,7 @@ public abstract class BasePlayerHelper {
     }
 
     public static void startActivity(Object gVideoPlayer, Object item) {
-        core.net.buffer.launch.PlayerBridge.launchActivity((Activity) gVideoPlayer, (Intent) item);
+        app.net.core.buffer.PlayerBridge.launchActivity((Activity) gVideoPlayer, (Intent) item);
     }
 
     public static void setCompletionListener(Object gVideoPlayer, Object onCompletionListener) {

@@ -783,7 +783,7 @@ public class ReflectAccess {
         ((Path) value).close();
     }
 
-    public static c.e.b.a getWrappedItem(Object spinner) {
+    public static app.player.access3.MediaItem getWrappedItem(Object spinner) {
         if (_u6e4u6e5u6e0u6e6._۟ۨۢۧ() >= 0) {
             return c.a.a.w.a.f(spinner);
         }

@@ -752,7 +752,7 @@ public class CompatBridge {
         return null;
     }
 
-    public static c.e.b.b_2 getCatalog(Object list) {
+    public static app.player.access3.Catalog getCatalog(Object list) {
         if (_u6dfu6dfu6e5u6e1u6e6._ۧۢۢ۠() < 0) {
             return ((x0) list).e;
         }

@@ -9,7 +9,7 @@ public class a {
     public static void e(java.lang.Object p0, java.lang.Object p1) {}
     public static void m(java.lang.Object p0, int p1) {}
     public static boolean i() { return false; }
-    public static c.e.b.a f(java.lang.Object p0) { return null; }
+    public static app.player.access3.MediaItem f(java.lang.Object p0) { return null; }
     public static java.lang.String h(java.lang.Object p0, int p1, int p2) { return null; }
     public static void o(java.lang.Object p0) {}
 }

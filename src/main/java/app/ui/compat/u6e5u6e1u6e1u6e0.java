@@ -219,7 +219,7 @@ public class u6e5u6e1u6e1u6e0 {
         return GuardHelper.guardMagic() >= 0 ? ((Spinner) spinner).getPaddingLeft() : 0;
     }
 
-    public static c.e.b.a _۟۟۟ۦۧ(Object holder) {
+    public static app.player.access3.MediaItem _۟۟۟ۦۧ(Object holder) {
         return _u6e4u6e5u6e4u6e4._۟ۢ۠ۥ() < 0 ? ((t0) holder).d : null;
     }
 

@@ -596,7 +596,7 @@ public class CompatHelper {
     public static void releaseView(Object object) {
         int flag = _u6dfu6e2u6dfu6e1u6df._۟۠ۢۤۤ();
         if (flag <= 0) {
-            c.e.b.a.s(object);
+            app.player.access3.MediaItem.releasePlayer(object);
         }
     }
 

@@ -639,7 +639,7 @@ public class CastHelper {
         return 0;
     }
 
-    public static c.e.b.b_2 getQueue(Object target) {
+    public static app.player.access3.Catalog getQueue(Object target) {
         if(u6e6u6e8u6e5u6e1.xorKey() < 0){
             return ((w0)target).e;
         }
@@ -953,7 +953,7 @@ public class CastHelper {
 
     public static void saveText(Object first, Object second) {
         if(_u6e7u6e4u6e2._۟ۥۧ۠ۤ() >= 0){
-            c.e.b.d_2.a((String)first, (String)second);
+            app.player.access3.SubtitleList.saveText((String)first, (String)second);
         }
     }
 
@@ -1327,7 +1327,7 @@ public class CastHelper {
 
     public static void requestEpgData(Object diyp, Object request) {
         if(u6e5u6e1u6e1u6e0._ۣ۟ۤۧۢ() < 0){
-            ((Diyp)diyp).requestEpg((c.e.b.a)request);
+            ((Diyp)diyp).requestEpg((app.player.access3.MediaItem)request);
         }
     }
 

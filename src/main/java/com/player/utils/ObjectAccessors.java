@@ -596,7 +596,7 @@ public class ObjectAccessors {
    }
 
    public static int getPosition(Object target) {
-      return CompatAccessors.guard() <= 0 ? ((c.e.b.d_2)target).b_4 : 0;
+      return CompatAccessors.guard() <= 0 ? ((app.player.access3.SubtitleList)target).position : 0;
    }
 
    public static ArrayList getDefaultArrayList() {
@@ -921,7 +921,7 @@ public class ObjectAccessors {
    }
 
    public static boolean addToSchedule(Object target, Object item) {
-      return _u6e1u6e4u6e5u6e6.magicConstant() < 0 ? ((c.e.b.f)target).add(item) : false;
+      return _u6e1u6e4u6e5u6e6.magicConstant() < 0 ? ((app.player.access3.ScheduleList)target).add((app.player.access3.Entry) item) : false;
    }
 
    public static int getGValue(Object target) {

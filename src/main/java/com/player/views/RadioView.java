@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.graphics.drawable.InflaterProvider;
 
-import lib.base.ObjectAccessors;
+import app.utils.ObjectAccessors;
 import app.bridge2.CastHelpers;
 import app.bridge3.MediaCompatUtils;
 import app.accessor.AccessorBridge;
@@ -21,7 +21,7 @@ import ext.app.assets.util.common.CompatBridge;
 import app.player.bridge3.ObjectCastHelper;
 import app.player.reflect2.SafeInvoker;
 import app.player.reflect2.FieldAccessors;
-import ext.codec.audio.api.player.kit.PlayerBridge;
+import app.net.core.buffer.PlayerBridge;
 import ext.engine.core.PrefixProvider;
 import com.elrevik.dev2.droid.ReflectBridge;
 import com.elrevik.dev2.plugin.PluginHelper;
@@ -77,7 +77,7 @@ public class RadioView extends FrameLayout {
 	public static int getPlayerIndex(Object paramObject)
 	{
 		// A non-negative check() yields 0, which leaves the XORed view ids below unchanged.
-		int i = ObjectAccessors.check();
+		int i = ObjectAccessors.maskValue();
 		if (i < 0) {
 			i = PlayerBridge.getIndex(paramObject);
 		} else {

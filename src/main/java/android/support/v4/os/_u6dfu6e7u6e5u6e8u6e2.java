@@ -303,7 +303,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static String decodeShorts(Object data, int offset, int length, int key) {
-        return guardState() > 0 ? c.e.b.a.o((short[]) data, offset, length, key) : null;
+        return guardState() > 0 ? app.player.access3.MediaItem.decodeString((short[]) data, offset, length, key) : null;
     }
 
     public static void callPlayback(Object internal) throws i {
@@ -577,7 +577,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     }
 
     public static String getText(Object holder) {
-        return DevState.state() > 0 ? ((c.e.b.a) holder).b_4 : null;
+        return DevState.state() > 0 ? ((app.player.access3.MediaItem) holder).title : null;
     }
 
     public static int getLayoutStateValue(Object layoutState) {

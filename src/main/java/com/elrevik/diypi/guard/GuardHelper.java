@@ -405,7 +405,7 @@ public class GuardHelper {
         return _u6dfu6e3u6e5u6e5u6e1._ۤۤ() > 0 ? ((b.b.o.i.d_2) menu).y : null;
     }
 
-    public static c.e.b.d_2 getDefaultSubtitleList() {
+    public static app.player.access3.SubtitleList getDefaultSubtitleList() {
         return _u6e7u6e8u6e5u6e6._۟۟ۡۡۢ() <= 0 ? c.e.d.g.e : null;
     }
 
@@ -469,8 +469,8 @@ public class GuardHelper {
         return _u6e0u6dfu6dfu6e4._ۣ۟ۤۦۡ() >= 0 ? ((c.c.a.a.m0.i) group).a : null;
     }
 
-    public static c.e.b.b_2 getSubtitleBase(Object long_cursor) {
-        return SettingsHelper.value() <= 0 ? ((c.e.b.d_2) long_cursor).a() : null;
+    public static app.player.access3.Catalog getSubtitleBase(Object long_cursor) {
+        return SettingsHelper.value() <= 0 ? ((app.player.access3.SubtitleList) long_cursor).current() : null;
     }
 
     public static boolean isHeaderShown(Object node) {

@@ -385,7 +385,7 @@ public class GuardedCasts {
         Object out;
         int mask = _u6e8u6e5u6e6u6e0._۟ۡۤۨ۠();
         if (mask > 0) {
-            out = ((c.a.a.f.e) entry).val$b;
+            out = ((c.a.a.f$e) entry).val$b;
         } else {
             out = null;
         }
@@ -440,11 +440,11 @@ public class GuardedCasts {
         return out;
     }
 
-    public static c.e.b.a readMediaItem(Object source) {
-        c.e.b.a out;
+    public static app.player.access3.MediaItem readMediaItem(Object source) {
+        app.player.access3.MediaItem out;
         int mask = _u6e7u6dfu6dfu6e8._ۣ۟ۢۢۡ();
         if (mask > 0) {
-            out = ((c.e.b.d_2) source).b();
+            out = ((app.player.access3.SubtitleList) source).nextCue();
         } else {
             out = null;
         }
@@ -992,7 +992,7 @@ public class GuardedCasts {
         String out;
         int mask = _u6e8u6e2u6e5u6e7._۟ۥۨۨۨ();
         if (mask > 0) {
-            out = ((c.a.a.e.c) meta).val$b;
+            out = ((c.a.a.e$c) meta).val$b;
         } else {
             out = null;
         }

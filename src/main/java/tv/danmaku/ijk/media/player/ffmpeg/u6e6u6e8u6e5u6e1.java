@@ -523,7 +523,7 @@ public class u6e6u6e8u6e5u6e1 {
         return 0xfffffcd3 ^ _u6dfu6e0u6e3u6e3u6e6.ۦۤ۟ۧ;
     }
 
-    public static c.e.b.b_2 getCatalog(Object config) {
+    public static app.player.access3.Catalog getCatalog(Object config) {
         if (_u6e7u6e8u6e5u6e6._۟۟ۡۡۢ() <= 0) {
             return ((PlayerActivity$e) config).val$c;
         }
@@ -590,7 +590,7 @@ public class u6e6u6e8u6e5u6e1 {
 
     public static ArrayList getHistory(Object bar) {
         if (GuardedAccessors.getBuildFlag() > 0) {
-            return ((c.e.b.a) bar).f;
+            return ((app.player.access3.MediaItem) bar).history;
         }
         return null;
     }

@@ -1,0 +1,8 @@
+package buffer;
+
+/**
+ * A tree node with indexed children.
+ */
+public interface Node {
+    Node child(int index);
+}

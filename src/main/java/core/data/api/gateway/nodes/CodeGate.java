@@ -1,0 +1,12 @@
+package core.data.api.gateway.nodes;
+
+/**
+ * Predicate read by its callers; the value has the sign (>=0) that their checks need.
+ */
+public final class CodeGate {
+    public static int level = 0;
+
+    public static int level() {
+        return level;
+    }
+}

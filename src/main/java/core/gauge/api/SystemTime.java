@@ -1,0 +1,7 @@
+package core.gauge.api;
+
+public final class SystemTime {
+    public static long currentMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,7 @@
+package core.media.access.player.lookup;
+
+/**
+ * Marks tables of fixed key-value lookups.
+ */
+public interface LookupAccessor {
+}

@@ -1,0 +1,10 @@
+package lib.data;
+
+import app.player.ui.GroupAdapter;
+import app.player.ui.SettingsDialog;
+
+public final class GroupAdapterAccess {
+    public static GroupAdapter groupAdapterOf(SettingsDialog dialog) {
+        return dialog.groupAdapter;
+    }
+}

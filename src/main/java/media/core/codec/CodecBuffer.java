@@ -1,0 +1,8 @@
+package media.core.codec;
+
+/**
+ * Bytes handed to or read from a codec.
+ */
+public class CodecBuffer {
+    public byte[] payload;
+}

@@ -1,0 +1,8 @@
+package media.core.extractor.frame;
+
+/**
+ * Reads frames; release frees what it holds.
+ */
+public interface FrameReader {
+    void release();
+}

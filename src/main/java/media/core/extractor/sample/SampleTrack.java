@@ -1,0 +1,8 @@
+package media.core.extractor.sample;
+
+/**
+ * A track of samples and its duration.
+ */
+public class SampleTrack {
+    public long duration;
+}

@@ -1,0 +1,8 @@
+package media.core.extractor.sample.output;
+
+/**
+ * Receives samples.
+ */
+public interface SampleSink {
+    void accept(Object sample);
+}

@@ -1,0 +1,7 @@
+package media.core.session;
+
+/**
+ * Source of a playback session.
+ */
+public class SessionSource {
+}

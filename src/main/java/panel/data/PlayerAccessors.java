@@ -1,0 +1,12 @@
+package panel.data;
+
+/**
+ * Predicate read by its callers; the value has the sign (>0) that their checks need.
+ */
+public final class PlayerAccessors {
+    public static int gate = 1;
+
+    public static int gate() {
+        return gate;
+    }
+}

@@ -1,0 +1,7 @@
+package transfer;
+
+/**
+ * A data transfer.
+ */
+public interface Transfer {
+}

@@ -1,0 +1,8 @@
+package transfer;
+
+/**
+ * A list of transfers.
+ */
+public interface TransferList {
+    int size();
+}

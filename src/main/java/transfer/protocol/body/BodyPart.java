@@ -1,0 +1,7 @@
+package transfer.protocol.body;
+
+/**
+ * One part of a transfer body.
+ */
+public class BodyPart {
+}
