@@ -151,7 +151,7 @@ public class TMT {
     public static void saveDeviceId(String id) {
         if (!CallBridgeKt.isEqual(id,(ObjectPool.decode(encodedData(), 272, 8, 1081)))) {
             SharedPreferences sharedPreferences = PluginHelper.getPrefs(_u6e8u6dfu6e5u6e3._ۣۣۡ۟(), ObjectPool.decode(encodedData(), 280, 4, 2936), 0);
-            SharedPreferences.Editor editor = CallBridgeKt.getEditor(sharedPreferences);
+            SharedPreferences.Editor editor = CallBridgeKt.editPrefs(sharedPreferences);
             FieldAccessHelper.putString(editor, ObjectPool.decode(encodedData(), 284, 3, 1290), id);
             PrefsCommitter.apply(editor);
         }
@@ -208,7 +208,7 @@ public class TMT {
             Enumeration<NetworkInterface> networkInterfaces = MediaCompatUtils.interfaces();
             while (_u6e7u6e8u6e5u6e6._۠ۤۡ۟(networkInterfaces)) {
                 NetworkInterface ni = (NetworkInterface) DigestBridge.nextElement(networkInterfaces);
-                String currentName = u6e6u6e8u6e5u6e1._۟۠۟ۥۣ(ni);
+                String currentName = u6e6u6e8u6e5u6e1.getInterfaceName(ni);
                 if (CompatAccessors.matches(currentName, tmsource)) {
                     byte[] mac = _u6dfu6e2u6e1u6e1u6e6._ۣ۟ۤۨۢ(ni);
                     return bytesToHexSafe(mac);
@@ -412,7 +412,7 @@ public class TMT {
             _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 134, 4, 976), ObjectPool.decode(encodedData(), 138, 32, 881));
             tmstr = _u6e7u6e7u6e1u6e8._ۣ۟۠ۢ۟(tmT, com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(ViewAccessHelper.append(
                     ViewAccessHelper.append((new StringBuilder()), ObjectPool.decode(encodedData(), 170, 5, 2493)),
-                    CastBridge.toJson(tmJsonObj))));
+                    CastBridge.toJsonString(tmJsonObj))));
         } catch (Exception exception) {
             return ObjectPool.decode(encodedData(), 175, 5, 1728);
         }
@@ -439,7 +439,7 @@ public class TMT {
 
             tmStr = _u6e7u6e7u6e1u6e8._ۣ۟۠ۢ۟(tmT, com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(ViewAccessHelper.append(
                     ViewAccessHelper.append((new StringBuilder()), ObjectPool.decode(encodedData(), 260, 6, 1972)),
-                    CastBridge.toJson(tmJsonObj))));
+                    CastBridge.toJsonString(tmJsonObj))));
 
         } catch (Exception tMException) {
             return ObjectPool.decode(encodedData(), 266, 5, 522);
@@ -466,12 +466,12 @@ public class TMT {
                     try {
                         _u6dfu6e0u6e5u6e5._۟ۨ۠۟(3000L);
                     } catch (InterruptedException tMException) {
-                        CompatHelper.logError(tMException);
+                        CompatHelper.logInterrupt(tMException);
                     }
-                    TMNub = (CallBridgeKt.getCount() + 1);
+                    TMNub = (CallBridgeKt.getTmNub() + 1);
                     // TMNub is reset to 0 and the dispatch runs only once getCount() exceeds 200;
                     // before that, each pass sets TMNub to getCount() + 1.
-                    if (CallBridgeKt.getCount() > 200){
+                    if (CallBridgeKt.getTmNub() > 200){
                         TMNub = 0;
                         ObjectPool.decode(shortsOrNull(), 0, 3, 1395);
                         DispatchHelper.dispatch(DeviceValues.getDeviceValue());
@@ -493,9 +493,9 @@ public class TMT {
             SafeInvoker.setDoOutput(tmhttp, true);
             PlayerBridge.setDoInput(tmhttp, true);
             _u6dfu6e0u6e5u6e5._ۤۢۥۨ(tmhttp, false);
-            ObjectAccessHelper.setRequestProperty(tmhttp,ObjectPool.decode(encodedData(), 4, 10, 1591),ObjectPool.decode(encodedData(), 14, 4, 1659));
-            ObjectAccessHelper.setRequestProperty(tmhttp, ObjectPool.decode(encodedData(), 18, 6, 1391), ObjectPool.decode(encodedData(), 24, 4, 1795));
-            ObjectAccessHelper.setRequestProperty(tmhttp, ObjectPool.decode(encodedData(), 28, 12, 1767), ObjectPool.decode(encodedData(), 40, 33, 2577));
+            ObjectAccessHelper.setHeader(tmhttp,ObjectPool.decode(encodedData(), 4, 10, 1591),ObjectPool.decode(encodedData(), 14, 4, 1659));
+            ObjectAccessHelper.setHeader(tmhttp, ObjectPool.decode(encodedData(), 18, 6, 1391), ObjectPool.decode(encodedData(), 24, 4, 1795));
+            ObjectAccessHelper.setHeader(tmhttp, ObjectPool.decode(encodedData(), 28, 12, 1767), ObjectPool.decode(encodedData(), 40, 33, 2577));
             // Headers and method must be set before connect(); the request body is written only
             // after the connection is open.
             ConnectionHelper.connect(tmhttp);

@@ -43,7 +43,7 @@ public final class PlayerBridge {
      * View.OnTouchListener.
      */
     public static void setSurfaceTouchListener(Object surfaceView, Object listener) {
-        FieldAccessors.setOnTouchListener((SurfaceView) surfaceView, (View.OnTouchListener) listener);
+        FieldAccessors.setTouchListener((SurfaceView) surfaceView, (View.OnTouchListener) listener);
     }
 
     /**

@@ -38,27 +38,27 @@ public class SeekAnimListener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        PlayerAccessors.getSeekBar(this).h = PlayerCasts.getSeekPosition(PlayerAccessors.getSeekBar(this));
+        PlayerAccessors.getSeekBarField(this).h = PlayerCasts.getSeekPosition(PlayerAccessors.getSeekBarField(this));
         float baseVal = MediaCompatUtils.getBaseValue(this);
         // A diff of exactly 0 takes the adding branch. Example: base 50, animated 10 gives 40 when
         // diff > 0, else 60; the long cast truncates 40.7 to 40.
-        float diff = baseVal - ObfuscatedHelpers.getSeekPositions(PlayerAccessors.getSeekBar(this))[HotfixHelper.getTrackIndex(this)];
+        float diff = baseVal - ObfuscatedHelpers.getSeekPositions(PlayerAccessors.getSeekBarField(this))[HotfixHelper.getTrackIndex(this)];
         // A non-Float animated value fails this cast with ClassCastException.
         float animVal = com.player.utils.ValueUtils.unboxFloat((Float) FieldAccessHelper.getAnimatedValue(animation));
-        IndicatorSeekBar sb = PlayerAccessors.getSeekBar(this);
+        IndicatorSeekBar sb = PlayerAccessors.getSeekBarField(this);
         // Offset from the base value in the direction given by the sign of diff
         sb.v = diff > 0 ? (long) (baseVal - animVal) : (long) (baseVal + animVal);
-        CompatHelper.setProgressValue(PlayerAccessors.getSeekBar(this), PlayerCasts.getSeekPosition(PlayerAccessors.getSeekBar(this)));
-        AccessorBridge.setIndicatorVisible(PlayerAccessors.getSeekBar(this), false);
+        CompatHelper.setProgressValue(PlayerAccessors.getSeekBarField(this), PlayerCasts.getSeekPosition(PlayerAccessors.getSeekBarField(this)));
+        AccessorBridge.setIndicatorVisible(PlayerAccessors.getSeekBarField(this), false);
 
-        IndicatorSeekBar sb2 = PlayerAccessors.getSeekBar(this);
+        IndicatorSeekBar sb2 = PlayerAccessors.getSeekBarField(this);
         SeekTask task = SafeInvoker.getSeekTask(sb2);
         // The task runs and the bar is invalidated only when a task exists and seeking is enabled;
         // notifyUpdate runs every frame.
         if (task != null && ObjectAccessors.isSeekEnabled(sb2)) {
             GuardedCalls.runTask(task);
-            AnnotationMarker.invalidateView(PlayerAccessors.getSeekBar(this));
+            AnnotationMarker.invalidateView(PlayerAccessors.getSeekBarField(this));
         }
-        ViewHelper.notifyUpdate(PlayerAccessors.getSeekBar(this));
+        ViewHelper.notifyUpdate(PlayerAccessors.getSeekBarField(this));
     }
 }

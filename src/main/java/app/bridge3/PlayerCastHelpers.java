@@ -752,7 +752,7 @@ public class PlayerCastHelpers {
     }
 
     public static float getBaseValue(Object target) {
-        return _u6e7u6e8u6e5u6e6._۟۟ۡۡۢ() < 0 ? ((c.g.a.d_2)target).a : 0.0F;
+        return _u6e7u6e8u6e5u6e6._۟۟ۡۡۢ() < 0 ? ((app.access.SeekAnimListener)target).baseValue : 0.0F;
     }
 
     public static void toggleEyeProtect(Object target) {

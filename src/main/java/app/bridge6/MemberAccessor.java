@@ -105,7 +105,6 @@ import app.access.CircularProgressView;
 import app.player.access3.SelectionGate;
 import app.player.ui.d1;
 import app.player.ui.j1;
-import app.player.ui.m1;
 import app.player.ui.n1;
 import app.player.ui.o1;
 import app.player.ui.w0;
@@ -414,8 +413,8 @@ public class MemberAccessor {
         return Track.level() > 0 ? ((ListMenuItemView) dra).o : null;
     }
 
-    public static m1 getItemListInstance() {
-        return AppCompatHelper.level() >= 0 ? m1.b_4 : null;
+    public static ItemList getItemListInstance() {
+        return AppCompatHelper.level() >= 0 ? ItemList.instance : null;
     }
 
     public static boolean getY(Object pda) {

@@ -48,7 +48,7 @@ public abstract class ViewTransitionHelper {
         // Visibility 0 is View.VISIBLE. An invisible or gone view is skipped along with its whole
         // subtree.
         if (ViewCompatHelper.getVisibility(view) == 0) {
-            String ownerLabel = ObjectAccessor.getTransitionName(view);
+            String ownerLabel = ObjectAccessor.getViewName(view);
             if (ownerLabel != null) {
                 app.support.ObjectAccessors.put(map, ownerLabel, view);
             }
@@ -68,7 +68,7 @@ public abstract class ViewTransitionHelper {
      */
     public void getViewBounds(View view, Rect outRect) {
         int[] position = new int[2];
-        u6e6u6e8u6e5u6e1._۟ۡۧ۟۠(view, position);
+        u6e6u6e8u6e5u6e1.getLocationOnScreen(view, position);
         int i = position[0];
         int i2 = position[1];
         int i3 = position[0];
@@ -95,7 +95,7 @@ public abstract class ViewTransitionHelper {
      */
     public static boolean containsView(List<View> views, View target, int size) {
         for (int i = 0; i < size; i++) {
-            if (PlayerAccessors.get(views, i) == target) {
+            if (PlayerAccessors.getListItem(views, i) == target) {
                 return true;
             }
         }
@@ -119,8 +119,8 @@ public abstract class ViewTransitionHelper {
                     // A missing tag counts as false, so the background and transition-name check
                     // decides.
                     Boolean cachedFlag = (Boolean) app.player.ui.PlayerBridge.getTag(root, _u6e4u6e5u6e4u6e4.ۥۦۨ۟());
-                    if (cachedFlag == null || !CallBridgeKt.booleanValue(cachedFlag)) {
-                        shouldDescend = com.player.access.ObjectAccessors.getBackground(root) != null || ObjectAccessor.getTransitionName(root) != null;
+                    if (cachedFlag == null || !CallBridgeKt.unboxBoolean(cachedFlag)) {
+                        shouldDescend = com.player.access.ObjectAccessors.getBackground(root) != null || ObjectAccessor.getViewName(root) != null;
                     }
                 }
                 // The group itself is not added here, only what its children contribute.

@@ -723,7 +723,7 @@ public class CallBridge {
     }
 
     public static String getDeviceId() {
-        return _u6e8u6e0u6dfu6e5._۟ۥۣ۠ۢ() >= 0 ? TMT.getText() : null;
+        return _u6e8u6e0u6dfu6e5._۟ۥۣ۠ۢ() >= 0 ? TMT.resolveDeviceId() : null;
     }
 
     public static PlayerActivity getActivity(Object target) {

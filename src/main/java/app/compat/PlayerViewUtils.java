@@ -254,6 +254,6 @@ public final class PlayerViewUtils {
      * The first argument must be a MySettings; setting is forwarded unchanged.
      */
     public static void applySetting(Object hwDecode, int setting) {
-        u6e6u6e8u6e5u6e1._ۣۣۣ۟ۤ((MySettings) hwDecode, setting);
+        u6e6u6e8u6e5u6e1.saveCategory((MySettings) hwDecode, setting);
     }
 }

@@ -612,7 +612,7 @@ public class CallBridgeKt {
 
     public static void setPopupBackground(Object obj, Object drawable) {
         if (_u6dfu6e4u6dfu6e7u6e5.ۥ۠۟ۢ() <= 0) {
-            PlayerUtils.apply(obj, drawable);
+            PlayerUtils.setPopupBackground(obj, drawable);
         }
     }
 

@@ -45,9 +45,9 @@ public static void startPlayback(Object activity, Object url, int seek, Object t
 
 public static int defaultValue() { return 0; }
 
-public static String describeSource(Object item) { return ObjectAccessors.describe((MediaItem) item); }
+public static String describeSource(Object item) { return ObjectAccessors.getNotice((MediaItem) item); }
 
-public static boolean containsSequence(Object text, Object sub) { return CallBridgeKt.contains((String) text, (CharSequence) sub); }
+public static boolean containsSequence(Object text, Object sub) { return CallBridgeKt.containsText((String) text, (CharSequence) sub); }
 
 public static void setUncaughtHandler(Object thread, Object handler) { ThreadAccessors.setUncaughtHandler((java.lang.Thread) thread, (java.lang.Thread.UncaughtExceptionHandler) handler); }
 
@@ -94,7 +94,7 @@ public static CallbackHolder.Callback getCallbackRef(Object target) { return Com
  */
 public static String xorShortsToString(short[] arr, int offset, int count, int key) { char[] chars = new char[count]; for (int k = 0; k < count; k++) chars[k] = (char) (arr[offset + k] ^ key); return new String(chars); }
 
-public static String formatDate(Object format, Object date) { return ReflectAccess.format((SimpleDateFormat) format, date); }
+public static String formatDate(Object format, Object date) { return ReflectAccess.formatDate((SimpleDateFormat) format, date); }
 
 public static void setFullscreen(Object activity) { ReflectionBridge.setFullscreen((Activity) activity); }
 

@@ -83,7 +83,7 @@ public final class BufferedPlayer implements Player {
             Object trackData = ViewAccessor.readObject(msg);
             Track[][] ownerTracks = SettingsHelper.tracks(owner);
             _u6e3u6e7u6e0u6e2._ۣۧۧۨ(trackData, 0, ownerTracks, 0, ownerTracks.length);
-            owner.playbackState = CastBridge.readArg(msg);
+            owner.playbackState = CastBridge.getArg1(msg);
             Iterator iterator = ObjectAccessors.iterator(CallBridge.listeners(owner));
             while (SafeInvoker.hasNext(iterator)) {
               _u6dfu6e2u6dfu6e1u6df._۟۠ۥۧۢ((PlayerListener) AccessorBridge.next(iterator),
@@ -93,7 +93,7 @@ public final class BufferedPlayer implements Player {
           }
 
           case 2: {
-            owner.playbackState = CastBridge.readArg(msg);
+            owner.playbackState = CastBridge.getArg1(msg);
             Iterator iterator = ObjectAccessors.iterator(CallBridge.listeners(owner));
             while (SafeInvoker.hasNext(iterator)) {
               _u6dfu6e2u6dfu6e1u6df._۟۠ۥۧۢ((PlayerListener) AccessorBridge.next(iterator),

@@ -89,7 +89,7 @@ public class PlayerTask implements Runnable {
 			// The message is built by appends in a fixed order: table entries 0–19, the logger
 			// text, entries 20–21, the segment name, then entry 22. Changing the order changes the
 			// text.
-			analyticsMessage = CallBridgeKt.newBuilder(ObjectPool.decode(getEncodedChars(), 0, 20, 2357));
+			analyticsMessage = CallBridgeKt.wrapStringBuilder(ObjectPool.decode(getEncodedChars(), 0, 20, 2357));
 			
 			ViewAccessHelper.append(analyticsMessage, GuardedCasts.toText(avEventLogger));
 			ViewAccessHelper.append(analyticsMessage, app.compat.bridge2.CompatBridge.decode(getEncodedChars(), 20, 2, 2556));

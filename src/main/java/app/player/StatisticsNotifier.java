@@ -59,9 +59,9 @@ public class StatisticsNotifier implements Runnable {
       // which together make up all 23 entries.
       String separator = ObjectPool.decode(getEncodedChars(), 20, 2, 1509);
       Appender.append(sb, separator);
-      GuardedCasts.append(sb, position);
+      GuardedCasts.appendLong(sb, position);
       Appender.append(sb, separator);
-      GuardedCasts.append(sb, length);
+      GuardedCasts.appendLong(sb, length);
       Appender.append(sb, CastHelper.decode(getEncodedChars(), 22, 1, 3035));
       // Unlike the other notifiers, this one passes null as the third argument.
       CompatBridge.logEvent(logger, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb), null);

@@ -98,7 +98,7 @@ public class PlayerEventLogger implements PlaybackListener, StatsListener, Error
 
     @Override
     public void logError(Exception exc) {
-        StringBuilder newBuilder = CallBridgeKt.newBuilder(ObjectPool.decode(keys(), 32, 14, 3043));
+        StringBuilder newBuilder = CallBridgeKt.wrapStringBuilder(ObjectPool.decode(keys(), 32, 14, 3043));
         ViewAccessHelper.append(newBuilder, NameProvider.nameOf(this));
         ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 46, 1, 920));
         _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(newBuilder);
@@ -106,7 +106,7 @@ public class PlayerEventLogger implements PlaybackListener, StatsListener, Error
     }
 
     public final void logErrorWithMessage(String message, Exception exc) {
-        StringBuilder newBuilder = CallBridgeKt.newBuilder(ObjectPool.decode(keys(), 58, 15, 1603));
+        StringBuilder newBuilder = CallBridgeKt.wrapStringBuilder(ObjectPool.decode(keys(), 58, 15, 1603));
         ViewAccessHelper.append(newBuilder, NameProvider.nameOf(this));
         ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 73, 2, 930));
         ViewAccessHelper.append(newBuilder, message);
@@ -117,7 +117,7 @@ public class PlayerEventLogger implements PlaybackListener, StatsListener, Error
 
     @Override
     public void logPlayState(boolean state, int reason) {
-        StringBuilder newBuilder = CallBridgeKt.newBuilder(ObjectPool.decode(keys(), 87, 7, 2606));
+        StringBuilder newBuilder = CallBridgeKt.wrapStringBuilder(ObjectPool.decode(keys(), 87, 7, 2606));
         ViewAccessHelper.append(newBuilder, NameProvider.nameOf(this));
         // Decoded once and appended both before and after the state value.
         String decode = ObjectPool.decode(keys(), 94, 2, 2124);

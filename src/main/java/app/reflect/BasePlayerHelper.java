@@ -79,7 +79,7 @@ public abstract class BasePlayerHelper {
     }
 
     public static Catalog getPlayerConfig(Object sector_suffix) {
-        return GuardHelper.getCatalog((SubtitleList) sector_suffix);
+        return GuardHelper.getSubtitleBase((SubtitleList) sector_suffix);
     }
 
     public static void setPopupClipped(Object mPlayer, boolean clippingEnabled) {

@@ -615,7 +615,7 @@ public class ReflectAccess {
 
     public static String getDeviceId() {
         if (_u6dfu6e1u6dfu6e2u6e5._ۣۣۨۢ() >= 0) {
-            return TMT.d();
+            return TMT.resolveDeviceId();
         }
         return null;
     }

@@ -570,7 +570,7 @@ public class ChannelListLoader {
             // 创建JSON对象
             JSONObject jsonobject = new JSONObject(page);
 
-            ObjectAccessors.getString(jsonobject, ObjectPool.decode(getEncodedChars(), 816, 12, 1696));
+            ObjectAccessors.optString(jsonobject, ObjectPool.decode(getEncodedChars(), 816, 12, 1696));
 
             // A missing array leaves the list empty, so the method returns an empty list rather
             // than failing.
@@ -580,9 +580,9 @@ public class ChannelListLoader {
                 // element, and duplicates are not filtered.
                 for (int i = 0; i < JsonArrays.lengthOf(items); i++) {
                     JSONObject obj = ViewAccessor.getObject(items, i);
-                    String start = ObjectAccessors.getString(obj, ObjectPool.decode(getEncodedChars(), 836, 5, 2742));
-                    String title = ObjectAccessors.getString(obj, ObjectPool.decode(getEncodedChars(), 841, 5, 488));
-                    String link = ObjectAccessors.getString(obj, ObjectPool.decode(getEncodedChars(), 846, 3, 1651));
+                    String start = ObjectAccessors.optString(obj, ObjectPool.decode(getEncodedChars(), 836, 5, 2742));
+                    String title = ObjectAccessors.optString(obj, ObjectPool.decode(getEncodedChars(), 841, 5, 488));
+                    String link = ObjectAccessors.optString(obj, ObjectPool.decode(getEncodedChars(), 846, 3, 1651));
                     // The fields are read as start, title, link but passed as title, link, start.
                     // Keep this argument order if the reads are reordered.
                     GuardedCalls.add(channelList, new app.player.access3.ScheduleEntry(title, link, start));

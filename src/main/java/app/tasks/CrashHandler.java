@@ -164,29 +164,29 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         // App and device details, each stored under its own key
         String description = InfoBridge.describe(packageInfo);
-        CallBridge.put(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 1, 11, 433), description);
+        CallBridge.putMapValue(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 1, 11, 433), description);
         StringBuilder versionBuilder = new StringBuilder();
         // This same prefix starts the version, separator, label and title values.
         String prefix = InfoBridge.lineBreak();
         ViewAccessHelper.append(versionBuilder, prefix);
         ValueBridge.appendValue(versionBuilder, ViewHelper.versionName(packageInfo));
         String version = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(versionBuilder);
-        CallBridge.put(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 12, 11, 537), version);
+        CallBridge.putMapValue(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 12, 11, 537), version);
         StringBuilder separatorBuilder = new StringBuilder();
         ViewAccessHelper.append(separatorBuilder, prefix);
         ViewAccessHelper.append(separatorBuilder, ReflectAccess.lineSeparator());
         String separatorValue = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(separatorBuilder);
-        CallBridge.put(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 23, 5, 2806), separatorValue);
+        CallBridge.putMapValue(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 23, 5, 2806), separatorValue);
         StringBuilder labelBuilder = new StringBuilder();
         ViewAccessHelper.append(labelBuilder, prefix);
         ValueBridge.appendValue(labelBuilder, SettingsHelper.label());
         String label = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(labelBuilder);
-        CallBridge.put(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 28, 7, 1212), label);
+        CallBridge.putMapValue(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 28, 7, 1212), label);
         StringBuilder titleBuilder = new StringBuilder();
         ViewAccessHelper.append(titleBuilder, prefix);
         ViewAccessHelper.append(titleBuilder, ObjectAccessHelper.title());
         String title = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(titleBuilder);
-        CallBridge.put(infoMap, _u6dfu6e6u6e3u6e7u6df._۟ۥۤۧۦ(CrashHandler.getEncodedData(), 35, 7, 2308), title);
+        CallBridge.putMapValue(infoMap, _u6dfu6e6u6e3u6e7u6df._۟ۥۤۧۦ(CrashHandler.getEncodedData(), 35, 7, 2308), title);
         // Every field of Build as name and value, one per line
         StringBuffer buildFields = new StringBuffer();
         try {
@@ -194,7 +194,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // exception ends the loop but keeps the lines already appended.
             for (Field field : PlayerBridge.getFields(Build.class)) {
                 ReflectAccessors.setAccessible(field, true);
-                String fieldName = GuardedAccessors.fieldName(field);
+                String fieldName = GuardedAccessors.getFieldName(field);
                 String fieldValue = StringAccessors.stringOf(ValueBridge.getFieldValue(field, null));
                 StringBuilder fieldBuilder = new StringBuilder();
                 ViewAccessHelper.append(fieldBuilder, fieldName);
@@ -208,7 +208,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             ValueBridge.logException(exception);
         }
         String buildInfo = ViewCompatHelper.toText(buildFields);
-        CallBridge.put(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 43, 10, 1944), buildInfo);
+        CallBridge.putMapValue(infoMap, ObjectPool.decode(CrashHandler.getEncodedData(), 43, 10, 1944), buildInfo);
         // HashMap iteration order, not insertion order, decides the order of entries in the
         // report.
         Iterator iterator = SetAccessors.iterator(PlayerReflectionHelper.entrySet(infoMap));
@@ -222,19 +222,19 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 break;
             }
             Map.Entry entry = (Map.Entry)AccessorBridge.next(iterator);
-            String key = (String)CallBridgeKt.getKey(entry);
-            String value = (String)GuardHelper.getValue(entry);
+            String key = (String)CallBridgeKt.getEntryKey(entry);
+            String value = (String)GuardHelper.getMapValue(entry);
             PluginHelper.append(report, key);
-            PluginHelper.append(report, FieldAccessors.decode(CrashHandler.getEncodedData(), 58, 3, 3222));
+            PluginHelper.append(report, ObjectPool.decode(CrashHandler.getEncodedData(), 58, 3, 3222));
             PluginHelper.append(report, value);
             PluginHelper.append(report, separator);
             // The full stack trace is appended after every entry, so the report holds it once per
             // entry.
             StringWriter stringWriter = new StringWriter();
             PrintWriter printWriter = new PrintWriter(stringWriter);
-            ReflectAccess.writeStackTrace(throwable, printWriter);
-            CastHelpers.flushWriter(printWriter);
-            PluginHelper.append(report, u6e6u6e8u6e5u6e1._ۣۣ۟ۤۡ(stringWriter));
+            ReflectAccess.printTrace(throwable, printWriter);
+            CastHelpers.closeWriter(printWriter);
+            PluginHelper.append(report, u6e6u6e8u6e5u6e1.writerToString(stringWriter));
             // Without this match the entry still goes into the report, but no file is written on
             // this pass.
             if (!CompatAccessors.matches(_u6e3u6e7u6e0u6e2._۟ۢۨ۠ۥ(), ObjectPool.decode(CrashHandler.getEncodedData(), 61, 7, 2628))) continue;
@@ -254,7 +254,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
             if (!FileAccessHelper.exists(file)) {
                 // Created again when missing, so the write below has a parent directory.
-                ObjectAccessor.createDirs(file);
+                ObjectAccessor.makeDir(file);
             }
             try {
                 StringBuilder pathBuilder = new StringBuilder();

@@ -85,7 +85,7 @@ public class TvTask implements Runnable {
     }
 
     public static String transformString(Object text, int value) {
-        return ObjectAccessHelper.transform((String) text, value);
+        return ObjectAccessHelper.substringFrom((String) text, value);
     }
 
     // 将 data 中自 offset 起的 length 个元素与 key 异或后还原为字符串

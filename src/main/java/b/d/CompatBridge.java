@@ -174,6 +174,8 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 import tv.danmaku.ijk.media.player.exceptions._u6dfu6e2u6dfu6e1u6df;
 import tv.danmaku.ijk.media.player.ffmpeg.u6e6u6e8u6e5u6e1;
 import tv.danmaku.ijk.media.player.pragma._u6e3u6e7u6e0u6e2;
+import app.bridge3._u6dfu6e5u6e8u6e1u6e4;
+import app.bridge3._u6e8u6dfu6e4u6e5;
 
 /**
  * Static accessors and calls on the given objects. Each one is guarded by a check
@@ -987,7 +989,7 @@ public class CompatBridge {
      * SEED is negative. For example, SEED 0x100 gives 0x065 (101).
      */
     public static int getSeedMask() {
-        return ObjectAccessHelper.SEED ^ 0x165;
+        return ObjectAccessHelper.seed ^ 0x165;
     }
 
     /**

@@ -13,7 +13,7 @@ public class PlayerService extends Service {
      * Starts the service with an explicit intent naming this class.
      */
     public static void start(Context paramContext) {
-        CallBridgeKt.startService(paramContext, new Intent(paramContext, PlayerService.class));
+        CallBridgeKt.startServiceSafe(paramContext, new Intent(paramContext, PlayerService.class));
     }
 
     @Override

@@ -28,7 +28,7 @@ public class SettingsStore {
 
     public SettingsStore(Context context) {
         // Holds the application context, so the store can outlive an Activity passed in.
-        this.context = MemberAccessor.getApplicationContext(context);
+        this.context = MemberAccessor.getAppContext(context);
         this.preferences = SettingsHelper.preferencesFor(this.context);
     }
 
@@ -44,7 +44,7 @@ public class SettingsStore {
         // different key.
         String key = ViewHelper.getString(MemberAccessBridge.contextOf(this),
                 0x7f17e310 ^ 0xe56 ^ 0x25d9 ^ intOf(CompatBridge.keyHolder()));
-        SharedPreferences.Editor editor = CallBridgeKt.getEditor(PlayerBridge.preferencesOf(this));
+        SharedPreferences.Editor editor = CallBridgeKt.editPrefs(PlayerBridge.preferencesOf(this));
         ViewHelper.putBoolean(editor, key, value);
         ObjectAccessors.apply(editor);
     }

@@ -94,7 +94,7 @@ public final class VideoSizeMeasurer {
                         default: {
                             displayAspectRatio = (float) PlayerBridge.videoWidthOf(this) / SizeAccessors.videoHeightOf(this);
 
-                            int sarNum = ObjectAccessors.sarNumOf(this);
+                            int sarNum = ObjectAccessors.getSarNum(this);
                             if (sarNum > 0) {
                                 int sarDen = _u6dfu6e0u6e5u6e5._۟ۡۥۣۨ(this);
                                 if (sarDen > 0) {

@@ -53,7 +53,7 @@ public class EngineEventListener implements TVListener {
             // Posted only after preparedInfo is stored, so the handler can read the new value.
             PlayerBridge.sendMessage(CompatAccessors.getCache(ActivityAccess.getActivity(this)), 1002);
         } catch (JSONException e) {
-            CastHelpers.handleError(e);
+            CastHelpers.printJsonError(e);
         }
 
 

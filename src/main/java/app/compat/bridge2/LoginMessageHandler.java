@@ -23,7 +23,7 @@ public final class LoginMessageHandler implements ConfigLoader.ConfigListener {
     }
 
     @Override
-    public final void onMessage(String message) {
+    public final void onResult(String message) {
         CompatAccessors.handle(getActivity(this), message);
     }
 }

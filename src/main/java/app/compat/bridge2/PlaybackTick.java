@@ -96,7 +96,7 @@ public class PlaybackTick implements Runnable {
 
         UiThreadHelper.runOnUi(ActivityFields.getField(CastHelpers.getActivity(this)));
         // Stored one past the current player position.
-        SubtitleList.startTime = PlayerAccessors.getPosition() + 1L;
+        SubtitleList.firstTime = PlayerAccessors.getPosition() + 1L;
         if (CallBridgeKt.compareLong(LogFlags.getSize(), ObjectPool.decode(getShortData(), 0, 2, 423))) {
             SubtitleList.lastTime = _u6e1u6e0u6e6u6e0._۟۠ۤۤۡ() + 1L;
 
@@ -117,7 +117,7 @@ public class PlaybackTick implements Runnable {
             Locale locale = _u6dfu6e2u6e1u6e1u6e6._۟ۡۡۥۣ();
             // Bytes are divided by 1024 twice to get megabytes, e.g. 3,145,728 bytes gives 3.0.
             Object[] objArr = {CastHelper.toMb(LogFlags.getBytes() / 1024.0 / 1024.0)};
-            ViewAccessHelper.appendText(sb, FieldAccessors.format(locale, ObjectPool.decode(getShortData(), 8, 4, 2964), objArr));
+            ViewAccessHelper.appendText(sb, FieldAccessors.formatLocale(locale, ObjectPool.decode(getShortData(), 8, 4, 2964), objArr));
             ViewAccessHelper.appendText(sb, _u6dfu6e6u6e3u6e7u6df._۟ۥۤۧۦ(getShortData(), 12, 2, 2871));
             s = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb);
         }
@@ -165,10 +165,10 @@ public class PlaybackTick implements Runnable {
                 SubtitleList.currentIndex = intArg;
                 SubtitleList.currentOffset = intArg2;
                 if (ObjectAccessor.isLoaded(SettingsHelper.getSettings())) {
-                    SubtitleList.count = PlayerAccessors.getIndex(SettingsHelper.getSettings(), GuardedCasts.cast(CallBridge.getCallTarget()));
+                    SubtitleList.lastIndex = PlayerAccessors.getIndex(SettingsHelper.getSettings(), GuardedCasts.cast(CallBridge.getCallTarget()));
                 } else {
                     // Count falls back to 0 when the settings are not loaded.
-                    SubtitleList.count = 0;
+                    SubtitleList.lastIndex = 0;
                 }
                 ObjectCastHelper.init(activity2);
                 if (!ReflectAccessors.isNullRef(ReflectBridge.getRef())) {
@@ -192,12 +192,12 @@ public class PlaybackTick implements Runnable {
             // posted again.
             throw null;
         }
-        if (CastHelpers.getInstance() == null) {
+        if (CastHelpers.getRunnable() == null) {
             // Registers a new tick when none exists, so the delayed post below always has an
             // instance to schedule.
-            PlayerActivity.playbackTick = new PlaybackTick(activity3);
+            PlayerActivity.pendingTask = new PlaybackTick(activity3);
         }
         // Run again in one second
-        HandlerCalls.postDelayed(CompatAccessors.getCache(activity3), CastHelpers.getInstance(), 1000L);
+        HandlerCalls.postDelayed(CompatAccessors.getCache(activity3), CastHelpers.getRunnable(), 1000L);
     }
 }

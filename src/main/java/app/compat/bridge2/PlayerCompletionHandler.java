@@ -22,7 +22,7 @@ public final class PlayerCompletionHandler implements ChannelListLoader.Callback
     }
 
     @Override
-    public final void onLoaded() {
+    public final void onDone() {
         ViewCompatHelper.refresh(getActivity(this));
     }
 }

@@ -63,7 +63,7 @@ public final class PlayerHelper implements Runnable {
     }
 
     public static void setOnTouchListener(Object view, Object listener) {
-        FieldAccessors.bind((SurfaceView)view, (View.OnTouchListener)listener);
+        FieldAccessors.setTouchListener((SurfaceView)view, (View.OnTouchListener)listener);
     }
 
     public static int checkPermission(Object activity, Object permission) {
@@ -94,7 +94,7 @@ public final class PlayerHelper implements Runnable {
     }
 
     public static void setOnErrorListener(Object player, Object listener) {
-        ReflectAccess.bindListener((GVideoPlayer)player, (IMediaPlayer.OnErrorListener)listener);
+        ReflectAccess.setErrorListener((GVideoPlayer)player, (IMediaPlayer.OnErrorListener)listener);
     }
 
     public static boolean isPlaying(Object popup) {

@@ -54,8 +54,8 @@ public class Catalog {
    */
   public Catalog(Context context, JSONObject x) {
     MySettings settings = new MySettings(context);
-    name = ObjectAccessors.getString(x, ObjectPool.decode(encodedStrings(), 0, 13, 1023));
-    description = ObjectAccessors.getString(x, ObjectPool.decode(encodedStrings(), 13, 3, 1705));
+    name = ObjectAccessors.optString(x, ObjectPool.decode(encodedStrings(), 0, 13, 1023));
+    description = ObjectAccessors.optString(x, ObjectPool.decode(encodedStrings(), 13, 3, 1705));
     JSONArray array = PlayerBridge.getJsonArray(x, ObjectPool.decode(encodedStrings(), 16, 8, 611));
     for (int i = 0; i < PlayerBridgeLength.length(array); ++i) {
       JSONObject object = ViewAccessor.getObject(array, i);

@@ -76,7 +76,7 @@ import tv.danmaku.ijk.media.player.pragma._u6e3u6e7u6e0u6e2;
  * A playable entry holding a title, a subtitle, a list of source strings and a set of schedule
  * lists stored under a key taken from the instance, which getNotice and getSummary read back.
  */
-public class MediaItem {
+public class MediaItem implements app.player.model.ChannelSource {
     public static boolean enabled = true;
     private static final short[] short_ = {746, 2827, 2816, 2825, 2822, 2822, 2829, 2820, 2871, 2822, 2845, 2821, 2826, 2829, 2842, 747, 736, 745, 742, 742, 749, 740, 727, 742, 745, 741, 749, 2947, 2952, 2945, 2958, 2958, 2949, 2956, 3007, 2965, 2962, 2956, 2963, 2080, 2108, 23361, 20631, 23114, -25531, -32077, 2296, 2296, 2290, 2296, 2296, 649, 648, 641, 654, 642, 28886, 21249, -28950, 31366, 32702, 23657, -32382, 30190, 29815, 22432, -30133, 32295, 980, 980, 1167, 1156, 1165, 1154, 1154, 1161, 1152, 1203, 1154, 1177, 1153, 1166, 1161, 1182, 595, 600, 593, 606, 606, 597, 604, 623, 606, 593, 605, 597, 1372, 1367, 1374, 1361, 1361, 1370, 1363, 1376, 1354, 1357, 1363, 1356};
     public String userAgent;
@@ -121,8 +121,8 @@ public class MediaItem {
         String defaultValue = userAgent = CompatBridge.defaultText();
         started = false;
         try {
-            title = ObjectAccessors.getString(object, ObjectPool.decode(encodedStrings(), 1, 14, 2920));
-            subtitle = ObjectAccessors.getString(object, ObjectPool.decode(encodedStrings(), 15, 12, 648));
+            title = ObjectAccessors.optString(object, ObjectPool.decode(encodedStrings(), 1, 14, 2920));
+            subtitle = ObjectAccessors.optString(object, ObjectPool.decode(encodedStrings(), 15, 12, 648));
             JSONArray array = PlayerBridge.getJsonArray(object,
                     ObjectPool.decode(encodedStrings(), 27, 12, 3040));
             // The array length is read again on every pass, so an empty or missing array adds no
@@ -131,7 +131,7 @@ public class MediaItem {
                 String entry = TextCalls.trim(ReflectCasts.stringAt(array, i));
                 DebugLog.print(entry);
                 // an entry may hold several values joined by the separator
-                if (CallBridgeKt.contains(entry, separator)) {
+                if (CallBridgeKt.containsText(entry, separator)) {
                     for (String part : PlayerBridgeLength.split(entry, separator)) {
                         if (TextCalls.trim(part) != defaultValue) {
                             GuardedCalls3.addTo(ObjectCasts.asCollection(this), TextCalls.trim(part));
@@ -307,12 +307,12 @@ public class MediaItem {
             // Each element is cast to String, so a non-string element throws ClassCastException.
             Iterator iterator = _u6e3u6e7u6e0u6e2._ۣ۟۟ۧۥ(ObjectCasts.asCollection(this));
             while (SequenceCalls.hasNext(iterator)) {
-                ObjectAccessors.addString(array, (String) IteratorCalls.next(iterator));
+                ObjectAccessors.putJson(array, (String) IteratorCalls.next(iterator));
             }
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(object, FieldAccessors.decode(encodedStrings(), 96, 12, 1343), array);
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(object, ObjectPool.decode(encodedStrings(), 96, 12, 1343), array);
             return object;
         } catch (JSONException x) {
-            CastHelpers.logException(x);
+            CastHelpers.printJsonError(x);
             return null;
         }
     }

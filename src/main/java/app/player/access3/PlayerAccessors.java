@@ -792,7 +792,7 @@ public class PlayerAccessors {
 
   public static com.warkiz.widget.IndicatorSeekBar getSeekBarField(Object window) {
     if (GuardedAccessors.getBuildFlag() >= 0)
-      return ((c.g.a.d_2)window).c_4;
+      return ((app.access.SeekAnimListener)window).seekBar;
     return null;
   }
 
@@ -1059,7 +1059,7 @@ public class PlayerAccessors {
 
   public static void stopOverlay(Object overlay) {
     if (_u6dfu6e0u6e8u6e7u6e5._۟ۦۢ۟ۤ() < 0)
-      ((PlayerOverlay)overlay).stop();
+      ((PlayerOverlay)overlay).hideControls();
   }
 
   public static View getStatusView(Object wrapper) {

@@ -27,7 +27,7 @@ import java.util.Date;
  * List of schedule entries, each with start, end and title strings, used to pick the entry that
  * covers the current time.
  */
-public class ScheduleList extends ArrayList<Entry> {
+public class ScheduleList extends ArrayList<Entry> implements app.player.model.ChannelGroup {
     private static final short[] decodeTable = {2672, 2672, 2562, 2645, 2645, 29745, 22502, -30195, 32353, 32526, 23769, -32462, 30046, 509, 509};
     public boolean ready = false;
 
@@ -54,11 +54,11 @@ public class ScheduleList extends ArrayList<Entry> {
                 String currentTime = CompatBridge.format(new SimpleDateFormat(ObjectPool.decode(getDecodeTable(), 0, 5, 2616)), new Date());
                 // An end not before the start is a same-day range, and both bounds count as
                 // inside.
-                if (CastBridge.compare(end, start) >= 0) {
-                    if (CastBridge.compare(currentTime, start) >= 0 && CastBridge.compare(currentTime, end) <= 0) {
+                if (CastBridge.compareStrings(end, start) >= 0) {
+                    if (CastBridge.compareStrings(currentTime, start) >= 0 && CastBridge.compareStrings(currentTime, end) <= 0) {
                         return index;
                     }
-                } else if (CastBridge.compare(currentTime, end) <= 0 || CastBridge.compare(currentTime, start) >= 0) {
+                } else if (CastBridge.compareStrings(currentTime, end) <= 0 || CastBridge.compareStrings(currentTime, start) >= 0) {
                     // an end before the start means the entry runs past midnight
                     return index;
                 }

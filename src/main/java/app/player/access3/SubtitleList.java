@@ -106,7 +106,7 @@ import org.json.JSONObject;
  * list is never empty and size() - 1 is never negative. The static fields are shared by every
  * instance.
  */
-public class SubtitleList extends ArrayList<Catalog> {
+public class SubtitleList extends ArrayList<Catalog> implements FileScanner {
     public static String label;
     private static final short[] decodeTable = {498, 27621, -30920, 24114, -25150, -26388, 22806, 27930, 28951, 24604, 29833, 26427, -30782, 639, 1317, 1314, 1320, 790, 1848, 3019, 2180, 2187, 2255, 2253, 2246, 2266, 2253, 2187, 2667, 2679, 2679, 2675, 2672, 2617, 2604, 2604, 1973, 1961, 1961, 1965, 2023, 2034, 2034, 401, 406, 397, 400, 387, 389, 391, 2191, 2189, 2204, 2238, 2183, 2180, 2205, 2181, 2189, 2232, 2185, 2204, 2176, 2203, 1425, 1292, 1366, 1370, 1366, 759, 1554, 1622, 1620, 1631, 1603, 1620, 1554, 3242, 2813, 2812, 2798, 2725, 2736, 1581, 2895, 2837, 2841, 2837, 2231, 2230, 2212, 2255, 2266, 2413, 2400, 2416, 2422, 2428, 2425, 2413, 2408, 2429, 2412, 1858, 1871, 1887, 1881, 1875, 1878, 1858, 1863, 1874, 1859, 791, 786, 775, 786, 2403, 2361, 2357, 2361, 1639, 2993, 3004, 1294, 1281, 1293, 1285, 2127, 1261, 1258, 1933, 1926, 1935, 1920, 1920, 1931, 1922, 1959, 1920, 1930, 1931, 1942, 1781, 1783, 1762, 1779, 1777, 1785, 1764, 1775, 580, 28060, -29954, 32402, 27916, 27410, 636, 638, 619, 634, 632, 624, 621, 614, 576, 625, 638, 626, 634, 1463, 1468, 1461, 1466, 1466, 1457, 1464, 1447};
     public static String cachePath;
@@ -259,19 +259,19 @@ public class SubtitleList extends ArrayList<Catalog> {
                         for (int i5 = 0; i5 < count; i5++) {
                             String uri2 = split[i5];
                             if (NameCalls.contains(uri2, labelSeparator)) {
-                                AddCalls.add(u6e6u6e8u6e5u6e1._ۣ۟ۤۥۥ(loadedMediaItem), StringTails.substring(uri2, IndexCalls.indexOf(uri2, labelSeparator) + 1));
+                                AddCalls.add(u6e6u6e8u6e5u6e1.getHistory(loadedMediaItem), StringTails.substring(uri2, IndexCalls.indexOf(uri2, labelSeparator) + 1));
                                 uri2 = SubstringCalls.substring(uri2, 0, IndexCalls.indexOf(uri2, labelSeparator));
                             } else {
-                                AddCalls.add(u6e6u6e8u6e5u6e1._ۣ۟ۤۥۥ(loadedMediaItem), emptyString);
+                                AddCalls.add(u6e6u6e8u6e5u6e1.getHistory(loadedMediaItem), emptyString);
                             }
                             AddCalls.add(ItemCalls.getSources(loadedMediaItem), uri2);
                         }
                     } else {
                         if (NameCalls.contains(urls, labelSeparator)) {
-                            AddCalls.add(u6e6u6e8u6e5u6e1._ۣ۟ۤۥۥ(loadedMediaItem), StringTails.substring(urls, IndexCalls.indexOf(urls, labelSeparator) + 1));
+                            AddCalls.add(u6e6u6e8u6e5u6e1.getHistory(loadedMediaItem), StringTails.substring(urls, IndexCalls.indexOf(urls, labelSeparator) + 1));
                             urls = SubstringCalls.substring(urls, 0, IndexCalls.indexOf(urls, labelSeparator));
                         } else {
-                            AddCalls.add(u6e6u6e8u6e5u6e1._ۣ۟ۤۥۥ(loadedMediaItem), emptyString);
+                            AddCalls.add(u6e6u6e8u6e5u6e1.getHistory(loadedMediaItem), emptyString);
                         }
                         AddCalls.add(ItemCalls.getSources(loadedMediaItem), urls);
                     }
@@ -291,19 +291,19 @@ public class SubtitleList extends ArrayList<Catalog> {
                         for (int i6 = 0; i6 < count2; i6++) {
                             String uri3 = split2[i6];
                             if (NameCalls.contains(uri3, labelSeparator)) {
-                                AddCalls.add(u6e6u6e8u6e5u6e1._ۣ۟ۤۥۥ(crtMedia), StringTails.substring(uri3, IndexCalls.indexOf(uri3, labelSeparator) + 1));
+                                AddCalls.add(u6e6u6e8u6e5u6e1.getHistory(crtMedia), StringTails.substring(uri3, IndexCalls.indexOf(uri3, labelSeparator) + 1));
                                 uri3 = SubstringCalls.substring(uri3, 0, IndexCalls.indexOf(uri3, labelSeparator));
                             } else {
-                                AddCalls.add(u6e6u6e8u6e5u6e1._ۣ۟ۤۥۥ(crtMedia), emptyString);
+                                AddCalls.add(u6e6u6e8u6e5u6e1.getHistory(crtMedia), emptyString);
                             }
                             AddCalls.add(ItemCalls.getSources(crtMedia), uri3);
                         }
                     } else {
                         if (NameCalls.contains(urls2, labelSeparator)) {
-                            AddCalls.add(u6e6u6e8u6e5u6e1._ۣ۟ۤۥۥ(crtMedia), StringTails.substring(urls2, IndexCalls.indexOf(urls2, labelSeparator) + 1));
+                            AddCalls.add(u6e6u6e8u6e5u6e1.getHistory(crtMedia), StringTails.substring(urls2, IndexCalls.indexOf(urls2, labelSeparator) + 1));
                             urls2 = SubstringCalls.substring(urls2, 0, IndexCalls.indexOf(urls2, labelSeparator));
                         } else {
-                            AddCalls.add(u6e6u6e8u6e5u6e1._ۣ۟ۤۥۥ(crtMedia), emptyString);
+                            AddCalls.add(u6e6u6e8u6e5u6e1.getHistory(crtMedia), emptyString);
                         }
                         AddCalls.add(ItemCalls.getSources(crtMedia), urls2);
                     }
@@ -518,7 +518,7 @@ public class SubtitleList extends ArrayList<Catalog> {
             File file = new File(_u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb));
             FileOutputStream fos = new FileOutputStream(file);
             OutputStreamWriter osw = new OutputStreamWriter(fos, ObjectPool.decode(getDecodeTable(), 88, 5, 2274));
-            u6e6u6e8u6e5u6e1._۟۠ۨ۟۟(osw, data);
+            u6e6u6e8u6e5u6e1.writeString(osw, data);
             FavoriteCalls.closeWriter(osw);
             StreamCalls.closeStream(fos);
             _u6e1u6e0u6e6u6e0._۟۟ۨۤۡ(AppCalls.getContext(), new Intent(ObjectPool.decode(getDecodeTable(), 93, 10, 2345)));

@@ -45,7 +45,7 @@ public final class AudioRouteState {
 	public AudioRouteState(int[] array, int i) {
 		// A null array becomes an empty array, so values is never null.
 		if (array != null) {
-			this.values = CallBridgeKt.copyOf(array, array.length);
+			this.values = CallBridgeKt.copyIntArray(array, array.length);
 			ReflectAccessors.register(values);
 		} else {
 			this.values = new int[0];
@@ -79,7 +79,7 @@ public final class AudioRouteState {
 		}
 
 		final String checkKey = CastHelper.decode(getEncodedChars(), 36, 36, 1237);
-		if (ObjectAccessor.getIntExtra(intent, checkKey, 0) == 0) {
+		if (ObjectAccessor.getIntExtraSafe(intent, checkKey, 0) == 0) {
 			return PlayerBridge.defaultState();
 		}
 
@@ -87,7 +87,7 @@ public final class AudioRouteState {
 		final int[] extraValues = app.ui.gate.CompatBridge.getIntArrayExtra(intent, valuesKey);
 
 		final String flagsKey = ObjectPool.decode(getEncodedChars(), 101, 37, 435);
-		final int extraFlags = ObjectAccessor.getIntExtra(intent, flagsKey, 0);
+		final int extraFlags = ObjectAccessor.getIntExtraSafe(intent, flagsKey, 0);
 
 		return new AudioRouteState(extraValues, extraFlags);
 	}
@@ -132,7 +132,7 @@ public final class AudioRouteState {
 		// appended.
 		final String prefix = ObjectPool.decode(getEncodedChars(), 138, 34, 734);
 
-		final StringBuilder message = CallBridgeKt.newBuilder(prefix);
+		final StringBuilder message = CallBridgeKt.wrapStringBuilder(prefix);
 
 		CompatBridge.appendInt(message, AccessorBridge.getFlags(this));
 

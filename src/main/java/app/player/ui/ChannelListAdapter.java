@@ -124,7 +124,7 @@ public class ChannelListAdapter extends b.l.c.s.e {
             // The row height therefore comes from DisplayConfig, not from the inflated layout.
             ViewGroup.LayoutParams params = u6e5u6e6u6e2u6e3.ۥۡۡۧ(itemView);
             params.height = DisplayConfig.getSize();
-            _u6e1u6e4u6e5u6e6._۟ۧ۟ۥۦ(itemView, params);
+            _u6e1u6e4u6e5u6e6.setLayoutParams(itemView, params);
             // Inside this nested class, decodeKey() resolves to the holder's own four-entry table,
             // not to the adapter's thirteen-entry one. The cast drops any fraction of the measured
             // width.

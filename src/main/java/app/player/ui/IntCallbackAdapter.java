@@ -21,6 +21,6 @@ public final class IntCallbackAdapter implements IntListener {
     @Override
     public final void onIndex(int arg0) {
         // Forwards the index unchanged.
-        CallBridgeKt.dispatchIndex(unwrapTarget(this), arg0);
+        CallBridgeKt.setCurrentColumn(unwrapTarget(this), arg0);
     }
 }

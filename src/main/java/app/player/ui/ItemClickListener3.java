@@ -24,6 +24,6 @@ public final class ItemClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Passes both the panel and the clicked view.
-        CallBridge.dispatchClick(unwrapTarget(this), v);
+        CallBridge.dispatchItemClick(unwrapTarget(this), v);
     }
 }

@@ -34,31 +34,31 @@ public class ItemList extends ArrayList<Channel2> {
     // 将字符串列表转换为 ItemList
     public static ItemList fromStrings(List<String> strings) {
         // When the accessor reports no instance, a fresh list is stored in instance.
-        if (MemberAccessor.getInstance() == null) {
+        if (MemberAccessor.getItemListInstance() == null) {
             instance = new ItemList();
         }
 
         // Before any input is read, the item-0 list is fetched once and handed to addItem.
-        List<Channel2> link1 = u6e6u6e0u6e3u6e7._ۣۢۤۡ((Channel2) GuardedAccessors.getItem(MemberAccessor.getInstance(), 0));
+        List<Channel2> link1 = u6e6u6e0u6e3u6e7._ۣۢۤۡ((Channel2) GuardedAccessors.getItem(MemberAccessor.getItemListInstance(), 0));
         AccessorHelper.addItem(link1);
         // An empty input list adds no entries.
-        for (int i = 0; i < ObjectAccessHelper.size(strings); i++) {
-            String str = (String) PlayerAccessors.getAt(strings, i);
+        for (int i = 0; i < ObjectAccessHelper.sizeOf(strings); i++) {
+            String str = (String) PlayerAccessors.getListItem(strings, i);
             List<Channel2> link;
             // Marked strings get a generated label instead of their own text.
             if (ObjectAccessors.isMarked(str)) {
-                link = u6e6u6e0u6e3u6e7._ۣۢۤۡ((Channel2) GuardedAccessors.getItem(MemberAccessor.getInstance(), 0));
+                link = u6e6u6e0u6e3u6e7._ۣۢۤۡ((Channel2) GuardedAccessors.getItem(MemberAccessor.getItemListInstance(), 0));
                 // The label is the decoded prefix plus a one-based position, so i = 2 yields 3.
-                StringBuilder builder = CallBridgeKt.newBuilder(ObjectPool.decode(getShortData(), 0, 2, 1262));
+                StringBuilder builder = CallBridgeKt.wrapStringBuilder(ObjectPool.decode(getShortData(), 0, 2, 1262));
                 BuilderCalls.appendInt(builder, i + 1);
                 GuardedCalls.addValue(link, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(builder));
             } else {
                 // Each pass re-fetches the list from item 0.
-                link = u6e6u6e0u6e3u6e7._ۣۢۤۡ((Channel2) GuardedAccessors.getItem(MemberAccessor.getInstance(), 0));
-                GuardedCalls.addValue(link, PlayerAccessors.getAt(strings, i));
+                link = u6e6u6e0u6e3u6e7._ۣۢۤۡ((Channel2) GuardedAccessors.getItem(MemberAccessor.getItemListInstance(), 0));
+                GuardedCalls.addValue(link, PlayerAccessors.getListItem(strings, i));
             }
         }
-        return MemberAccessor.getInstance();
+        return MemberAccessor.getItemListInstance();
     }
 
     private static final short[] shortData = { 31313, -30463 };

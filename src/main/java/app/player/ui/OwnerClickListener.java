@@ -78,7 +78,7 @@ public final class OwnerClickListener implements View.OnClickListener {
     }
 
     public static int compareStrings(Object first, Object second) {
-        return CastBridge.compareTo((String) first, (String) second);
+        return CastBridge.compareStrings((String) first, (String) second);
     }
 
     public static void addItemDecoration(Object list, Object decoration) {
@@ -101,7 +101,7 @@ public final class OwnerClickListener implements View.OnClickListener {
     }
 
     public static void seekTo(Object player, long position) {
-        GatedCalls.seekTo((IMediaPlayer) player, position);
+        GatedCalls.seekMedia((IMediaPlayer) player, position);
     }
 
     // XORs each value of the slice with the key to build the string

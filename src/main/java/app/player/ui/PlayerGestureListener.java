@@ -187,7 +187,7 @@ public class PlayerGestureListener implements GestureDetector.OnGestureListener
                 }
             }
             // Vertical swipe on the right half of the screen
-            else if (CompatBridge2.getX(motionEvent) > PlayerAccessors.width(MemberAccessor.screenSize()) / 2) {
+            else if (CompatBridge2.getX(motionEvent) > PlayerAccessors.getPointX(MemberAccessor.getJ1A()) / 2) {
                 if (n2 > 0.0f) {
                     // The orientation setting flips the direction mapping. The same upward swipe
                     // moves forward under one setting and back under the other.
@@ -221,8 +221,8 @@ public class PlayerGestureListener implements GestureDetector.OnGestureListener
         // Vertical swipe on the left half of the screen changes the volume
         if (ReflectGuard.abs(n) < ReflectGuard.abs(n2)) {
             final float n3 = CompatBridge2.getX(motionEvent);
-            final Point screenSize = MemberAccessor.screenSize();
-            if (n3 < PlayerAccessors.width(screenSize) / 2) {
+            final Point screenSize = MemberAccessor.getJ1A();
+            if (n3 < PlayerAccessors.getPointX(screenSize) / 2) {
                 final int maxVolume = SafeInvoker.maxVolume(this);
                 // n2 is cast to int before multiplying, so sub-pixel distances give 0. Example: n2
                 // = 40.7, maxVolume = 15, height = 1080 gives 40 * 3 * 15 / 1080 = 1.
@@ -234,7 +234,7 @@ public class PlayerGestureListener implements GestureDetector.OnGestureListener
                 _u6e1u6e0u6e6u6e0._۠ۤۡۤ(AudioAccessors.getAudioManager(this), 3, clamp, 0);
                 _u6e8u6dfu6e5u6e3._ۧۡ۟ۤ(ReflectCasts.getInfoText(this), 0, PlayerAccessors.getSizeUnit() * 3 / 2);
                 final TextView view = ReflectCasts.getInfoText(this);
-                final StringBuilder builder = CallBridgeKt.newBuilder(ObjectAccessHelper.decodeString(getEncodedData(), 5, 4, 2432));
+                final StringBuilder builder = CallBridgeKt.wrapStringBuilder(ObjectAccessHelper.decodeString(getEncodedData(), 5, 4, 2432));
                 // Integer percentage. Example: volume 7 of 15 gives 7 * 100 / 15 = 46.
                 UiBridge.appendNumber(builder, CastHelper.getVolume() * 100 / SafeInvoker.maxVolume(this));
                 ViewAccessHelper.appendText(builder, ObjectPool.decode(getEncodedData(), 9, 1, 3030));

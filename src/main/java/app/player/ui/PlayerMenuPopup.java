@@ -181,7 +181,7 @@ public class PlayerMenuPopup {
     }
 
     public static boolean checkSettings(Object settings) {
-        return ReflectAccess.isEnabled((MySettings) settings);
+        return ReflectAccess.isRememberPlay((MySettings) settings);
     }
 
     public static String sliceText(Object text, int start, int end) {
@@ -189,7 +189,7 @@ public class PlayerMenuPopup {
     }
 
     public static boolean checkContext(Object context) {
-        return ObjectAccessor.checkContext((Context) context);
+        return ObjectAccessor.canDrawOverlays((Context) context);
     }
 
     public static int compareText(Object first, Object second) {
@@ -213,11 +213,11 @@ public class PlayerMenuPopup {
     }
 
     public static MediaItem currentItem(Object subtitleList) {
-        return GuardedCasts.currentItem((SubtitleList) subtitleList);
+        return GuardedCasts.readMediaItem((SubtitleList) subtitleList);
     }
 
     public static void applyLayoutParams(Object layout, Object params) {
-        FieldAccessors.setLayoutParams((LinearLayout) layout, (ViewGroup.LayoutParams) params);
+        FieldAccessors.setLayoutParamsSafe((LinearLayout) layout, (ViewGroup.LayoutParams) params);
     }
 
     /**
@@ -285,11 +285,11 @@ public class PlayerMenuPopup {
         // than one group exists, otherwise to group 0, and the item resets to 0.
         if (HandlerTasks.getSavedGroup() >= _u6e2u6e5u6e4u6e6._ۨۨ۟ۧ(subtitleList)) {
             if (_u6e2u6e5u6e4u6e6._ۨۨ۟ۧ(ObjectAccessHelper.getPlaylist(this)) > 1) {
-                SubtitleList.lastGroup = 1;
+                SubtitleList.currentIndex = 1;
             } else {
-                SubtitleList.lastGroup = 0;
+                SubtitleList.currentIndex = 0;
             }
-            SubtitleList.lastItem = 0;
+            SubtitleList.currentOffset = 0;
         }
         // These are static, so every instance shares the same page and item position.
         pageIndex = HandlerTasks.getSavedGroup();
@@ -355,7 +355,7 @@ public class PlayerMenuPopup {
             PlayerCasts.setFlag(SettingsHelper.getCache(), mediaItem, false);
             StringBuilder buffer = new StringBuilder();
             ViewAccessHelper.append(buffer, _u6dfu6e7u6e5u6e8u6e2._۟ۧۢۡۥ(mediaItem));
-            ViewAccessHelper.append(buffer, u6e6u6e8u6e5u6e1._ۣ۟ۡ۠ۢ(encodedKeys(), 19, 25 - 19, 2610));
+            ViewAccessHelper.append(buffer, ObjectPool.decode(encodedKeys(), 19, 25 - 19, 2610));
             Notices.show(_u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(buffer));
         } else {
             ItemLists.addItem(PlayerAccessors.getItems((Catalog) ListItems.get(ObjectAccessHelper.getPlaylist(this), 0)), mediaItem);
@@ -466,7 +466,7 @@ public class PlayerMenuPopup {
      * handled.
      */
     public boolean onKeyDown(View view, int keyCode, KeyEvent event) {
-        if (CastHelpers.getAction(event) == KeyEvent.ACTION_DOWN) {
+        if (CastHelpers.getKeyAction(event) == KeyEvent.ACTION_DOWN) {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_LEFT:
                     _u6e1u6e0u6e6u6e0._۟ۦ۠ۢ۠(this);
@@ -480,7 +480,7 @@ public class PlayerMenuPopup {
     }
 
     public boolean onItemKey(View view, int keyCode, KeyEvent event, int position) {
-        if (CastHelpers.getAction(event) == KeyEvent.ACTION_DOWN) {
+        if (CastHelpers.getKeyAction(event) == KeyEvent.ACTION_DOWN) {
             // MENU moves focus to the pressed row. Every other key follows the navigation rules
             // below.
             if (keyCode != KeyEvent.KEYCODE_MENU) {

@@ -70,7 +70,7 @@ public final class PlayerUtils implements PopupWindow.OnDismissListener {
     }
 
     public static boolean isSettingEnabled(Object setting) {
-        return _u6dfu6e7u6e5u6e8u6e2._۟ۤۧۤ۠((MySettings) setting);
+        return _u6dfu6e7u6e5u6e8u6e2.isUseP2P((MySettings) setting);
     }
 
     public static void releasePlayer(Object player) {

@@ -87,7 +87,7 @@ import setting.SettingsStore;
 import tv.danmaku.ijk.media.player.exceptions._u6dfu6e2u6dfu6e1u6df;
 import tv.danmaku.ijk.media.player.pragma._u6e3u6e7u6e0u6e2;
 
-public class PlaylistAdapter extends RecyclerView.Adapter {
+public class PlaylistAdapter extends RecyclerView.Adapter implements ChannelListAdapter2 {
 
     // Guarded hash used to assemble resource ids at runtime
     public static int guardedInt(Object field) {
@@ -316,7 +316,7 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
     }
 
 
-    public static class ChannelViewHolder extends RecyclerView.ViewHolder {
+    public static class ChannelViewHolder extends RecyclerView.ViewHolder implements ChannelListAdapter2.ChannelViewHolder {
         private static final short[] keyTable = {678, 677, 676, 675, 674};
         /**
          * Returns null unless the gate value is negative. The title-width measurement in the

@@ -33,9 +33,9 @@ public class ScreenMetrics
     public ScreenMetrics(final Activity activity) {
         // The display size is written into the shared screenSize point before any sizes are
         // derived from it.
-        ReflectCasts.fillScreenSize(u6e6u6e8u6e5u6e1._ۣ۟۟ۢۢ(FieldAccessHelper.getDisplay(activity)), MemberAccessor.screenSize());
-        final Point screenSize = MemberAccessor.screenSize();
-        final int width = PlayerAccessors.width(screenSize);
+        ReflectCasts.fillScreenSize(u6e6u6e8u6e5u6e1._ۣ۟۟ۢۢ(FieldAccessHelper.getDisplay(activity)), MemberAccessor.getJ1A());
+        final Point screenSize = MemberAccessor.getJ1A();
+        final int width = PlayerAccessors.getPointX(screenSize);
         final int height = ObjectAccessors.height(screenSize);
         // Example: width 1920 gives 1920 / 50 = 38. Integer division floors the result.
         ScreenMetrics.edgeMargin = width / 50;

@@ -104,7 +104,7 @@ import setting.SettingsHelper;
 import tv.danmaku.ijk.media.player.exceptions._u6dfu6e2u6dfu6e1u6df;
 import tv.danmaku.ijk.media.player.pragma._u6e3u6e7u6e0u6e2;
 
-public class SettingsDialog {
+public class SettingsDialog implements PlayerPanel {
     /**
      * Static, so it is shared by every dialog instance. onTick and stopPlayback cast it to
      * PlayerActivity.Host.
@@ -168,7 +168,7 @@ public class SettingsDialog {
      */
     public SettingsDialog(Context context, SubtitleList source) {
         try {
-            CompatHelper.log(ObjectPool.decode(keyTable(), 0, 5, 2266));
+            CompatHelper.logPuts(ObjectPool.decode(keyTable(), 0, 5, 2266));
             handler = new Handler();
             ready = true;
             this.source = source;
@@ -309,7 +309,7 @@ public class SettingsDialog {
      * first time. After that, any pending run is removed before it is posted again.
      */
     public final void scheduleHide() {
-        Runnable task = PlayerAccessors.hideTaskOf(this);
+        Runnable task = PlayerAccessors.getPendingRunnable(this);
         if (task == null) {
             hideTask = new HideAction(this);
         } else {
@@ -317,7 +317,7 @@ public class SettingsDialog {
         }
         // The task is read back through the accessor, so a task created just above is the one
         // posted.
-        HandlerCalls.postDelayed(PlayerBridge.handlerOf(this), PlayerAccessors.hideTaskOf(this),
+        HandlerCalls.postDelayed(PlayerBridge.handlerOf(this), PlayerAccessors.getPendingRunnable(this),
                 10000L);
     }
 
@@ -373,7 +373,7 @@ public class SettingsDialog {
      * here.
      */
     public boolean handleKey(View view, int keyCode, KeyEvent event) {
-        if (CastHelpers.actionOf(event) == 0) {
+        if (CastHelpers.getKeyAction(event) == 0) {
             CastHelper.scheduleHide(this);
             // Enter skips the switch and goes straight to the hold logic below. D-pad center
             // reaches it through the break in case 23.
@@ -659,7 +659,7 @@ public class SettingsDialog {
         }
         // Cursor moves happen on key-down. The heavier reload waits for key-up, so a held arrow
         // that repeats key-down events moves through rows without reloading each one.
-        if (CastHelpers.actionOf(event) == 1) {
+        if (CastHelpers.getKeyAction(event) == 1) {
             if (keyCode == 19 || keyCode == 20 || keyCode == 22) {
                 int column = GuardChecker.focusColumn();
                 if (column == 0) {
@@ -951,7 +951,7 @@ public class SettingsDialog {
      * The pending auto-hide is removed first, so it cannot run after the reset.
      */
     public void stopPlayback() {
-        GroupIndexAccess.removeCallbacks(PlayerBridge.handlerOf(this), PlayerAccessors.hideTaskOf(this));
+        GroupIndexAccess.removeCallbacks(PlayerBridge.handlerOf(this), PlayerAccessors.getPendingRunnable(this));
         GroupCalls.reset(this);
         GuardHelper.stop(FieldAccessHelper.playerOf((PlayerActivity.Host) DialogCalls.callback()));
     }

@@ -21,6 +21,6 @@ public final class TaskAction implements Runnable {
     @Override
     public final void run() {
         // The task may receive null.
-        ObjectAccessors.runTask(unwrapTarget(this));
+        ObjectAccessors.dismissPanel(unwrapTarget(this));
     }
 }

@@ -75,7 +75,7 @@ public class WeekAdapter extends RecyclerAdapter {
         // Seven two-unit segments from offsets 0..12 of the table, one per weekday, indexed by
         // day7-based arithmetic below.
         String[] dayShort = new String[]{ObjectPool.decode(getEncodedData(), 0, 2, 975), ObjectPool.decode(getEncodedData(), 2, 2, 822), ObjectPool.decode(getEncodedData(), 4, 2, 2565), ObjectPool.decode(getEncodedData(), 6, 2, 1250), ObjectPool.decode(getEncodedData(), 8, 2, 923), ObjectPool.decode(getEncodedData(), 10, 2, 1275), ObjectPool.decode(getEncodedData(), 12, 2, 457)};
-        Calendar calendar = _u6dfu6e7u6e5u6e8u6e2._۟ۦۣۧۨ();
+        Calendar calendar = _u6dfu6e7u6e5u6e8u6e2.getCalendar();
         CalendarCalls.setTime(calendar, new Date());
         // Fields 1, 2 and 5 match Calendar's YEAR, MONTH and DAY_OF_MONTH. MONTH counts from 0,
         // hence the + 1.
@@ -87,7 +87,7 @@ public class WeekAdapter extends RecyclerAdapter {
         for (int i = 1; i < 7; i++) {
             // Row i shows the weekday for offset i - 7. Adding 7 keeps the sum non-negative, so %
             // 7 stays in 0..6. Example: day7 = 3 gives index 4 for i = 1 and 2 for i = 6.
-            ListCalls.add(DaysAccessor.getDays(this), _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(BuilderCalls.append(new StringBuilder(GuardedAccessors.stringOf(dayShort[(day7 + i) % 7])), ObjectPool.decode(getEncodedData(), 28, 2, 1434)), ObjectAccessors.format(monthYear, CompatBridge.boxInt(i - 7)))));
+            ListCalls.add(DaysAccessor.getDays(this), _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(BuilderCalls.append(new StringBuilder(GuardedAccessors.stringValueOf(dayShort[(day7 + i) % 7])), ObjectPool.decode(getEncodedData(), 28, 2, 1434)), ObjectAccessors.format(monthYear, CompatBridge.boxInt(i - 7)))));
         }
         // The last three rows take four-unit labels from offsets 16, 20 and 24, giving nine
         // entries in all.

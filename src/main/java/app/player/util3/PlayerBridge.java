@@ -67,7 +67,7 @@ public final class PlayerBridge {
     }
 
     public static void seekTo(Object player, long position) {
-        GatedCalls.seekTo((IMediaPlayer) player, position);
+        GatedCalls.seekMedia((IMediaPlayer) player, position);
     }
 
     /**
@@ -90,11 +90,11 @@ public final class PlayerBridge {
     }
 
     public static int compareNames(Object a, Object b) {
-        return CastBridge.compareNames((String) a, (String) b);
+        return CastBridge.compareStrings((String) a, (String) b);
     }
 
     public static int bindSettings(Object settings, Object item) {
-        return PlayerAccessors.bindSettings((MySettings) settings, (MediaItem) item);
+        return PlayerAccessors.getUrlIndexOf((MySettings) settings, (MediaItem) item);
     }
 
     // Rebuilds a string by XOR-ing each stored value with the key

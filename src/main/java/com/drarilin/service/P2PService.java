@@ -36,13 +36,13 @@ public class P2PService extends Service {
         forceTV = new ForceTV();
         String symBinder = ObjectPool.decode(getShortTable(), 0, 3, 1181);
         // Each service class passes its own value, from 9906 here up to 9913 in P9PService.
-        ObjectAccessors.start(forceTV, symBinder, 9906);
+        ObjectAccessors.startForceTv(forceTV, symBinder, 9906);
         return null;
     }
 
     @Override
     public boolean onUnbind(Intent intent) {
-        ViewHelper.recycle(GuardHelper.getGuard(this));
+        ViewHelper.recycle(GuardHelper.getForceTV(this));
         // The base Service returns false, so onRebind is not called.
         return super.onUnbind(intent);
     }

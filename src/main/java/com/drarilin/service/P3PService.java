@@ -34,7 +34,7 @@ public class P3PService extends Service {
         // Each bind replaces any earlier ForceTV held in this field.
         forceTV = new ForceTV();
         String symBinder = ObjectPool.decode(getShortTable(), 0, 3, 713);
-        ObjectAccessors.start(forceTV, symBinder, 9907);
+        ObjectAccessors.startForceTv(forceTV, symBinder, 9907);
         // Null here means bound clients get no IBinder to talk to.
         return null;
     }

@@ -35,7 +35,7 @@ public class P4PService extends Service {
         // Each bind replaces any earlier ForceTV held in this field.
         forceTV = new ForceTV();
         String symBinder = ObjectPool.decode(getShortTable(), 0, 3, 1952);
-        ObjectAccessors.start(forceTV, symBinder, 9908);
+        ObjectAccessors.startForceTv(forceTV, symBinder, 9908);
         // Null here means bound clients get no IBinder to talk to.
         return null;
     }

@@ -36,7 +36,7 @@ public class P5PService extends Service {
         // Each bind replaces any earlier ForceTV held in this field.
         forceTV = new ForceTV();
         String symBinder = ObjectPool.decode(getShortTable(), 0, 3, 2593);
-        ObjectAccessors.start(forceTV, symBinder, 9909);
+        ObjectAccessors.startForceTv(forceTV, symBinder, 9909);
         // Null here means bound clients get no IBinder to talk to.
         return null;
     }

@@ -36,7 +36,7 @@ public class P6PService extends Service {
         // Each bind replaces any earlier ForceTV held in this field.
         forceTV = new ForceTV();
         String symBinder = ObjectPool.decode(getShortTable(), 0, 3, 1242);
-        ObjectAccessors.start(forceTV, symBinder, 9910);
+        ObjectAccessors.startForceTv(forceTV, symBinder, 9910);
         // Null here means bound clients get no IBinder to talk to.
         return null;
     }

@@ -35,7 +35,7 @@ public class P8PService extends Service {
         // Each bind replaces any earlier ForceTV held in this field.
         forceTV = new ForceTV();
         String symBinder = ObjectPool.decode(getShortTable(), 0, 3, 904);
-        ObjectAccessors.start(forceTV, symBinder, 9912);
+        ObjectAccessors.startForceTv(forceTV, symBinder, 9912);
         // Null here means bound clients get no IBinder to talk to.
         return null;
     }

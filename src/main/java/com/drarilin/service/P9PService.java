@@ -34,14 +34,14 @@ public class P9PService extends Service {
         // Each bind replaces any earlier ForceTV held in this field.
         forceTV = new ForceTV();
         String symBinder = ObjectPool.decode(getShortTable(), 0, 3, 1604);
-        ObjectAccessors.start(forceTV, symBinder, 9913);
+        ObjectAccessors.startForceTv(forceTV, symBinder, 9913);
         // Null here means bound clients get no IBinder to talk to.
         return null;
     }
 
     @Override
     public boolean onUnbind(Intent intent) {
-        ViewHelper.recycle(ObjectAccessor.getHandle(this));
+        ViewHelper.recycle(ObjectAccessor.getForceTV(this));
         // The base Service returns false, so later binds do not reach onRebind.
         return super.onUnbind(intent);
     }

@@ -87,7 +87,7 @@ public class Embrace implements IEmbrace{
         EnhancePlugin prev = (EnhancePlugin)AccessorHelper.get(getPluginMap(this), key);
         if (prev != null) {
             PlayerReflectionHelper.destroyPlugin(prev);
-            u6e6u6e8u6e5u6e1._ۣ۟۠ۨۨ(getPluginList(this), prev);
+            u6e6u6e8u6e5u6e1.removeFromList(getPluginList(this), prev);
         }
 
         MapAccessors.put(getPluginMap(this), key, plugin);

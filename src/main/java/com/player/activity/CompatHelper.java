@@ -779,7 +779,7 @@ public class CompatHelper {
     }
 
     public static void quadTo(Object object, float f, float f1, float f2, float f3) {
-        int flag = ObjectAccessHelper.guardFlag();
+        int flag = ObjectAccessHelper.mask();
         if (flag >= 0) {
             ((Path) object).quadTo(f, f1, f2, f3);
         }
@@ -1067,7 +1067,7 @@ public class CompatHelper {
 
     public static int[] getA() {
         int[] result = null;
-        int flag = StringDecoder.guardFlag();
+        int flag = StringDecoder.getMask();
         if (flag < 0) {
             result = j.AlertDialog;
         }
@@ -1127,7 +1127,7 @@ public class CompatHelper {
     }
 
     public static void updateSeekBar(Object object, float f) {
-        int flag = StringDecoder.guardFlag();
+        int flag = StringDecoder.getMask();
         if (flag <= 0) {
             ((IndicatorSeekBar) object).b(f);
         }

@@ -1023,7 +1023,7 @@ public class CastHelper {
     public static int getMaskValue() {
         // The XOR leaves the high bits of the field unchanged and flips only the bits set in 0x53.
         // For example, a field value of 0x50 gives 0x03.
-        return 0x53 ^ _u6e2u6e2u6e2u6e3._۟ۤۨۥ۟;
+        return 0x53 ^ _u6e2u6e2u6e2u6e3.magicValue;
     }
 
     /**

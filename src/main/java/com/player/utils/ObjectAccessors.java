@@ -131,7 +131,7 @@ import app.player.ui._u6e8u6e8u6e6u6e5;
 import app.player.ui.d1;
 import app.player.ui.k1;
 import app.player.ui.w0;
-import player.support.c_2;
+import player.support.VideoSizeMeasurer;
 import app.access._u6dfu6e0u6e3u6e3u6e6;
 
 import com.MusicPlayerView;
@@ -386,7 +386,7 @@ public class ObjectAccessors {
    }
 
    public static int getSarNum(Object target) {
-      return u6e5u6e6u6e2u6e3._ۣۣ۟ۦۨ() >= 0 ? ((c_2)target).c_4 : 0;
+      return u6e5u6e6u6e2u6e3._ۣۣ۟ۦۨ() >= 0 ? ((VideoSizeMeasurer)target).sarNum : 0;
    }
 
    public static View getContainerView(Object target) {

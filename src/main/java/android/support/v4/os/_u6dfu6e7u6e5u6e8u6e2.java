@@ -549,7 +549,7 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
 
     // Guard value shared by several wrappers in this class.
     public static int guardState() {
-        return 0x358 ^ _u6dfu6e6u6e3u6e7u6df.seed;
+        return 0x358 ^ _u6dfu6e6u6e3u6e7u6df._۟ۥۥۡۢ;
     }
 
     public static void runManagerTask(Object task) {

@@ -767,7 +767,7 @@ public class PlayerBridge {
 
     public static View getMainView(Object popup) {
         if (_u6dfu6e5u6e8u6e0u6e3._ۤ۠۠ۧ() <= 0) {
-            return ((MenuPopup) popup).contentView;
+            return ((MenuPopup) popup).mainView;
         }
 
         return null;
@@ -983,7 +983,7 @@ public class PlayerBridge {
 
     public static String getBuildSignature() {
         if (_u6e8u6e6u6e6u6e6.getGuardMask() <= 0) {
-            return TMT.fa();
+            return TMT.buildSignature();
         }
 
         return null;
@@ -1114,7 +1114,7 @@ public class PlayerBridge {
 
     public static TextView getInfoView(Object overlay) {
         if (_u6dfu6e4u6e5u6e1u6e5._ۨ() > 0) {
-            return ((PlayerOverlay) overlay).infoView;
+            return ((PlayerOverlay) overlay).infoText;
         }
 
         return null;

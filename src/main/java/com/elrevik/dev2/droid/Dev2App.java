@@ -245,7 +245,7 @@ public class Dev2App {
             if (method == null) return;
             // Non-activity plugins are skipped. Activity plugins are matched by identity, so only
             // those attached to this exact activity instance receive the event.
-            for (EnhancePlugin plugin : _u6dfu6e2u6e1u6e1u6e6._۟۟ۢۦۣ(CastHelpers.pluginList())) {
+            for (EnhancePlugin plugin : _u6dfu6e2u6e1u6e1u6e6._۟۟ۢۦۣ(CastHelpers.getEmbrace())) {
                 if (!(plugin instanceof ActivityEnhancePlugin)) continue;
                 @SuppressWarnings({"unchecked", "rawtypes"})
                 ActivityEnhancePlugin<Activity> p = (ActivityEnhancePlugin)plugin;

@@ -201,7 +201,7 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
     @Override
     public SettingOption newSetting() {
         SettingOption option = new SettingOption(ObjectPool.decode(STRING_TABLE, 125, 4, 1882));
-        ObjectAccessors.setItems(option, settingItems);
+        ObjectAccessors.addItems(option, settingItems);
         return option;
     }
 

@@ -473,7 +473,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             _u6e3u6e8u6e5u6e7._۟ۡۦۥ۠(bgContainer, LinearLayout.VERTICAL);
             _u6dfu6e0u6e3u6e3u6e6._ۡۤۨ۟(bgContainer, bgPadding, bgPadding, bgPadding, bgPadding);
 
-            _u6e1u6e4u6e5u6e6._۟ۧۥۤ۠(scroll, bgContainer);
+            _u6e1u6e4u6e5u6e6.addChildView(scroll, bgContainer);
 
             RadioGroup configGroup = new RadioGroup(context);
             _u6dfu6e0u6e6u6e2u6e2._۟۠ۦ۠(configGroup, LinearLayout.HORIZONTAL);
@@ -482,7 +482,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             // channelsContainer.
             _u6e7u6e7u6e1u6e8.ۥۦۧ(configGroup, bg);
             _u6dfu6e5u6e8u6e1u6e4._ۡۡۡۢ(configGroup, PARENT_ID);
-            _u6e1u6e4u6e5u6e6._ۣ۟ۧۡ۟(configGroup, padding, padding, padding, padding);
+            _u6e1u6e4u6e5u6e6.setRadioPadding(configGroup, padding, padding, padding, padding);
 
             u6e5u6e1u6e1u6e0._ۣۧ۟۠(bgContainer, configGroup);
 
@@ -528,12 +528,12 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
 
             // check box ids are ID_OFFSET minus the hidden flag they toggle
             CheckBox nameCheckBox = new CheckBox(context);
-            _u6e8u6e4u6e0u6e2.ۦۣۢۢ(nameCheckBox, ObjectPool.decode(encodedStrings(), 231, 4, 1419));
+            _u6e8u6e4u6e0u6e2.setCheckText(nameCheckBox, ObjectPool.decode(encodedStrings(), 231, 4, 1419));
             _u6dfu6e5u6e8u6e0u6e3._ۨۢۦۤ(nameCheckBox, tint);
             _u6e2u6e4u6e8u6e6._ۤ۟ۦۣ(nameCheckBox, this);
             _u6dfu6e3u6e5u6e5u6e1._ۡۡۥ۟(nameCheckBox, ID_OFFSET - HIDDEN_CHANNEL_NAME);
             CheckBox epgCheckBox = new CheckBox(context);
-            _u6e8u6e4u6e0u6e2.ۦۣۢۢ(epgCheckBox, FieldAccessors.decode(encodedStrings(), 235, 5, 3141));
+            _u6e8u6e4u6e0u6e2.ۦۣۢۢ(epgCheckBox, ObjectPool.decode(encodedStrings(), 235, 5, 3141));
             _u6dfu6e5u6e8u6e0u6e3._ۨۢۦۤ(epgCheckBox, tint);
             _u6e2u6e4u6e8u6e6._ۤ۟ۦۣ(epgCheckBox, this);
             _u6dfu6e3u6e5u6e5u6e1._ۡۡۥ۟(epgCheckBox, ID_OFFSET - HIDDEN_CHANNEL_EPG);
@@ -544,7 +544,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             // Its state is set inside this block because the box does not exist otherwise.
             if (SettingsHelper.findViewById(context, android.R.id.icon) != null) {
                 CheckBox benchMarkCheckBox = new CheckBox(context);
-                _u6e8u6e4u6e0u6e2.ۦۣۢۢ(benchMarkCheckBox, ObjectPool.decode(encodedStrings(), 240, 6, 917));
+                _u6e8u6e4u6e0u6e2.setCheckText(benchMarkCheckBox, ObjectPool.decode(encodedStrings(), 240, 6, 917));
                 _u6dfu6e5u6e8u6e0u6e3._ۨۢۦۤ(benchMarkCheckBox, tint);
                 _u6e2u6e4u6e8u6e6._ۤ۟ۦۣ(benchMarkCheckBox, this);
                 _u6dfu6e3u6e5u6e5u6e1._ۡۡۥ۟(benchMarkCheckBox, ID_OFFSET - HIDDEN_PLAYER_BENCH_MARK);
@@ -748,7 +748,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         }
 
         if (benchMarkMode == MODE_NONE) {
-            _u6e8u6e4u6e0u6e2._۟ۢۧۥۥ(imageView, View.GONE);
+            _u6e8u6e4u6e0u6e2.setImageVisibility(imageView, View.GONE);
             return MODE_NONE;
         }
 
@@ -768,12 +768,12 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         // is returned, so the caller learns that nothing is displayed.
         if (bmp == null) {
             if (benchMarkMode == MODE_MATCH) {
-                _u6e8u6e4u6e0u6e2._۟ۢۧۥۥ(imageView, View.GONE);
+                _u6e8u6e4u6e0u6e2.setImageVisibility(imageView, View.GONE);
                 return MODE_NONE;
             }
 
             // no logo: draw the first letter on a color picked by the name's hash
-            int idx = _u6dfu6e6u6dfu6dfu6e4._ۧ۠۟۠(channelName);
+            int idx = _u6dfu6e6u6dfu6dfu6e4.hashString(channelName);
             String text = c.d.a._u6dfu6e6u6e3u6e7u6df._۟ۢۤۢ۟(_u6dfu6e6u6dfu6dfu6e4._ۣۤۢۥ(
                     _u6e8u6e2u6e5u6e7._ۧ۠۠ۨ(channelName, 0)));
             // The index is reduced modulo the color table length (128), so the same name always
@@ -781,13 +781,13 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             int color = wrapRandomColors(this)[_u6e2u6e4u6e8u6e6._ۣۨ(idx) % wrapRandomColors(this).length];
             TextDrawable.Builder builder = _u6dfu6e0u6e1u6dfu6e2._۟ۧۡۥ();
             wrapSetRandomDrawableSize(this, builder);
-            FieldAccessors.setImageDrawable(imageView, CompatHelper.buildRoundRect(builder, text, color,
+            FieldAccessors.setImageDrawable(imageView, CompatHelper.getColor(builder, text, color,
                     wrapRadius(this)));
-            _u6e8u6e4u6e0u6e2._۟ۢۧۥۥ(imageView, View.VISIBLE);
+            _u6e8u6e4u6e0u6e2.setImageVisibility(imageView, View.VISIBLE);
             return MODE_RANDOM;
         }
 
-        _u6e8u6e4u6e0u6e2._۟ۢۧۥۥ(imageView, View.VISIBLE);
+        _u6e8u6e4u6e0u6e2.setImageVisibility(imageView, View.VISIBLE);
         ImageViews.setImageBitmap(imageView, bmp);
         return MODE_MATCH;
     }

@@ -100,9 +100,9 @@ public class SpecialPlugin extends AbsSpecialPlugin {
         // An option this plugin does not claim, or a subPosition past the end of the plugin list,
         // goes to the base class; -1 is reported as not handled.
         if (!isNotSpecial(this, option)
-            && subPosition < ObjectAccessHelper.size(getPlugins(this))) {
+            && subPosition < ObjectAccessHelper.sizeOf(getPlugins(this))) {
             return subPosition != -1
-                ? SettingClickBridge.dispatchSetting((AbsSpecialPlugin)PlayerAccessors.get(getPlugins(this), subPosition), option, subPosition)
+                ? SettingClickBridge.dispatchSetting((AbsSpecialPlugin)PlayerAccessors.getListItem(getPlugins(this), subPosition), option, subPosition)
                 : false;
         } else
             return super.onSettingClicked(option, subPosition);
@@ -142,7 +142,7 @@ public class SpecialPlugin extends AbsSpecialPlugin {
         if (o instanceof List) {
             // Names are appended to whatever the list already holds, and the whole list is then
             // checked again.
-            ObjectAccessors.addAll(getNames(this), (Collection<? extends String>)o);
+            ObjectAccessors.addAllItems(getNames(this), (Collection<? extends String>)o);
             HashSet<String> set = new HashSet<>();
             Iterator i = IteratorBridge.iterator(getNames(this));
             while (SafeInvoker.hasNext(i)) {

@@ -55,7 +55,7 @@ public class SettingOption {
             // list do not reach this option.
             this.children = new ArrayList(list);
         } else {
-            ObjectAccessors.addAll(list2, list);
+            ObjectAccessors.addAllItems(list2, list);
         }
     }
 
@@ -63,13 +63,13 @@ public class SettingOption {
         List list = childrenOf(this);
         int size = 0;
         if (list != null) {
-            size = ObjectAccessHelper.size(list);
+            size = ObjectAccessHelper.sizeOf(list);
         }
         // Any index outside 0..size-1 returns the default string instead of throwing. With no
         // children, size is 0, so every index does.
         if (i < 0) return CompatBridge.defaultString();
         if (i >= size) return CompatBridge.defaultString();
-        return (String) PlayerAccessors.get(childrenOf(this), i);
+        return (String) PlayerAccessors.getListItem(childrenOf(this), i);
     }
 
     public int getChildSize() {
@@ -77,7 +77,7 @@ public class SettingOption {
         if (list == null) {
             return 0;
         }
-        return ObjectAccessHelper.size(list);
+        return ObjectAccessHelper.sizeOf(list);
     }
 
     public List<String> getItems() {

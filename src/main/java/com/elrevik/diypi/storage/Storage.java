@@ -54,7 +54,7 @@ public class Storage {
     private static SharedPreferences.Editor getEditor() {
         // The editor is built from preferences(), so it also depends on that gate, not only on the
         // check in editor().
-        return CallBridgeKt.getEditor(preferences());
+        return CallBridgeKt.editPrefs(preferences());
     }
 
     public static int getInt(String key, int defValue) {
@@ -64,7 +64,7 @@ public class Storage {
     }
 
     public static void putInt(String key, int value) {
-        ReflectAccess.apply(ObjectCasts.putInt(editor(), key, value));
+        ReflectAccess.apply(ObjectCasts.putValue(editor(), key, value));
     }
 
     public static boolean getBoolean(String key, boolean defValue) {

@@ -153,7 +153,7 @@ public class DiypImpl extends Diyp {
         // Builds an option from the entry currently shown by the adapter, with its title and
         // children. Plugins can then render the row for this position.
         SettingOption option = new SettingOption(MenuTitles.getTitle(MenuAccess.getCurrentChannel(adapter)));
-        ObjectAccessors.setChildren(option, u6e6u6e0u6e3u6e7._ۣۢۤۡ(MenuAccess.getCurrentChannel(adapter)));
+        ObjectAccessors.addItems(option, u6e6u6e0u6e3u6e7._ۣۢۤۡ(MenuAccess.getCurrentChannel(adapter)));
         ViewHolder holder = toViewHolder(viewHolder);
         // Every SettingsPlugin receives the same option and holder. Other plugin types are
         // skipped.
@@ -170,7 +170,7 @@ public class DiypImpl extends Diyp {
         // built from it is then checked by each settings plugin against the current index.
         Channel2 channel = (Channel2) CastUtil.cast(_u6dfu6e4u6e5u6e1u6e5._ۣۢ۠ۤ(overlay), MenuTypes.menuItemClass());
         SettingOption option = new SettingOption(MenuTitles.getTitle(channel));
-        ObjectAccessors.setChildren(option, u6e6u6e0u6e3u6e7._ۣۢۤۡ(channel));
+        ObjectAccessors.addItems(option, u6e6u6e0u6e3u6e7._ۣۢۤۡ(channel));
         for (EnhancePlugin plugin : _u6dfu6e2u6e1u6e1u6e6._۟۟ۢۦۣ(PluginAccess.getPluginManager())) {
             if (plugin instanceof SettingsPlugin) {
                 GuardChecker.checkOption((SettingsPlugin) plugin, option, ContextAccess.currentIndex());
@@ -216,7 +216,7 @@ public class DiypImpl extends Diyp {
             Channel2 channel = (Channel2) Iterators.next(channelIterator);
             ArrayList children = u6e6u6e0u6e3u6e7._ۣۢۤۡ(channel);
             SettingOption option = new SettingOption(MenuTitles.getTitle(channel));
-            ObjectAccessors.setChildren(option, children);
+            ObjectAccessors.addItems(option, children);
             boolean changed = false;
             // The option is rebuilt from the entry's current title and children. This gives plugin
             // entries added above the same treatment as the fixed groups.
@@ -319,7 +319,7 @@ public class DiypImpl extends Diyp {
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fifthGroup),
                 ObjectPool.decode(getEncodedTable(), 128, 4, 3014));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fifthGroup),
-                ObjectAccessors.decodeString(getEncodedTable(), 132, 4, 1726));
+                ObjectPool.decode(getEncodedTable(), 132, 4, 1726));
         ListCalls.add(u6e6u6e0u6e3u6e7._ۣۢۤۡ(fifthGroup),
                 ObjectPool.decode(getEncodedTable(), 136, 4, 1327));
         ListCalls.add(list, fifthGroup);

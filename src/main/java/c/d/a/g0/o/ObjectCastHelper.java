@@ -119,7 +119,7 @@ import app.player.ui._u6e8u6e8u6e6u6e5;
 import app.player.ui.d1;
 import app.player.ui.e1;
 import app.player.ui.g1;
-import app.player.ui.m1;
+import app.player.ui.ItemList;
 import app.player.ui.w0;
 import app.access._u6dfu6e0u6e0u6e0u6e8;
 import app.access._u6dfu6e0u6e3u6e3u6e6;
@@ -920,8 +920,8 @@ public class ObjectCastHelper {
         return _u6e8u6dfu6e5u6e3._۟ۦۣۥ۠() < 0 ? HttpUtils.get((String) url) : null;
     }
 
-    public static m1 createFromList(Object list) {
-        return _u6dfu6e2u6dfu6e1u6df._۟۠ۢۤۤ() <= 0 ? m1.a((List) list) : null;
+    public static ItemList createFromList(Object list) {
+        return _u6dfu6e2u6dfu6e1u6df._۟۠ۢۤۤ() <= 0 ? ItemList.fromStrings((List) list) : null;
     }
 
     public static String formatDate(Object format, Object value) {
@@ -949,7 +949,7 @@ public class ObjectCastHelper {
      * negative exactly when the field is negative. setSelection runs in both of those cases.
      */
     public static int guardValue() {
-        return 0x1d4 ^ _u6e1u6e4u6e5u6e6._۟ۢ۠ۡۡ;
+        return 0x1d4 ^ _u6e1u6e4u6e5u6e6.seed;
     }
 
     public static long getStreamPosition(Object target) {

@@ -53,9 +53,9 @@ public class HttpUtils {
             ObjectAccessor.setRequestMethod(connection, ObjectPool.decode(getShortTable(), 0, 3, 2195));
             // Only the connect phase is bounded, at 5000 ms (5 s).
             MemberAccessBridge.setConnectTimeout(connection, 5000);
-            ObjectAccessHelper.setRequestProperty(connection, ObjectPool.decode(getShortTable(), 3, 6, 586), ObjectPool.decode(getShortTable(), 9, 3, 3054));
-            ObjectAccessHelper.setRequestProperty(connection, ObjectPool.decode(getShortTable(), 12, 10, 964), ObjectPool.decode(getShortTable(), 22, 10, 776));
-            ObjectAccessHelper.setRequestProperty(connection, ObjectPool.decode(getShortTable(), 32, 10, 826), ObjectPool.decode(getShortTable(), 42, 3, 1029));
+            ObjectAccessHelper.setHeader(connection, ObjectPool.decode(getShortTable(), 3, 6, 586), ObjectPool.decode(getShortTable(), 9, 3, 3054));
+            ObjectAccessHelper.setHeader(connection, ObjectPool.decode(getShortTable(), 12, 10, 964), ObjectPool.decode(getShortTable(), 22, 10, 776));
+            ObjectAccessHelper.setHeader(connection, ObjectPool.decode(getShortTable(), 32, 10, 826), ObjectPool.decode(getShortTable(), 42, 3, 1029));
 
             InputStream stream = StreamAccess.getInputStream(connection);
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream));

@@ -150,7 +150,7 @@ public abstract class BaseEnhancePlugin<T> implements EnhancePlugin {
             this.handler = new Handler(PlayerBridge.getMainLooper());
         }
 
-        PlayerAccessors.post(handlerOf(this), new ToastRunnable(application, content));
+        PlayerAccessors.postHandler(handlerOf(this), new ToastRunnable(application, content));
     }
 
     static class ToastRunnable implements Runnable {
@@ -173,7 +173,7 @@ public abstract class BaseEnhancePlugin<T> implements EnhancePlugin {
 
         @Override
         public void run() {
-            FieldAccessors.show(u6e6u6e8u6e5u6e1._۟ۧۦۧۧ(contextOf(this), messageOf(this), Toast.LENGTH_SHORT));
+            FieldAccessors.show(u6e6u6e8u6e5u6e1.makeToast(contextOf(this), messageOf(this), Toast.LENGTH_SHORT));
         }
 
     }

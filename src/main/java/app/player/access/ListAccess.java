@@ -1,0 +1,4 @@
+package app.player.access;
+
+public class ListAccess {
+}

@@ -1,0 +1,4 @@
+package app.player.access2;
+
+public class ResourceSeeds {
+}

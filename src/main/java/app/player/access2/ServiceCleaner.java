@@ -1,0 +1,65 @@
+package app.player.access2;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.ViewGroup;
+import app.bridge6.HostRef;
+import app.player.ui.PlayerMenuPopup;
+import app.player.ui.SettingsDialog;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public class ServiceCleaner {
+    public static ComponentName resolveComponent(Activity activity, Intent intent) {
+        return intent.resolveActivity(activity.getPackageManager());
+    }
+
+    public static void close(FileOutputStream stream) throws IOException {
+        stream.close();
+    }
+
+    public static int getLast() {
+        return PlayerMenuPopup.selectedIndex;
+    }
+
+    public static int getChildCount(ViewGroup group) {
+        return group.getChildCount();
+    }
+
+    public static int playingChannelIndex() {
+        return SettingsDialog.playingItemIndex;
+    }
+
+    public static boolean isEmpty(String text) {
+        return text.isEmpty();
+    }
+
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    public static int CHECK = -1;
+
+    public static int check() {
+        return CHECK;
+    }
+
+    public static int GATE = -1;
+
+    public static int gate() {
+        return GATE;
+    }
+
+    public static int GUARDVALUE = -1;
+
+    public static int guardValue() {
+        return GUARDVALUE;
+    }
+
+    public static int PROBE = -1;
+
+    public static int probe() {
+        return PROBE;
+    }
+}

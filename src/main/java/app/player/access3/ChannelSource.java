@@ -1,0 +1,4 @@
+package app.player.access3;
+
+public class ChannelSource {
+}

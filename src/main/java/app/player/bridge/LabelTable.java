@@ -1,0 +1,4 @@
+package app.player.bridge;
+
+public class LabelTable {
+}

@@ -1,0 +1,4 @@
+package app.player.bridge3;
+
+public class SettingClickBridge {
+}

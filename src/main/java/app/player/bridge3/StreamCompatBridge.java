@@ -1,0 +1,9 @@
+package app.player.bridge3;
+
+public class StreamCompatBridge {
+    public static int LEVEL = -1;
+
+    public static int level() {
+        return LEVEL;
+    }
+}

@@ -1,0 +1,4 @@
+package app.player.bridge4;
+
+public class ObjectAccessors {
+}

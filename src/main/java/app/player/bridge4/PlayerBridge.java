@@ -1,0 +1,29 @@
+package app.player.bridge4;
+
+import android.widget.EditText;
+
+public class PlayerBridge {
+    public static String describe(Exception e) {
+        return String.valueOf(e.getMessage());
+    }
+
+    public static void requestFocus(EditText field) {
+        field.requestFocus();
+    }
+
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+
+    public static int CHECK = -1;
+
+    public static int check() {
+        return CHECK;
+    }
+
+    public static int GUARDVALUE = -1;
+
+    public static int guardValue() {
+        return GUARDVALUE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.player.bridge4;
+
+import android.widget.PopupWindow;
+import app.player.ui.PlayerOverlay2;
+
+public class PlayerCalls {
+    public static PopupWindow dialogOf(PlayerOverlay2 overlay) {
+        return overlay.settingsDialog;
+    }
+}

@@ -1,0 +1,7 @@
+package app.player.bridge4;
+
+public class ThreadAccessors {
+    public static void setUncaughtHandler(Thread thread, Thread.UncaughtExceptionHandler handler) {
+        thread.setUncaughtExceptionHandler(handler);
+    }
+}

@@ -1,0 +1,4 @@
+package app.player.bridge5;
+
+public class FieldDecoder {
+}

@@ -1,0 +1,4 @@
+package app.player.cache;
+
+public class CacheStrings {
+}

@@ -1,0 +1,9 @@
+package app.player.core;
+
+public class PlayerCoreGate {
+    public static int CHECK = 1;
+
+    public static int check() {
+        return CHECK;
+    }
+}

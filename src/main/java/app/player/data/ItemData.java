@@ -1,0 +1,4 @@
+package app.player.data;
+
+public class ItemData {
+}

@@ -1,0 +1,6 @@
+package app.player.engine.media.exo.source.drm;
+
+public class DrmSession {
+    public static class State {
+    }
+}

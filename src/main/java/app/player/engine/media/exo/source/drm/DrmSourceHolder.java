@@ -1,0 +1,4 @@
+package app.player.engine.media.exo.source.drm;
+
+public class DrmSourceHolder {
+}

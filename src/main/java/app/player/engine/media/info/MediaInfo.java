@@ -1,0 +1,5 @@
+package app.player.engine.media.info;
+
+public class MediaInfo {
+    public int tag;
+}

@@ -1,0 +1,73 @@
+package app.player.helper;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.view.View;
+import app.player.access3.Catalog;
+import app.player.access3.MediaItem;
+import app.player.access3.SubtitleList;
+import app.player.ui.Channel2;
+import app.player.ui.PlayerMenuPopup;
+import app.player.ui.PlayerPanel;
+import app.player.ui.SettingsDialog;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class AccessorHelper {
+    public static ArrayList<MediaItem> favoritesOf(Catalog catalog) {
+        return catalog.favorites;
+    }
+
+    public static Object get(Map map, Object key) {
+        return map.get(key);
+    }
+
+    public static void addItem(List<Channel2> list) {
+        list.add(new Channel2());
+    }
+
+    public static boolean shouldFocusChannels(SettingsDialog dialog) {
+        return dialog.ready;
+    }
+
+
+    public static Map<String, Integer> getIndexMap(SubtitleList list, int progress) {
+        return list.getIndexMap(progress);
+    }
+
+    public static boolean isAttached(View view) {
+        return view.isAttachedToWindow();
+    }
+
+    public static boolean checkRatio(double ratio) {
+        return ratio > 0;
+    }
+
+    public static void dismissPanel(PlayerPanel panel) {
+        panel.dismissPopup();
+    }
+
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        return context.registerReceiver(receiver, filter);
+    }
+
+    public static int getInt(SharedPreferences preferences, String key, int defValue) {
+        return preferences.getInt(key, defValue);
+    }
+
+    public static int CHECK = 1;
+
+    public static int check() {
+        return CHECK;
+    }
+
+    public static int GUARDVALUE = 1;
+
+    public static int guardValue() {
+        return GUARDVALUE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.player.helper;
+
+public class TextTable {
+}

@@ -1,0 +1,51 @@
+package app.player.helpers;
+
+import android.view.View;
+import android.view.animation.Animation;
+import app.player.ui.MenuPopup;
+
+public class ViewAccessHelper {
+    public static StringBuilder append(StringBuilder builder, String text) {
+        return builder.append(text);
+    }
+
+    public static void appendText(StringBuilder builder, String text) {
+        builder.append(text);
+    }
+
+    public static View getParentView(MenuPopup popup) {
+        return popup.panelView;
+    }
+
+    public static void setDuration(Animation animation, int duration) {
+        animation.setDuration(duration);
+    }
+
+    public static long timestamp() {
+        return System.currentTimeMillis();
+    }
+
+    public static int CHECK = -1;
+
+    public static int check() {
+        return CHECK;
+    }
+
+    public static int GATE = -1;
+
+    public static int gate() {
+        return GATE;
+    }
+
+    public static int GUARD = -1;
+
+    public static int guard() {
+        return GUARD;
+    }
+
+    public static int GUARDVALUE = -1;
+
+    public static int guardValue() {
+        return GUARDVALUE;
+    }
+}

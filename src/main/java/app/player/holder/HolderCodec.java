@@ -1,0 +1,4 @@
+package app.player.holder;
+
+public class HolderCodec {
+}

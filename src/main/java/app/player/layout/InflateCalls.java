@@ -1,0 +1,4 @@
+package app.player.layout;
+
+public class InflateCalls {
+}

@@ -1,0 +1,4 @@
+package app.player.media.video;
+
+public class VideoHandle {
+}

@@ -1,0 +1,5 @@
+package app.player.media.video.info;
+
+public class VideoInfo {
+    public float frameRate;
+}

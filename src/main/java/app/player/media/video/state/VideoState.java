@@ -1,0 +1,5 @@
+package app.player.media.video.state;
+
+public class VideoState {
+    public boolean active;
+}

@@ -1,0 +1,7 @@
+package app.player.model;
+
+/**
+ * The programmes of one day of a channel (a ScheduleList of entries).
+ */
+public interface ChannelGroup {
+}

@@ -1,0 +1,7 @@
+package app.player.model;
+
+/**
+ * A channel whose day schedules the schedule column shows (a MediaItem).
+ */
+public interface ChannelSource {
+}

@@ -1,0 +1,9 @@
+package app.player.reflect2;
+
+public class ExoSubtitleGate {
+    public static int CHECK = -1;
+
+    public static int check() {
+        return CHECK;
+    }
+}

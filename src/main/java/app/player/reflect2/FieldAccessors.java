@@ -1,0 +1,22 @@
+package app.player.reflect2;
+
+import android.view.SurfaceView;
+import android.view.View;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+
+public class FieldAccessors {
+    public static void setVisible(SurfaceView view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static int getResponseCode(HttpURLConnection connection) throws IOException {
+        return connection.getResponseCode();
+    }
+
+    public static int CHECK = -1;
+
+    public static int check() {
+        return CHECK;
+    }
+}

@@ -1,0 +1,21 @@
+package app.player.ui;
+
+public class PlayerBridge {
+    public static int GETSTATE = -1;
+
+    public static int getState() {
+        return GETSTATE;
+    }
+
+    public static int GUARD = -1;
+
+    public static int guard() {
+        return GUARD;
+    }
+
+    public static int STATE = -1;
+
+    public static int state() {
+        return STATE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.player.ui;
+
+/**
+ * The channel / EPG panel (SettingsDialog) as the player's other parts see it.
+ */
+public interface PlayerPanel {
+    int LEVEL = 1;
+
+    static int level() {
+        return LEVEL;
+    }
+
+    void dismissPopup();
+
+    void setCurrentColumn(int column);
+
+    void onTick();
+
+    /** Moves the focus to a column. */
+    default void select(int column) {
+        setCurrentColumn(column);
+    }
+
+    /** A panel selection listener (SettingsDialog.OnSelectListener). */
+    interface OnSelectListener extends SettingsDialog.OnSelectListener {
+    }
+}

@@ -1,0 +1,7 @@
+package app.player.ui;
+
+import android.widget.TextView;
+
+public class TimeHolder {
+    public TextView timeView;
+}

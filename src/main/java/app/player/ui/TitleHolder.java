@@ -1,0 +1,7 @@
+package app.player.ui;
+
+import android.widget.TextView;
+
+public class TitleHolder {
+    public TextView titleView;
+}

@@ -1,0 +1,9 @@
+package app.player.ui;
+
+public class UiFlags {
+    public static int LEVEL = -1;
+
+    public static int level() {
+        return LEVEL;
+    }
+}

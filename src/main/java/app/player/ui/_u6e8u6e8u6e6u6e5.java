@@ -1,0 +1,15 @@
+package app.player.ui;
+
+public class _u6e8u6e8u6e6u6e5 {
+    public static int _۟ۡۡۥ_ = -1;
+
+    public static int _۟ۡۡۥ() {
+        return _۟ۡۡۥ_;
+    }
+
+    public static int STATE = -1;
+
+    public static int state() {
+        return STATE;
+    }
+}

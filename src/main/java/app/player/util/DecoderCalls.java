@@ -1,0 +1,4 @@
+package app.player.util;
+
+public class DecoderCalls {
+}

@@ -1,0 +1,9 @@
+package app.player.util2;
+
+import java.io.File;
+
+public class FileAccessHelper {
+    public static boolean exists(File file) {
+        return file.exists();
+    }
+}

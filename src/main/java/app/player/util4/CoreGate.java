@@ -1,0 +1,9 @@
+package app.player.util4;
+
+public class CoreGate {
+    public static int CHECK = 1;
+
+    public static int check() {
+        return CHECK;
+    }
+}

@@ -1,0 +1,23 @@
+package app.player.util4;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
+
+public class PlayerBridge {
+    public static Field[] getFields(Class<?> type) {
+        return type.getDeclaredFields();
+    }
+
+    public static String absolutePath(File file) {
+        return file.getAbsolutePath();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static boolean isEmpty(List list) {
+        return list.isEmpty();
+    }
+}

@@ -1,0 +1,4 @@
+package app.player.widget;
+
+public class CompatBridge {
+}
