@@ -101,7 +101,7 @@ public class RadioView extends FrameLayout {
 	public void RadioImg()
 	{
 		// view ids are computed at runtime
-		MyImg = (MusicPlayerView)ObjectCasts.findView(this,
+		MyImg = (MusicPlayerView)ObjectCasts.findRadioChild(this,
 				0x7f12ab1c ^ 0x1c46 ^ getPlayerIndex(GatedCalls.getTarget()));
 		ImageSourceHelper.setSource(getImg(this), MethodCallBridge.toText(FieldAccessHelper.append(FieldAccessHelper.append(new StringBuilder(PrefixProvider.getPrefix()),
 				FieldAccessors.getRadioText()), ObjectPool.decode(getEncodedData(), 0, 5, 2987))));
@@ -111,7 +111,7 @@ public class RadioView extends FrameLayout {
 	public void RadioImg1()
 	{
 		// The constants fold to 0x7f0875f5, and two equal indices cancel each other out.
-		MyImg = (MusicPlayerView)ObjectCasts.findView(this,
+		MyImg = (MusicPlayerView)ObjectCasts.findRadioChild(this,
 				0x7f087bf3 ^ 0x1ac1 ^ 0x143e ^ 0xf9 ^ getPlayerIndex(CastHelpers.value())
 				^ getPlayerIndex(PluginHelper.value()));
 		ImageSourceHelper.setSource(getImg(this), ObjectPool.decode(getEncodedData(), 5, 106, 625));
@@ -123,7 +123,7 @@ public class RadioView extends FrameLayout {
 		ObjectPool.decode(getEncodedData(), 111, 3, 2723);
 		String RadioText = FieldAccessors.getRadioText();
 		// The constants fold to 0x7f12bbf9 when the index is 0.
-		MyMatqueText = (MarqueTextView)ObjectCasts.findView(this,
+		MyMatqueText = (MarqueTextView)ObjectCasts.findRadioChild(this,
 				0x7f12a984 ^ 0x104c ^ 0x2315 ^ 0x2124 ^ getPlayerIndex(CompatBridge.getMatqueId()));
 		TextBinder.setText(getMatqueText(this), MethodCallBridge.toText(FieldAccessHelper.append(new StringBuilder(ObjectPool.decode(
 				getEncodedData(), 114, 5, 860)), RadioText)));

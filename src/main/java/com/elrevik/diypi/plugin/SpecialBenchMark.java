@@ -533,7 +533,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             _u6e2u6e4u6e8u6e6._ۤ۟ۦۣ(nameCheckBox, this);
             _u6dfu6e3u6e5u6e5u6e1._ۡۡۥ۟(nameCheckBox, ID_OFFSET - HIDDEN_CHANNEL_NAME);
             CheckBox epgCheckBox = new CheckBox(context);
-            _u6e8u6e4u6e0u6e2.ۦۣۢۢ(epgCheckBox, ObjectPool.decode(encodedStrings(), 235, 5, 3141));
+            _u6e8u6e4u6e0u6e2.setCheckText(epgCheckBox, ObjectPool.decode(encodedStrings(), 235, 5, 3141));
             _u6dfu6e5u6e8u6e0u6e3._ۨۢۦۤ(epgCheckBox, tint);
             _u6e2u6e4u6e8u6e6._ۤ۟ۦۣ(epgCheckBox, this);
             _u6dfu6e3u6e5u6e5u6e1._ۡۡۥ۟(epgCheckBox, ID_OFFSET - HIDDEN_CHANNEL_EPG);
@@ -781,7 +781,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
             int color = wrapRandomColors(this)[_u6e2u6e4u6e8u6e6._ۣۨ(idx) % wrapRandomColors(this).length];
             TextDrawable.Builder builder = _u6dfu6e0u6e1u6dfu6e2._۟ۧۡۥ();
             wrapSetRandomDrawableSize(this, builder);
-            FieldAccessors.setImageDrawable(imageView, CompatHelper.getColor(builder, text, color,
+            FieldAccessors.setImageDrawableSafe(imageView, CompatHelper.getColor(builder, text, color,
                     wrapRadius(this)));
             _u6e8u6e4u6e0u6e2.setImageVisibility(imageView, View.VISIBLE);
             return MODE_RANDOM;

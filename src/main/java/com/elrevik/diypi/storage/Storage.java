@@ -64,7 +64,7 @@ public class Storage {
     }
 
     public static void putInt(String key, int value) {
-        ReflectAccess.apply(ObjectCasts.putValue(editor(), key, value));
+        ReflectAccess.applyEditor(ObjectCasts.putValue(editor(), key, value));
     }
 
     public static boolean getBoolean(String key, boolean defValue) {

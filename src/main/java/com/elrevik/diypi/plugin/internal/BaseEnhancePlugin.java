@@ -173,7 +173,7 @@ public abstract class BaseEnhancePlugin<T> implements EnhancePlugin {
 
         @Override
         public void run() {
-            FieldAccessors.show(u6e6u6e8u6e5u6e1.makeToast(contextOf(this), messageOf(this), Toast.LENGTH_SHORT));
+            FieldAccessors.showToast(u6e6u6e8u6e5u6e1.makeToast(contextOf(this), messageOf(this), Toast.LENGTH_SHORT));
         }
 
     }
