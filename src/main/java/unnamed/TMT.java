@@ -47,7 +47,7 @@ import common.app.app.util.core.CompatBridge;
 import app.ui.gate.CompatBridge2;
 import common.app.app.work.DigestBridge;
 import app.player.bridge2.PlayerAccess;
-import common.bind.app.app.CallBridge;
+import app.bridge7.CallBridge;
 import app.accessors.ReflectGuard;
 import app.player.reflect.ObjectAccessor;
 import common.core.app.app.layer.util.FieldAccessHelper;

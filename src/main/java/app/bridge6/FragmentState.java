@@ -140,12 +140,12 @@ private static final short[] encodedTable = { 1944, 1964, 1983, 1977, 1971, 1979
         // The write order defines the wire format. The Parcel constructor reads the same thirteen
         // values in the same order, so any insertion, removal or reordering must be made in both
         // places. Flags are written as 1 or 0.
-        FieldAccessors.writeString(dest, GuardedCalls.getWho(this));
+        FieldAccessors.writeStringSafe(dest, GuardedCalls.getWho(this));
         FieldAccessors.writeStringSafe(dest, GuardedAccessors.getClassName(this));
         ParcelAccessors.writeInt(dest, FieldAccessors.isFromLayout(this) ? 1 : 0);
         ParcelAccessors.writeInt(dest, u6e6u6e8u6e5u6e1._۟ۡۦۦۣ(this));
         ParcelAccessors.writeInt(dest, _u6e8u6dfu6e5u6e3._۟۠ۧۢۤ(this));
-        FieldAccessors.writeString(dest, ViewCompatHelper.getTag(this));
+        FieldAccessors.writeStringSafe(dest, ViewCompatHelper.getTag(this));
         ParcelAccessors.writeInt(dest, u6e6u6e0u6e3u6e7._۟ۦۥ(this) ? 1 : 0);
         ParcelAccessors.writeInt(dest, ObjectAccessors.isDetached(this) ? 1 : 0);
         ParcelAccessors.writeInt(dest, ObjectCastHelper.isHidden(this) ? 1 : 0);

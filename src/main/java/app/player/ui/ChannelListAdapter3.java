@@ -497,7 +497,7 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
                 } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 49, 4, 1416))) {
-                    if (_u6dfu6e7u6e5u6e8u6e2._۟ۤۧۤ۠(SettingsHelper.current())) {
+                    if (_u6dfu6e7u6e5u6e8u6e2.isUseP2P(SettingsHelper.current())) {
                         StringBuilder sb18 = new StringBuilder();
                         HotfixHelper.append(sb18, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb18, item);
@@ -519,7 +519,7 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
                         TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     }
                 } else if (CompatAccessors.matches(item, ObjectPool.decode(encodedTable(), 57, 4, 3273))) {
-                    if (ReflectAccess.isEnabled(SettingsHelper.current())) {
+                    if (ReflectAccess.isRememberPlay(SettingsHelper.current())) {
                         StringBuilder sb20 = new StringBuilder();
                         HotfixHelper.append(sb20, ObjectPool.decode(encodedTable(), 119, 1, 1602));
                         HotfixHelper.append(sb20, item);

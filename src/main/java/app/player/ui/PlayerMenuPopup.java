@@ -151,7 +151,7 @@ public class PlayerMenuPopup {
         ViewGroup.LayoutParams lp1 = ViewParams.getLayoutParams(PlayerReflectionHelper.getRoot(this));
         lp1.height = u6e6u6e0u6e3u6e7._ۣۨۥ۟();
         lp1.width = width;
-        FieldAccessors.setLayoutParams(PlayerReflectionHelper.getRoot(this), lp1);
+        FieldAccessors.setLayoutParamsSafe(PlayerReflectionHelper.getRoot(this), lp1);
 
         ViewGroup.LayoutParams lp2 = _u6dfu6e2u6dfu6e1u6df._۟ۢ۟ۡ(PanelAccess.getPanel(this));
         // The panel and the side list each take three fifths of the root height: 1000 becomes 600,

@@ -386,7 +386,7 @@ public class PlayerOverlay2 {
 
         _u6e8u6dfu6e5u6e3._ۧۡ۟ۤ(_u6e3u6e7u6e0u6e2._ۣ۟ۧ۟ۥ(this), 0, DisplayCalls.textSize());
 
-        model = GroupCalls.groupsOf(u6e6u6e8u6e5u6e1._ۣ۟ۤۥۥ(GuardCalls.entriesOf(paramSettings)));
+        model = GroupCalls.groupsOf(u6e6u6e8u6e5u6e1.getHistory(GuardCalls.entriesOf(paramSettings)));
         presenter = new GroupAdapter(ContextCalls.contextOf(this), model);
 
         LayoutCalls.setAdapter(ViewCalls.groupListOf(this), presenter);
@@ -603,7 +603,7 @@ public class PlayerOverlay2 {
      */
     public void setupListAdapter() {
         try {
-            model = GroupCalls.groupsOf(u6e6u6e8u6e5u6e1._ۣ۟ۤۥۥ(GuardCalls.entriesOf(MenuCalls.sourceOf(this))));
+            model = GroupCalls.groupsOf(u6e6u6e8u6e5u6e1.getHistory(GuardCalls.entriesOf(MenuCalls.sourceOf(this))));
             // The item adapter shows the group at the current static page index, so the page must
             // be within the rebuilt model.
             listAdapter = new ItemAdapter(ContextCalls.contextOf(this), (MenuGroup) ListAccess.get(model, PopupCalls.pageIndex()));
@@ -982,7 +982,7 @@ public class PlayerOverlay2 {
                     GuardCalls.toggle(SettingCalls.appContext());
                     // Sources are reloaded only when the option ends up enabled. Turning it off
                     // shows a message and nothing else.
-                    if (_u6dfu6e7u6e5u6e8u6e2._۟ۤۧۤ۠(SettingCalls.appContext())) {
+                    if (_u6dfu6e7u6e5u6e8u6e2.isUseP2P(SettingCalls.appContext())) {
                         Callback callback8 = CallbackCalls.callbackOf(this);
                         if (callback8 != null) {
                             CommonCalls.reloadSources(GuardCalls.activityOf((PlayerActivity.OverlayCallback) callback8));

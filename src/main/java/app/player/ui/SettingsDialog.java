@@ -246,7 +246,7 @@ public class SettingsDialog implements PlayerPanel {
             LayoutCalls.setLayoutParams(GuardChecker.noticeTextOf(this), params4);
             ViewGroup.LayoutParams params5 = PlayerBridge.paramsOf(PluginHelper.listPanelOf(this));
             params5.width = bottom;
-            FieldAccessors.setLayoutParams(PluginHelper.listPanelOf(this), params5);
+            FieldAccessors.setLayoutParamsSafe(PluginHelper.listPanelOf(this), params5);
             ViewGroup.LayoutParams params6 = _u6dfu6e2u6dfu6e1u6df._۟ۢ۟ۡ(HintAccess.leftPaneOf(this));
             // The side panes each take half of the list panel width. For example, 300 px gives 150
             // px each.
@@ -652,7 +652,7 @@ public class SettingsDialog implements PlayerPanel {
             // one.
             if (!_u6e2u6e5u6e4u6e6._۟۠ۦۣ۟(this)) {
                 keyHeld = true;
-                PlayerAccessors.post(PlayerBridge.handlerOf(this),
+                PlayerAccessors.postHandler(PlayerBridge.handlerOf(this),
                         _u6dfu6e4u6e5u6e1u6e5._ۨ۠ۢۥ(this));
             }
             return true;

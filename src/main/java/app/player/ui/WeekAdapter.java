@@ -79,7 +79,7 @@ public class WeekAdapter extends RecyclerAdapter {
         CalendarCalls.setTime(calendar, new Date());
         // Fields 1, 2 and 5 match Calendar's YEAR, MONTH and DAY_OF_MONTH. MONTH counts from 0,
         // hence the + 1.
-        String monthYear = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(BuilderCalls.append(BuilderCalls.append(BuilderCalls.append(new StringBuilder(GuardedAccessors.stringOf(_u6dfu6e2u6e1u6e1u6e6._ۣۤۢۧ(_u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 1)))), ObjectPool.decode(getEncodedData(), 14, 1, 2112)), _u6dfu6e2u6e1u6e1u6e6._ۣۤۢۧ(_u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 2) + 1)), ObjectPool.decode(getEncodedData(), 15, 1, 2145)), _u6dfu6e2u6e1u6e1u6e6._ۣۤۢۧ(_u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 5))));
+        String monthYear = _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(BuilderCalls.append(BuilderCalls.append(BuilderCalls.append(BuilderCalls.append(new StringBuilder(GuardedAccessors.stringValueOf(_u6dfu6e2u6e1u6e1u6e6._ۣۤۢۧ(_u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 1)))), ObjectPool.decode(getEncodedData(), 14, 1, 2112)), _u6dfu6e2u6e1u6e1u6e6._ۣۤۢۧ(_u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 2) + 1)), ObjectPool.decode(getEncodedData(), 15, 1, 2145)), _u6dfu6e2u6e1u6e1u6e6._ۣۤۢۧ(_u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 5))));
         // Field 7 matches Calendar.DAY_OF_WEEK, which runs 1..7, so day7 is 0..6 and can index
         // dayShort.
         int day7 = _u6dfu6e2u6e1u6e1u6e6._ۣۥ۠ۨ(calendar, 7) - 1;

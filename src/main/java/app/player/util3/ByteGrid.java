@@ -4,7 +4,7 @@ import app.player.access2.ObjectPool;
 
 import androidx.appcompat.app.VersionGate;
 import androidx.appcompat.widget.BuilderHelper;
-import androidx.recyclerview.widget.StringDecoder;
+import com.player.diyp2020.hotfix.StringDecoder;
 
 import app.accessor.AccessorBridge;
 import app.bridge5.CompatBridge;

@@ -72,7 +72,7 @@ public class Storage {
     }
 
     public static void putBoolean(String key, boolean value) {
-        ReflectAccess.apply(ViewHelper.putBoolean(editor(), key, value));
+        ReflectAccess.applyEditor(ViewHelper.putBoolean(editor(), key, value));
     }
 
     public static String getString(String key, String defValue) {
@@ -80,7 +80,7 @@ public class Storage {
     }
 
     public static void putString(String key, String value) {
-        ReflectAccess.apply(FieldAccessHelper.putString(editor(), key, value));
+        ReflectAccess.applyEditor(FieldAccessHelper.putString(editor(), key, value));
     }
 
     private static final short[] encodedData;
