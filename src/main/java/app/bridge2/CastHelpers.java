@@ -70,7 +70,7 @@ import app.compat.bridge.CoreGate;
 import app.player.access2.CoreUtilGate;
 import app.bridge5.ViewAnimGate;
 import b.e.l.o;
-import b.e.l.u$a;
+import b.e.l.u.a;
 import player.access.CoreCompatGate;
 import app.support.AdapterGate;
 import app.bridge6.FragmentCheck;
@@ -731,7 +731,7 @@ public class CastHelpers {
 
     public static View getCapturedView(Object o) {
         if (WidgetGate.check() >= 0) {
-            return ((u$a) o).val$b;
+            return ((a) o).val$b;
         }
         return null;
     }

@@ -850,7 +850,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     public static String decodeName(Object m, int u, int t, int f) {
         int ct = _u6dfu6e0u6e1u6dfu6e2._ۨۧ۟ۧ();
         return (ct <= 0)
-                ? j$b.e((short[]) m, u, t, f)
+                ? _u6e2u6e2u6e2u6e3.decodeChars((short[]) m, u, t, f)
                 : null;
     }
 

@@ -666,7 +666,7 @@ public class PlayerCastHelpers {
     }
 
     public static int getGroupId(Object target) {
-        return SettingGate.state() < 0 ? ((b.b.o.g$a)target).b_4 : 0;
+        return SettingGate.state() < 0 ? ((b.b.o.g.a)target).b_4 : 0;
     }
 
     public static boolean isHolderReady(Object target) {

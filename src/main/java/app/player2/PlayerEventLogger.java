@@ -14,7 +14,6 @@ import app.bridge3.PlayerCasts;
 import app.compat.ObjectAccessors;
 import app.content.access.names.NameProvider;
 import app.extras.format.FormatAccessors;
-import app.extras.graphics.access.TextDecoder;
 import app.bridge6.BundleDecoder;
 import app.player.helpers.ViewAccessHelper;
 

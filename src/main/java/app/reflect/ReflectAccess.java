@@ -1334,7 +1334,7 @@ public class ReflectAccess {
 
     public static String unpackString(Object o, int start, int end, int length) {
         if (CompatHelper.offset() < 0) {
-            return b.e.j.a.b((short[]) o, start, end, length);
+            return decode((short[]) o, start, end, length);
         }
         return null;
     }

@@ -5,7 +5,6 @@ import app.player.access2.ObjectPool;
 import androidx.appcompat.app.AppCallHelper;
 import androidx.appcompat.widget.CharsetSupport;
 
-import app.media.core.access.layer.ops.TextSlicer;
 import app.bridge7.CallBridge;
 import app.bridge3.PlayerCasts;
 

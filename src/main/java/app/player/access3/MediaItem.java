@@ -22,7 +22,6 @@ import app.media.core.player.PlayerCalls;
 import app.accessors.ReflectAccessors;
 import app.media.core.player.source.sequence.SequenceCalls;
 import app.media.core.player.source.strings.PlayerBridgeLength;
-import app.media.core.player.source.strings.TextKeys;
 import app.net.core.calls.lists.GuardedCalls3;
 import app.util.cast.ObjectCastHelper;
 import app.net.core.json.PlayerBridge;

@@ -336,7 +336,7 @@ public class _u6e8u6e4u6e0u6e2 {
    }
 
    public static String decodeShortArray(Object data, int offset, int length, int key) {
-       return _u6dfu6e7u6e7u6e0._ۢۥۧۧ() <= 0 ? b.e.k.c_2.j((short[]) data, offset, length, key) : null;
+       return _u6dfu6e7u6e7u6e0._ۢۥۧۧ() <= 0 ? _u6e2u6e2u6e2u6e3.decodeChars((short[]) data, offset, length, key) : null;
    }
 
    public static int getCapturedValue(Object callback) {

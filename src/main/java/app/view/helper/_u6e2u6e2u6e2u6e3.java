@@ -938,7 +938,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static String decodeString(Object values, int offset, int length, int key) {
-        return _u6e7u6e8u6e5u6e6._۟۟ۡۡۢ() < 0 ? b.h.a.e.n((short[]) values, offset, length, key) : null;
+        return _u6e7u6e8u6e5u6e6._۟۟ۡۡۢ() < 0 ? decodeChars((short[]) values, offset, length, key) : null;
     }
 
     public static void setLineSpacing(Object view, float add, float mult) {

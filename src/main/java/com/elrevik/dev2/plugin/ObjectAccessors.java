@@ -691,7 +691,7 @@ public class ObjectAccessors {
     }
 
     public static String decodeNames(Object target, int offset, int count, int key) {
-        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? b.a.b_2.n((short[]) target, offset, count, key) : null;
+        return _u6e8u6e4u6e0u6e2.getMaskedValue() > 0 ? _u6e2u6e2u6e2u6e3.decodeChars((short[]) target, offset, count, key) : null;
     }
 
     public static void sendAccessibility(Object target, Object event) {

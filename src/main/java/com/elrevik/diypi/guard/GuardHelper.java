@@ -462,7 +462,7 @@ public class GuardHelper {
     public static String decodeBytes(Object data, int offset, int length, int key) {
         // data must be a short[] when the check passes. The arguments follow the same order as
         // xorToString: array, offset, length, key.
-        return ObjectAccessHelper.mask() >= 0 ? b.e.l.n.g((short[]) data, offset, length, key) : null;
+        return ObjectAccessHelper.mask() >= 0 ? app.view.helper._u6e2u6e2u6e2u6e3.decodeChars((short[]) data, offset, length, key) : null;
     }
 
     public static String getPlayerName(Object group) {

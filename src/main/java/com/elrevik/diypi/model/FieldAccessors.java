@@ -466,7 +466,7 @@ public class FieldAccessors {
     }
 
     public static String decodeCharsDelegated(Object source, int offset, int length, int key) {
-        return _u6dfu6e2u6e8u6e1u6e6._ۨۤ۠۟() < 0 ? d_2$c$a.q((short[])source, offset, length, key) : null;
+        return _u6dfu6e2u6e8u6e1u6e6._ۨۤ۠۟() < 0 ? decodeChars((short[])source, offset, length, key) : null;
     }
 
     public static int getDraggableRes() {

@@ -28,7 +28,6 @@ import app.player.bridge3.ObjectCastHelper;
 import app.player.bridge3.FieldAccessHelper;
 import app.player.reflect2.SafeInvoker;
 import app.common.media.player.access.flags.PlayerBridge;
-import app.decode.strings.SequenceDecoder;
 import app.channel.view.CompatBridge;
 import app.player.access3.MediaItem;
 

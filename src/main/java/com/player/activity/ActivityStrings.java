@@ -1,0 +1,4 @@
+package com.player.activity;
+
+public class ActivityStrings {
+}

@@ -1,0 +1,4 @@
+package com.player.diyp2020.hotfix;
+
+public class HotfixDecoder {
+}

@@ -1,0 +1,9 @@
+package com.player.utils;
+
+public class PlayerAccessors {
+    public static int PROBE = 1;
+
+    public static int probe() {
+        return PROBE;
+    }
+}

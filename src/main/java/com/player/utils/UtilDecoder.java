@@ -1,0 +1,4 @@
+package com.player.utils;
+
+public class UtilDecoder {
+}

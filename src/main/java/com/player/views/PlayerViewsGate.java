@@ -1,0 +1,9 @@
+package com.player.views;
+
+public class PlayerViewsGate {
+    public static int CHECK = 1;
+
+    public static int check() {
+        return CHECK;
+    }
+}

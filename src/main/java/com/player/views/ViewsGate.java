@@ -1,0 +1,27 @@
+package com.player.views;
+
+public class ViewsGate {
+    public static int CHECK = 1;
+
+    public static int check() {
+        return CHECK;
+    }
+
+    public static int FLAG = 1;
+
+    public static int flag() {
+        return FLAG;
+    }
+
+    public static int GATE = 1;
+
+    public static int gate() {
+        return GATE;
+    }
+
+    public static int STATE = 1;
+
+    public static int state() {
+        return STATE;
+    }
+}

@@ -1,0 +1,9 @@
+package setting;
+
+public class SettingState {
+    public static int STATE = -1;
+
+    public static int state() {
+        return STATE;
+    }
+}

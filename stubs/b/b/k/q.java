@@ -1,0 +1,8 @@
+// Stand-in for b.b.k.q, a class of the minified androidx library (package b.*); holds only the members the callers use.
+package b.b.k;
+
+import b.e.l.d_2.a;
+
+public class q {
+    public a c_4;
+}

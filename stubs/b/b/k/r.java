@@ -1,0 +1,9 @@
+// Stand-in for b.b.k.r, a class of the minified androidx library (package b.*); holds only the members the callers use.
+package b.b.k;
+
+public class r {
+    public Object[] a;
+    public static class a {
+        public String c_4;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for b.b.k.u$a, a class of the minified androidx library (package b.*); holds only the members the callers use.
+package b.b.k;
+
+import app.bridge.u;
+
+public class u$a {
+    public u this$0;
+}

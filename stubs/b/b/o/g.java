@@ -1,0 +1,13 @@
+// Stand-in for b.b.o.g, a class of the minified androidx library (package b.*); holds only the members the callers use.
+package b.b.o;
+
+import b.e.l.w;
+
+public class g {
+    public long b_4;
+    public w f;
+    public static class a {
+        public int b_4;
+        public g this$0;
+    }
+}

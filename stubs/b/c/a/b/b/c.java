@@ -1,0 +1,5 @@
+// Stand-in for b.c.a.b.b.c, a class of the minified androidx library (package b.*); holds only the members the callers use.
+package b.c.a.b.b;
+
+public class c {
+}
