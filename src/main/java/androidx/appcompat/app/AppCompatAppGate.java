@@ -1,0 +1,9 @@
+package androidx.appcompat.app;
+
+public class AppCompatAppGate {
+    public static int CHECK = -1;
+
+    public static int check() {
+        return CHECK;
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.core.widget;
+
+public class CoreWidgetGate {
+    // CastHelpers.seed() is 0x322 ^ state and must stay > 0.
+    public static int state = 0;
+}
