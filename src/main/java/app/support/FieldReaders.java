@@ -1,0 +1,9 @@
+package app.support;
+
+public class FieldReaders {
+    public static int GUARDVALUE = -1;
+
+    public static int guardValue() {
+        return GUARDVALUE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public class AnimationAccessors {
+    public static int LEVEL = 0;
+
+    public static int level() {
+        return LEVEL;
+    }
+}

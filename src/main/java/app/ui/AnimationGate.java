@@ -1,0 +1,9 @@
+package app.ui;
+
+public class AnimationGate {
+    public static int GATE = 0;
+
+    public static int gate() {
+        return GATE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.gate;
+
+public class KeyframeGate {
+    public static int CHECK = 1;
+
+    public static int check() {
+        return CHECK;
+    }
+}

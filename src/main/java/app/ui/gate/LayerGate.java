@@ -1,0 +1,9 @@
+package app.ui.gate;
+
+public class LayerGate {
+    public static int GATE = 1;
+
+    public static int gate() {
+        return GATE;
+    }
+}

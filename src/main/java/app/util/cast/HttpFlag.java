@@ -1,0 +1,9 @@
+package app.util.cast;
+
+public class HttpFlag {
+    public static int GATE = -1;
+
+    public static int gate() {
+        return GATE;
+    }
+}

@@ -1,0 +1,9 @@
+package base.bind;
+
+public class BindChecks {
+    public static int CHECK = -1;
+
+    public static int check() {
+        return CHECK;
+    }
+}

@@ -1,0 +1,9 @@
+package base.common.app.access;
+
+public class AccessChecks {
+    public static int CHECK = 1;
+
+    public static int check() {
+        return CHECK;
+    }
+}

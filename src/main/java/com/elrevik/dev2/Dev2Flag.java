@@ -1,0 +1,9 @@
+package com.elrevik.dev2;
+
+public class Dev2Flag {
+    public static int FLAG = 1;
+
+    public static int flag() {
+        return FLAG;
+    }
+}

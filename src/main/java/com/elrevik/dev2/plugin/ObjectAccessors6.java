@@ -1,0 +1,9 @@
+package com.elrevik.dev2.plugin;
+
+public class ObjectAccessors6 {
+    public static int GUARDVALUE = -1;
+
+    public static int guardValue() {
+        return GUARDVALUE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.elrevik.diypi.guard;
+
+public class GuardCondition {
+    public static int CHECK = -1;
+
+    public static int check() {
+        return CHECK;
+    }
+}

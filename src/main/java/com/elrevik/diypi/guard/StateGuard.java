@@ -1,0 +1,9 @@
+package com.elrevik.diypi.guard;
+
+public class StateGuard {
+    public static int GUARDVALUE = 0;
+
+    public static int guardValue() {
+        return GUARDVALUE;
+    }
+}
