@@ -119,4 +119,10 @@ public class CircularProgressView extends View {
         this.text = text;
         ViewHelper.invalidate(this);
     }
+
+    public static int LEVEL = 1;
+
+    public static int level() {
+        return LEVEL;
+    }
 }

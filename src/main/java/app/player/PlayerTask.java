@@ -92,7 +92,7 @@ public class PlayerTask implements Runnable {
 			analyticsMessage = CallBridgeKt.wrapStringBuilder(ObjectPool.decode(getEncodedChars(), 0, 20, 2357));
 			
 			ViewAccessHelper.append(analyticsMessage, GuardedCasts.toText(avEventLogger));
-			ViewAccessHelper.append(analyticsMessage, app.compat.bridge2.CompatBridge.decode(getEncodedChars(), 20, 2, 2556));
+			ViewAccessHelper.append(analyticsMessage, androidx.annotation.u6e6u6e0u6e3u6e7._ۤ۠۟ۦ(getEncodedChars(), 20, 2, 2556));
 			
 			segmentHandle = segmentName;
 			ViewAccessHelper.append(analyticsMessage, segmentHandle);

@@ -62,4 +62,16 @@ public class ServiceCleaner {
     public static int probe() {
         return PROBE;
     }
+
+    public static com.drarilin.android.ForceTV getHandle(com.drarilin.service.P6PService service) {
+        return service.forceTV;
+    }
+
+    public static app.bridge6.FragmentHost<?> getHost(HostRef ref) {
+        return ref.host;
+    }
+
+    public static String getText(setting.MySettings settings) {
+        return String.valueOf(settings);
+    }
 }

@@ -1267,4 +1267,40 @@ public class PlayerAccessors {
     // checked or not. The method never returns normally.
     throw (T) thrown;
   }
+
+  public static Class<?> forName(String className, boolean initialize, ClassLoader loader) throws ClassNotFoundException {
+    return Class.forName(className, initialize, loader);
+  }
+
+  public static int getItemHeight() {
+    return ScreenMetrics.sizeSmall;
+  }
+
+  public static int getPanelUnit() {
+    return ScreenMetrics.sizeSmall;
+  }
+
+  public static long position;
+
+  public static long getPosition() {
+    return position;
+  }
+
+  public static int getSizeUnit() {
+    return ScreenMetrics.sizeLarge;
+  }
+
+  public static int getTextStyle() {
+    return ScreenMetrics.sizeLarge;
+  }
+
+  public static void load(String path) {
+  }
+
+  public static void showMenu(app.player.ui.PlayerOverlay2 menu) {
+  }
+
+  public static int textSize() {
+    return ScreenMetrics.sizeLarge;
+  }
 }

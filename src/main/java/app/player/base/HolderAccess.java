@@ -12,4 +12,12 @@ public class HolderAccess {
     public static int shownGroup() {
         return PlayerMenuPopup.pageIndex;
     }
+
+    public static void setVisibility(com.player.views.ScrollTextView view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static void setVisibility(android.widget.TextView view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

@@ -74,4 +74,10 @@ public class ReflectionBridge {
     public static int level() {
         return LEVEL;
     }
+
+    public static int STATE = 0;
+
+    public static int state() {
+        return STATE;
+    }
 }

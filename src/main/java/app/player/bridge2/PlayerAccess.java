@@ -82,4 +82,8 @@ public class PlayerAccess {
     public static int level() {
         return LEVEL;
     }
+
+    public static app.bridge6.HostManager getOwner(app.bridge6.Worker worker) {
+        return worker.owner;
+    }
 }

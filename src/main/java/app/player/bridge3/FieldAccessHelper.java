@@ -39,4 +39,13 @@ public class FieldAccessHelper {
     public static int checkState() {
         return CHECKSTATE;
     }
+
+    public static int[] styleable;
+
+    public static int[] getStyleable() {
+        return styleable;
+    }
+
+    public static void register(com.player.utils.BootReceiver receiver, android.content.Context context) {
+    }
 }

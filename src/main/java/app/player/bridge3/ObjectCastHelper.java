@@ -30,4 +30,7 @@ public class ObjectCastHelper {
     public static int guardValue() {
         return GUARDVALUE;
     }
+
+    public static void init(com.player.activity.PlayerActivity activity) {
+    }
 }

@@ -1,4 +1,8 @@
 package app.player.bridge3;
 
 public class SettingClickBridge {
+
+    public static boolean dispatchSetting(com.elrevik.diypi.plugin.AbsSpecialPlugin plugin, com.elrevik.diypi.settings.SettingOption option, int position) {
+        return plugin.onSettingClicked(option, position);
+    }
 }

@@ -1484,4 +1484,8 @@ public class _u6e8u6e6u6e6u6e6 {
         }
         return null;
     }
+
+    public static void _۟ۡۦۦۣ(android.graphics.drawable.GradientDrawable drawable, int padding) {
+        drawable.setPadding(padding, padding, padding, padding);
+    }
 }

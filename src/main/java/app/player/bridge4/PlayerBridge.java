@@ -26,4 +26,8 @@ public class PlayerBridge {
     public static int guardValue() {
         return GUARDVALUE;
     }
+
+    public static int computeOffset(Object value) {
+        return value.hashCode();
+    }
 }

@@ -7,4 +7,8 @@ public class PlayerCalls {
     public static PopupWindow dialogOf(PlayerOverlay2 overlay) {
         return overlay.settingsDialog;
     }
+
+    public static com.player.activity.PlayerActivity playerOf(com.player.activity.PlayerActivity activity) {
+        return activity;
+    }
 }

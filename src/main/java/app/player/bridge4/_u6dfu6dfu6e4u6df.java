@@ -26,4 +26,8 @@ public class _u6dfu6dfu6e4u6df {
     public static int state() {
         return STATE;
     }
+
+    public static android.graphics.drawable.Drawable _۟ۧۢۢۦ(android.content.Context context, int id) {
+        return context.getResources().getDrawable(id);
+    }
 }

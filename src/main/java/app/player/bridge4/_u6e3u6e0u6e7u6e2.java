@@ -30,4 +30,8 @@ public class _u6e3u6e0u6e7u6e2 {
     public static int state() {
         return STATE;
     }
+
+    public static void setLayoutParams(android.widget.TextView view, android.view.ViewGroup.LayoutParams params) {
+        view.setLayoutParams(params);
+    }
 }

@@ -19,4 +19,10 @@ public class GroupIndexAccess {
     public static void setVisibility(android.view.View view, int visibility) {
         view.setVisibility(visibility);
     }
+
+    public static int token;
+
+    public static int token() {
+        return token;
+    }
 }

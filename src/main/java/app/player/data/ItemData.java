@@ -1,4 +1,14 @@
 package app.player.data;
 
 public class ItemData {
+
+    public static int idSalt;
+
+    public static int getIdSalt() {
+        return idSalt;
+    }
+
+    public static int getTextSize() {
+        return app.player.ui.ScreenMetrics.sizeLarge;
+    }
 }

@@ -70,4 +70,15 @@ public class AccessorHelper {
     public static int guardValue() {
         return GUARDVALUE;
     }
+
+    public static com.warkiz.widget.IndicatorSeekBar getSeekBar(app.access.FadeInRunnable runnable) {
+        return runnable.seekBar;
+    }
+
+    public static void handleClick(app.player.ui.PlayerMenuPopup popup, android.view.View view) {
+    }
+
+    public static void setAlpha(base.support.view.ViewAnimator animator, float alpha) {
+        animator.alpha(alpha);
+    }
 }

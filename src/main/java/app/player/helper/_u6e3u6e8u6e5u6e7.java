@@ -23,4 +23,10 @@ public class _u6e3u6e8u6e5u6e7 {
     public static int state() {
         return STATE;
     }
+
+    public static int seed;
+
+    public static int _ۣ۟ۥۣۡ() {
+        return seed;
+    }
 }

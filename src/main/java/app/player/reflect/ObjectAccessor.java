@@ -1394,4 +1394,8 @@ public class ObjectAccessor {
         }
         return 0;
     }
+
+    public static void onTargetClick(app.player.ui.MenuPopup popup, View view) {
+        popup.onRightClick(view);
+    }
 }

@@ -18,4 +18,16 @@ public class PlayerBridge {
     public static int state() {
         return STATE;
     }
+
+    public static void attachContext(com.player.views.RVListView view, android.content.Context context) {
+    }
+
+    public static void handleDismiss(PlayerOverlay2 overlay) {
+    }
+
+    public static int idKey;
+
+    public static int idKey() {
+        return idKey;
+    }
 }

@@ -7,4 +7,10 @@ public class HolderAccess {
     public static View itemViewOf(ChannelListAdapter3.ItemHolder holder) {
         return holder.itemView;
     }
+
+    public static int token;
+
+    public static int token() {
+        return token;
+    }
 }

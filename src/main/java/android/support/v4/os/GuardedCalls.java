@@ -1,0 +1,16 @@
+package android.support.v4.os;
+
+import app.player.access3.MediaItem;
+import com.player.activity.PlayerActivity;
+
+public class GuardedCalls {
+    public static int gate = 1;
+    public static int level = 0;
+    public static int seed;
+
+    public static int gate() { return gate; }
+    public static int level() { return level; }
+
+    public static void finish(PlayerActivity activity) { activity.finish(); }
+    public static String getTitle(MediaItem item) { return item.title; }
+}

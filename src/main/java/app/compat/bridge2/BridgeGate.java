@@ -1,0 +1,9 @@
+package app.compat.bridge2;
+
+public class BridgeGate {
+    public static int check = 1;
+
+    public static int check() {
+        return check;
+    }
+}

@@ -1,0 +1,5 @@
+package app.player.access3;
+
+public class StampConfig {
+    public static long defaultStamp;
+}

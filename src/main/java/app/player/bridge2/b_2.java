@@ -1,0 +1,14 @@
+package app.player.bridge2;
+
+import android.content.res.ColorStateList;
+import android.view.MenuItem;
+
+public class b_2 {
+    public MenuItem setIconTintList(ColorStateList tint) {
+        return null;
+    }
+
+    public boolean setShortcut(char numericChar, char alphaChar, int numericModifiers, int alphaModifiers) {
+        return false;
+    }
+}

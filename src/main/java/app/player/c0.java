@@ -1,0 +1,6 @@
+package app.player;
+
+public class c0 {
+    public void a() {
+    }
+}

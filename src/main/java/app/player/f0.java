@@ -1,0 +1,12 @@
+package app.player;
+
+public class f0 {
+    public boolean b_4;
+
+    public long a() {
+        return 0L;
+    }
+
+    public void b() {
+    }
+}

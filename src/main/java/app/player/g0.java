@@ -1,0 +1,17 @@
+package app.player;
+
+public class g0 {
+    public c.c.a.a.n d() {
+        return null;
+    }
+
+    public boolean f() {
+        return false;
+    }
+
+    public void h() throws c.c.a.a.i {
+    }
+
+    public void i() {
+    }
+}

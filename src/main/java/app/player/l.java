@@ -1,0 +1,5 @@
+package app.player;
+
+public class l {
+    public z[][] h;
+}

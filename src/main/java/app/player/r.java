@@ -1,0 +1,5 @@
+package app.player;
+
+public class r {
+    public boolean e0;
+}

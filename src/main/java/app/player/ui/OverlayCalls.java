@@ -1,0 +1,27 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.view.View;
+
+public class OverlayCalls {
+    public static Resources resourcesOf(Context context) {
+        return context.getResources();
+    }
+
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void sendEmptyMessage(Handler handler, int what) {
+        handler.sendEmptyMessage(what);
+    }
+
+    public static void setDecoder(Object player, int index) {
+    }
+
+    public static boolean isEnabled(Context context) {
+        return false;
+    }
+}

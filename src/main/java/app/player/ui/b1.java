@@ -1,0 +1,5 @@
+package app.player.ui;
+
+public class b1 {
+    public d1 a;
+}
