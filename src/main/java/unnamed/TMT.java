@@ -435,7 +435,7 @@ public class TMT {
             _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 203, 9, 3065), ViewAccessHelper.timestamp());
             _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 212, 5, 1476), StringChecks.versionName());
             _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 217, 7, 1503), _u6dfu6e4u6e5u6e1u6e5._ۣۨۤۥ());
-            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 224, 4, 1981), FieldAccessors.decode(encodedData(), 228, 32, 1854));
+            _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(tmJsonObj, ObjectPool.decode(encodedData(), 224, 4, 1981), androidx.annotation.u6e6u6e0u6e3u6e7._ۤ۠۟ۦ(encodedData(), 228, 32, 1854));
 
             tmStr = _u6e7u6e7u6e1u6e8._ۣ۟۠ۢ۟(tmT, com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(ViewAccessHelper.append(
                     ViewAccessHelper.append((new StringBuilder()), ObjectPool.decode(encodedData(), 260, 6, 1972)),

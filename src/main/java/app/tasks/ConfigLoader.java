@@ -124,4 +124,10 @@ public class ConfigLoader {
     public interface ConfigCallback {
         void onResult(String json);
     }
+
+    public static int levelValue = 0;
+
+    public static int level() {
+        return levelValue;
+    }
 }

@@ -48,4 +48,24 @@ public class ViewAccessHelper {
     public static int guardValue() {
         return GUARDVALUE;
     }
+
+    public static Runnable create(app.tasks.ConfigLoader loader) {
+        return new app.tasks.SingleTask(loader);
+    }
+
+    public static com.drarilin.android.ForceTV getHandle(com.drarilin.service.P5PService service) {
+        return service.forceTV;
+    }
+
+    public static int layoutOffset;
+
+    public static int getLayoutOffset() {
+        return layoutOffset;
+    }
+
+    public static int token;
+
+    public static int token() {
+        return token;
+    }
 }

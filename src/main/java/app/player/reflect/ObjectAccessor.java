@@ -1398,4 +1398,8 @@ public class ObjectAccessor {
     public static void onTargetClick(app.player.ui.MenuPopup popup, View view) {
         popup.onRightClick(view);
     }
+
+    public static void setBackground(android.widget.PopupWindow window) {
+        window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT));
+    }
 }

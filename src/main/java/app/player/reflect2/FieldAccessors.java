@@ -19,4 +19,18 @@ public class FieldAccessors {
     public static int check() {
         return CHECK;
     }
+
+    public static void addItemDecoration(base.list.view.ListWidget list, base.list.view.ListWidget.Decoration decoration) {
+        list.addItemDecoration(decoration);
+    }
+
+    public static void dispatchBuffering(com.player.views.GVideoPlayer player, tv.danmaku.ijk.media.player.IMediaPlayer mp, int percent) {
+        player.bufferSize = percent;
+    }
+
+    public static String radioText;
+
+    public static String getRadioText() {
+        return radioText;
+    }
 }

@@ -59,4 +59,28 @@ public class SafeInvoker {
     public static int isAlive() {
         return ISALIVE;
     }
+
+    public static Application getApplication() {
+        return com.elrevik.dev2.droid.Dev2App.app();
+    }
+
+    public static com.drarilin.android.ForceTV getHandle(com.drarilin.service.P3PService service) {
+        return service.forceTV;
+    }
+
+    public static android.view.View getItemView(support.list.recycler.RecyclerCompat.Holder holder) {
+        return holder.itemView;
+    }
+
+    public static boolean handleLongClick(ChannelListAdapter2 owner, ChannelListAdapter2.ChannelViewHolder item, android.view.View view) {
+        return ((app.player.ui.PlaylistAdapter) owner).handleItemLongClick((app.player.ui.PlaylistAdapter.ChannelViewHolder) item, view);
+    }
+
+    public static String prefix() {
+        return externalDir();
+    }
+
+    public static Object[] toArray(java.util.List list, com.elrevik.dev2.plugin.EnhancePlugin[] array) {
+        return list.toArray(array);
+    }
 }

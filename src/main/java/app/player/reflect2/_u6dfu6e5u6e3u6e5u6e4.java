@@ -31,4 +31,8 @@ public class _u6dfu6e5u6e3u6e5u6e4 {
     public static int ۥۣ۟() {
         return ۥۣ۟_;
     }
+
+    public static android.app.Application _۟ۡۥۣ() {
+        return com.elrevik.dev2.droid.Dev2App.app();
+    }
 }

@@ -124,4 +124,6 @@ public class GroupAdapter extends b.l.c.s.e {
         // The listener keeps the position as it was bound here.
         _u6e1u6e0u6e6u6e0.setOnClickListener(_u6dfu6e5u6e3u6e5u6e4.getRoot(groupHolder), new ItemClickListener2(this, position));
     }
+
+    public ItemListener clickHandler;
 }

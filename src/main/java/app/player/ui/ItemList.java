@@ -69,4 +69,10 @@ public class ItemList extends ArrayList<Channel2> {
     public static short[] getShortData() {
         return CompatAccessors.probe() < 0 ? shortData : null;
     }
+
+    public static int LEVEL = -1;
+
+    public static int level() {
+        return LEVEL;
+    }
 }

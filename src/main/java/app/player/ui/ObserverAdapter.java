@@ -18,4 +18,10 @@ public class ObserverAdapter extends Host.Callback {
         // The scroll view and dx are not forwarded; only the owner lookup is.
         GuardedCasts.notifyOwner(MemberAccessor.getOwner(this));
     }
+
+    public static int LEVEL = 1;
+
+    public static int level() {
+        return LEVEL;
+    }
 }

@@ -1118,4 +1118,14 @@ public class PlayerOverlay2 {
 
     public interface Callback {
     }
+
+    public static int LEVEL = 0;
+
+    public static int level() {
+        return LEVEL;
+    }
+
+    public static int seed;
+
+    public app.player.access3.SubtitleList subtitleList;
 }

@@ -24,4 +24,10 @@ public interface PlayerPanel {
     /** A panel selection listener (SettingsDialog.OnSelectListener). */
     interface OnSelectListener extends SettingsDialog.OnSelectListener {
     }
+
+    ChannelAdapter channelAdapter = null;
+
+    Runnable pendingTask = null;
+
+    int rowIndex = 0;
 }

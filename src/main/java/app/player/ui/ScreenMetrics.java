@@ -53,4 +53,14 @@ public class ScreenMetrics
         ScreenMetrics.rowCount = 9;
         ScreenMetrics.size = 9;
     }
+
+    public static int LEVEL = -1;
+
+    public static int level() {
+        return LEVEL;
+    }
+
+    public static int defaultWidth;
+
+    public static int defaultHeight;
 }

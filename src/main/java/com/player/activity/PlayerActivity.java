@@ -65,6 +65,7 @@ public class PlayerActivity extends Activity {
     public WindowManager windowManager;
     public TextView xx;
     public MediaItem mediaItem;
+    public boolean restartPending;
     public final PlayerHandler handler = new PlayerHandler(this);
 
     @Override

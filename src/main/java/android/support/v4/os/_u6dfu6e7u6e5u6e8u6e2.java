@@ -974,4 +974,12 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     public static d0 getDefaultTransition() {
         return _u6dfu6e1u6e5u6e7u6e7.state() <= 0 ? v.b_4 : null;
     }
+
+    public static String _۟ۧۢۡۥ(app.player.access3.MediaItem item) {
+        return item.subtitle;
+    }
+
+    public static int _ۡ۟ۢ(app.player.PlayerCore core) {
+        return core.size;
+    }
 }

@@ -1,0 +1,24 @@
+package androidx.annotation;
+
+import app.net.Response;
+import app.player.access3.PlayerAccessors;
+import com.elrevik.diypi.util.Utils;
+import com.warkiz.widget.IndicatorSeekBar;
+import java.io.File;
+
+public class AnnotationMarker {
+    public static int check = 1;
+    public static int gate = 0;
+    public static int level = 0;
+
+    public static int check() { return check; }
+    public static int gate() { return gate; }
+    public static int level() { return level; }
+
+    public static int getMenuHeight() { return PlayerAccessors.getItemHeight(); }
+    public static void invalidateView(IndicatorSeekBar seekBar) { seekBar.invalidate(); }
+    public static boolean isDirectory(File file) { return file.isDirectory(); }
+    public static Response markOf(Response data) { return data; }
+    public static String path(File file) { return file.getAbsolutePath(); }
+    public static int toPixels(int dp) { return Utils.dp2px(dp); }
+}

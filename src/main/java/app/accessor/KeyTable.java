@@ -1,0 +1,7 @@
+package app.accessor;
+
+/**
+ * Key table of the player overlay. The callers' members are not in this round's list.
+ */
+public class KeyTable {
+}

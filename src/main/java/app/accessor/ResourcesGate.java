@@ -1,0 +1,14 @@
+package app.accessor;
+
+public class ResourcesGate {
+    public static int CHECK = -1;
+    public static int GATE = -1;
+
+    public static int check() {
+        return CHECK;
+    }
+
+    public static int gate() {
+        return GATE;
+    }
+}

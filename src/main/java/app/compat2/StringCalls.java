@@ -1,0 +1,17 @@
+package app.compat2;
+
+public class StringCalls {
+    public static int idSeed;
+
+    public static int idSeed() {
+        return idSeed;
+    }
+
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static boolean startsWith(String s, String prefix) {
+        return s.startsWith(prefix);
+    }
+}

@@ -1,0 +1,6 @@
+package app.compat2;
+
+public class i {
+    public byte[] a;
+    public i f;
+}

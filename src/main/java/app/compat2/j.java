@@ -1,0 +1,6 @@
+package app.compat2;
+
+public class j {
+    public static void a(i subject) {
+    }
+}

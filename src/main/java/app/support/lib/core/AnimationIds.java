@@ -1,0 +1,10 @@
+package app.support.lib.core;
+
+public class AnimationIds {
+
+    public static int seedValue = 0;
+
+    public static int seed() {
+        return seedValue;
+    }
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+public class CacheInfo {
+
+    public static long clearedAt;
+}

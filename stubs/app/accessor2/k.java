@@ -1,0 +1,9 @@
+// Stand-in for a minified RecyclerView-library class (androidx.recyclerview, as the callers import it under app.accessor2); holds only the members the callers use.
+package app.accessor2;
+
+import java.util.List;
+
+public class k {
+    public void a(List list, s.z holder) {
+    }
+}

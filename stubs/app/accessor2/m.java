@@ -1,0 +1,14 @@
+// Stand-in for a minified RecyclerView-library class (androidx.recyclerview, as the callers import it under app.accessor2); holds only the members the callers use.
+package app.accessor2;
+
+public class m {
+    public void a(s view, int start, int count) {
+    }
+
+    public s.z a(s parent, int type, long deadline) {
+        return null;
+    }
+
+    public static class b_2 {
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for a minified RecyclerView-library class (androidx.recyclerview, as the callers import it under app.accessor2); holds only the members the callers use.
+package app.accessor2;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public class x {
+    public x.b_2 a;
+    public x.a b_4;
+
+    public boolean a(View view, int position) {
+        return false;
+    }
+
+    public static void f(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static StringBuilder g(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+
+    public static ViewParent i(Object view) {
+        return ((View) view).getParent();
+    }
+
+    public static void n(Object target) {
+    }
+
+    public static int p() {
+        return 0;
+    }
+
+    public static class a {
+    }
+
+    public static class b_2 {
+    }
+}
