@@ -1,0 +1,9 @@
+package app.bridge5;
+
+public class NodeGate {
+    public static int CHECK = -1;
+
+    public static int check() {
+        return CHECK;
+    }
+}

@@ -1,0 +1,9 @@
+package app.format.access;
+
+public class CheckValues {
+    public static int GETCHECKVALUE = -1;
+
+    public static int getCheckValue() {
+        return GETCHECKVALUE;
+    }
+}

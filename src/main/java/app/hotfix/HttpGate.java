@@ -1,0 +1,14 @@
+package app.hotfix;
+
+public class HttpGate {
+    public static int CHECK = -1;
+    public static int GATE = -1;
+
+    public static int check() {
+        return CHECK;
+    }
+
+    public static int gate() {
+        return GATE;
+    }
+}
