@@ -4,6 +4,7 @@ package app.accessor2;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.os.Parcelable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -166,6 +167,22 @@ public class s extends ViewGroup {
 
     public static class m {
         public x.b_2 d_4;
+        public int l;
+        public x e;
+        public boolean j;
+        public s view;
+
+        public void b(s view) {
+            this.view = view;
+        }
+
+        public int f() {
+            return 0;
+        }
+
+        public Parcelable n() {
+            return null;
+        }
 
         public void a(String message) {
         }
@@ -221,11 +238,50 @@ public class s extends ViewGroup {
     }
 
     public static class w {
+        public boolean k;
+        public int l;
     }
 
     public static class y {
+        public boolean i;
+
+        public void a() {
+        }
     }
 
     public static class z {
+        public List k = new ArrayList();
+        public int d_4;
+        public int f;
+        public s_2 n;
+        public boolean o;
+        public int p;
+        public int d;
+        public boolean i;
+        public boolean l;
+
+        public int d() {
+            return d;
+        }
+
+        public boolean i() {
+            return i;
+        }
+
+        public boolean l() {
+            return l;
+        }
+
+        public void a(Object payload) {
+            k.add(payload);
+        }
+
+        public boolean g() {
+            return false;
+        }
+
+        public boolean h() {
+            return false;
+        }
     }
 }

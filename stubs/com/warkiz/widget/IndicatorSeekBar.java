@@ -35,6 +35,7 @@ public class IndicatorSeekBar extends View {
     public float h, i, w0;
     public Bitmap p0;
     public Drawable s0;
+    public Runnable seekTask;
 
     public IndicatorSeekBar(Context context) {
         super(context);

@@ -59,7 +59,7 @@ public class CircularProgressView extends View {
         // depend on the font and text size set on it.
         Paint paint = new Paint();
         this.paint = paint;
-        com.elrevik.diypi.model.FieldAccessors.setAntiAlias(paint, true);
+        com.elrevik.diypi.model.FieldAccessors.setAntiAliasSafe(paint, true);
         ScaleCalls.setScale(HotfixHelper.getPaint(this), 1.0f);
         HotfixHelper.setFont(HotfixHelper.getPaint(this), FontProvider.getFont());
         FieldAccessors.bind(HotfixHelper.getPaint(this), TextSizeAccessor.getTextSize(this));

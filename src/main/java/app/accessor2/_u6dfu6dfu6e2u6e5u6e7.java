@@ -221,7 +221,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
                 : null;
     }
 
-    public static c.e.d.g _۟۟ۡۤۡ(Object target) {
+    public static app.tasks.ConfigLoader _۟۟ۡۤۡ(Object target) {
         return _u6dfu6e2u6e1u6e1u6e6._۟ۦۦ۠ۢ() > 0
                 ? ((LoginActivity) target).configLoader
                 : null;

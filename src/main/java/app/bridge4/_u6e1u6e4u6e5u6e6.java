@@ -1006,7 +1006,7 @@ public class _u6e1u6e4u6e5u6e6 {
 
     public static void initLoader(Object delegate) {
         if (u6e6u6e8u6e5u6e1.xorKey() <= 0) {
-            ((c.e.d.g) delegate).a();
+            ((app.tasks.ConfigLoader) delegate).init();
         }
     }
 

@@ -652,8 +652,8 @@ public class MemberAccessor {
         return EngineConstants.level() <= 0 ? ((View) va).hasFocusable() : false;
     }
 
-    public static c.e.d.g.b_2 getB4(Object obj) {
-        return ReflectCasts.level() > 0 ? ((c.e.d.g) obj).b_4 : null;
+    public static app.tasks.ConfigLoader.ConfigListener getB4(Object obj) {
+        return ReflectCasts.level() > 0 ? ((app.tasks.ConfigLoader) obj).listener : null;
     }
 
     public static boolean isQ(Object obj) {

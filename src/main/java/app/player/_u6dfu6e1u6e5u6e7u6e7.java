@@ -12,4 +12,10 @@ public class _u6dfu6e1u6e5u6e7u6e7 {
     public static int state() {
         return STATE;
     }
+
+    public static int idSeed = 0;
+
+    public static int getIdSeed() {
+        return idSeed;
+    }
 }

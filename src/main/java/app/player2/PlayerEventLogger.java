@@ -111,7 +111,7 @@ public class PlayerEventLogger implements PlaybackListener, StatsListener, Error
         ViewAccessHelper.append(newBuilder, message);
         ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 75, 1, 1467));
         _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(newBuilder);
-        GuardedCasts.log(keys(), 76, 11, 905);
+        ObjectPool.decode(keys(), 76, 11, 905);
     }
 
     @Override

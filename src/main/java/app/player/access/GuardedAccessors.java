@@ -1,8 +1,14 @@
 package app.player.access;
 
+import app.player2.listeners.PlayerListeners;
+
+import com.player.views.GVideoPlayer;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 public class GuardedAccessors {
     public static Object getItem(List list, int index) {
@@ -36,5 +42,13 @@ public class GuardedAccessors {
 
     public static int guardValue() {
         return GUARDVALUE;
+    }
+
+    public static PlayerListeners.PlaybackListener asListener(PlayerListeners listeners) {
+        return (PlayerListeners.PlaybackListener) (Object) listeners;
+    }
+
+    public static boolean dispatchInfo(GVideoPlayer player, IMediaPlayer mp, int what, int extra) {
+        return ((IMediaPlayer.OnInfoListener) player.onInfoListener).onInfo(mp, what, extra);
     }
 }

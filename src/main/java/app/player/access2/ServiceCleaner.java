@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.ViewGroup;
+import androidx.appcompat.app.AlertController;
 import app.bridge6.HostRef;
 import app.player.ui.PlayerMenuPopup;
 import app.player.ui.SettingsDialog;
@@ -73,5 +74,9 @@ public class ServiceCleaner {
 
     public static String getText(setting.MySettings settings) {
         return String.valueOf(settings);
+    }
+
+    public static AlertController clean(AlertController controller) {
+        return controller;
     }
 }

@@ -86,4 +86,8 @@ public class PlayerAccess {
     public static app.bridge6.HostManager getOwner(app.bridge6.Worker worker) {
         return worker.owner;
     }
+
+    public static int size(int size) {
+        return size;
+    }
 }

@@ -81,4 +81,7 @@ public class AccessorHelper {
     public static void setAlpha(base.support.view.ViewAnimator animator, float alpha) {
         animator.alpha(alpha);
     }
+
+    public static void sync(int size) {
+    }
 }

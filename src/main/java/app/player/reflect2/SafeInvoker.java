@@ -1,5 +1,7 @@
 package app.player.reflect2;
 
+import com.warkiz.widget.IndicatorSeekBar;
+import app.access.SeekTask;
 import android.app.Application;
 import android.os.Environment;
 import app.player.ui.ChannelListAdapter2;
@@ -82,5 +84,9 @@ public class SafeInvoker {
 
     public static Object[] toArray(java.util.List list, com.elrevik.dev2.plugin.EnhancePlugin[] array) {
         return list.toArray(array);
+    }
+
+    public static SeekTask getSeekTask(IndicatorSeekBar bar) {
+        return (SeekTask) bar.seekTask;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import android.view.View;
+
 public class PlayerBridge {
     public static int GETSTATE = -1;
 
@@ -29,5 +31,9 @@ public class PlayerBridge {
 
     public static int idKey() {
         return idKey;
+    }
+
+    public static void bindListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
     }
 }

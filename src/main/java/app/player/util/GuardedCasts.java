@@ -1,5 +1,8 @@
 package app.player.util;
 
+import com.player.diyp2020.hotfix.TelecastHotfix;
+import app.bridge.AlertShowRunnable;
+import android.view.View;
 import app.player.access3.MediaItem;
 import app.player2.PlayerEventLogger;
 import java.lang.reflect.Array;
@@ -32,5 +35,16 @@ public class GuardedCasts {
 
     public static int guardValue() {
         return GUARDVALUE;
+    }
+
+    public static View getMessageView(AlertShowRunnable runnable) {
+        return runnable.secondView;
+    }
+
+    public static void refresh(MediaItem item) {
+        TelecastHotfix.hookEpg(item);
+    }
+
+    public static void shutdown() {
     }
 }

@@ -1,5 +1,6 @@
 package app.player.util2;
 
+import com.player.activity.PlayerActivity;
 import android.animation.ValueAnimator;
 import java.io.File;
 
@@ -36,5 +37,16 @@ public class FieldAccessHelper {
 
     public static int guardValue() {
         return GUARDVALUE;
+    }
+
+    public static PlayerActivity getActivity(PlayerActivity.Controller controller) {
+        return controller.activity;
+    }
+
+    public static PlayerActivity playerOf(PlayerActivity.Host host) {
+        return host.activity;
+    }
+
+    public static void register(String name) {
     }
 }

@@ -478,7 +478,7 @@ public class _u6e8u6e4u6e0u6e2 {
 
    public static void applyString(Object target, Object value) {
        if (SettingsHelper.check() < 0) {
-           ((c.e.d.g.b_2) target).a((String) value);
+           ((app.tasks.ConfigLoader.ConfigListener) target).onResult((String) value);
        }
    }
 

@@ -469,8 +469,8 @@ public class _u6e2u6e2u6e2u6e3 {
         return GuardHelper.guardMagic() > 0 ? ((s.m) child).e((View) data) : 0;
     }
 
-    public static c.e.d.g.a getConfigCallback(Object task) {
-        return _u6dfu6dfu6e0u6e4u6e2._۟ۡۢۧ۟() >= 0 ? ((c.e.d.g) task).c_4 : null;
+    public static app.tasks.ConfigLoader.ConfigCallback getConfigCallback(Object task) {
+        return _u6dfu6dfu6e0u6e4u6e2._۟ۡۢۧ۟() >= 0 ? ((app.tasks.ConfigLoader) task).callback : null;
     }
 
     public static int getIndexValue(Object t) {

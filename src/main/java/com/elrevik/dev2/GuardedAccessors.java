@@ -1405,4 +1405,30 @@ public class GuardedAccessors
         }
         return 0;
     }
+
+    public static Object action;
+
+    public static Object getAction() {
+        return action;
+    }
+
+    public static String decodeKey(long value) {
+        return String.valueOf(value);
+    }
+
+    public static String decodeKey(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static float getHeight(app.access.CircularProgressView view) {
+        return view.viewHeight;
+    }
+
+    public static java.util.ArrayList getInFragment(app.bridge6.TransitionRunnable runnable) {
+        return runnable.sharedElementSources;
+    }
+
+    public static void handleIndex(app.player.ui.PlayerPanel panel, int index) {
+        panel.handleIndex(index);
+    }
 }

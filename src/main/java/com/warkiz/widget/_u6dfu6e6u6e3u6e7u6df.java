@@ -239,7 +239,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     public static String _۟۟ۧ۠ۥ(Object data, int offset, int length, int key) {
         // The guard is ObjectAccessors with a <= 0 test. The same three arguments as the XOR
         // helper above are passed through with data cast to short[].
-        return ObjectAccessors.guardValue() <= 0 ? ((h.a) null).e((short[]) data, offset, length, key) : null;
+        return ObjectAccessors.guardValue() <= 0 ? app.player.access2.ObjectPool.decode((short[]) data, offset, length, key) : null;
     }
 
     public static boolean _۟۟ۧۥۨ(Object target) {

@@ -883,7 +883,7 @@ public class PlayerBridge {
         return null;
     }
 
-    public static app.net.core.Request getRequestBody(Object request) {
+    public static app.net.Request getRequestBody(Object request) {
         if (_u6e7u6e8u6e5u6e6._۟۟ۡۡۢ() <= 0) {
             return ((app.net.loader.LoadTask) request).request;
         }

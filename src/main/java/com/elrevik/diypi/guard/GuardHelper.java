@@ -406,7 +406,7 @@ public class GuardHelper {
     }
 
     public static app.player.access3.SubtitleList getDefaultSubtitleList() {
-        return _u6e7u6e8u6e5u6e6._۟۟ۡۡۢ() <= 0 ? c.e.d.g.e : null;
+        return _u6e7u6e8u6e5u6e6._۟۟ۡۡۢ() <= 0 ? app.tasks.ConfigLoader.client : null;
     }
 
     public static void removeFrameView(Object layout, Object child) {
@@ -966,5 +966,30 @@ public class GuardHelper {
         if (_u6e8u6e0u6dfu6e5._۟ۥۣ۠ۢ() >= 0) {
             ((b.j.b_2)owner).e((b.j.h)observer);
         }
+    }
+    public static int COVER_ALT_ID = 0;
+
+    public static void applyDuration(android.view.animation.AlphaAnimation animation, long durationMillis) {
+        animation.setDuration(durationMillis);
+    }
+
+    public static app.bridge.AppDelegateImpl getTarget(app.bridge.HideAnimatorListener listener) {
+        return listener.delegate;
+    }
+
+    public static int itemIndex() {
+        return app.player.ui.SettingsDialog.itemIndex;
+    }
+
+    public static long length(app.player.PlayerCore core) {
+        return core.bufferedPosition;
+    }
+
+    public static app.player.access3.Catalog currentGroupOf(app.player.access3.SubtitleList list) {
+        return list.current();
+    }
+
+    public static int getCoverAltId() {
+        return COVER_ALT_ID;
     }
 }

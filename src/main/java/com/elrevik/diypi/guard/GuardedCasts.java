@@ -2159,4 +2159,39 @@ public class GuardedCasts {
         throw (T) thrown;
     }
 
+    public static Context context(app.player.ui.ChannelListAdapter3 adapter) {
+        return adapter.context;
+    }
+
+    public static Context getContext(app.player.ui.ChannelAdapter adapter) {
+        return adapter.context;
+    }
+
+    public static app.player.ui.ItemListener getModel(app.player.ui.ChannelAdapter adapter) {
+        return adapter.model;
+    }
+
+    public static void dispatchIndex(app.player.ui.PlayerOverlay2 overlay, int index) {
+        overlay.onItemSelected(index);
+    }
+
+    public static boolean isValid(java.io.File file) {
+        return file.isDirectory();
+    }
+
+    public static long length(app.player.PlayerCore core) {
+        return core.position;
+    }
+
+    public static void playChannel(com.player.activity.PlayerActivity.Host host, int group, int channel) {
+        host.activity.onSelect(group, channel);
+    }
+
+    public static void setVisible(FrameLayout layout, boolean visible) {
+        layout.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static com.player.views.RVListView sourceListOf(app.player.ui.SettingsDialog dialog) {
+        return dialog.sourceList;
+    }
 }

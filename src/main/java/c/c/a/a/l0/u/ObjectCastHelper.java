@@ -875,7 +875,7 @@ public class ObjectCastHelper {
 
     public static Context getContext(Object connection) {
         if (ConfigGate.gate() > 0) {
-            return ((c.e.d.g) connection).a;
+            return ((app.tasks.ConfigLoader) connection).context;
         }
         return null;
     }

@@ -1,0 +1,5 @@
+package app.net.future;
+
+public interface Promise<T> {
+    T get();
+}

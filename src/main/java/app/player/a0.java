@@ -1,0 +1,5 @@
+package app.player;
+
+public class a0 {
+    public z a;
+}

@@ -1,0 +1,17 @@
+package app.player.access;
+
+public class d0 {
+    public q0 listener;
+    public int rowCount;
+
+    public void a(q0 listener) {
+        this.listener = listener;
+    }
+
+    public void c(int value) {
+        this.rowCount = value;
+    }
+
+    public void e() {
+    }
+}

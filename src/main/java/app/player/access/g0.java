@@ -1,0 +1,6 @@
+package app.player.access;
+
+public class g0 {
+    public static class a {
+    }
+}

@@ -1,0 +1,10 @@
+package app.player.access;
+
+public class h0 {
+    public boolean c;
+    public int i;
+
+    public boolean c() {
+        return c;
+    }
+}

@@ -1,0 +1,11 @@
+package app.player.access;
+
+import android.view.MenuItem;
+
+import b.b.o.i.g;
+
+public interface l0 {
+    void a(g menu, MenuItem item);
+
+    void b(g menu, MenuItem item);
+}

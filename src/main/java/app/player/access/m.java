@@ -1,0 +1,11 @@
+package app.player.access;
+
+import android.content.res.ColorStateList;
+
+public class m {
+    public ColorStateList tint;
+
+    public void a(ColorStateList tint) {
+        this.tint = tint;
+    }
+}

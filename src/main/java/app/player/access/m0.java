@@ -1,0 +1,12 @@
+package app.player.access;
+
+import android.view.MenuItem;
+
+public class m0 {
+    public l0 G;
+
+    public static class a {
+        public int q;
+        public MenuItem s;
+    }
+}

@@ -1,0 +1,5 @@
+package app.player.access;
+
+public class p0 {
+    public int b;
+}

@@ -1,0 +1,5 @@
+package app.player.access;
+
+public class r {
+    public y d;
+}

@@ -1,0 +1,5 @@
+package app.player.access;
+
+public class t {
+    public u b_4;
+}

@@ -1,0 +1,11 @@
+package app.player.access;
+
+import android.content.res.Resources;
+
+public class t0 {
+    public Resources.Theme dropDownViewTheme;
+
+    public void setDropDownViewTheme(Resources.Theme theme) {
+        dropDownViewTheme = theme;
+    }
+}

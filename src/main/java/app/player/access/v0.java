@@ -1,0 +1,5 @@
+package app.player.access;
+
+public class v0 {
+    public boolean c;
+}

@@ -1,0 +1,11 @@
+package app.player.access;
+
+import android.view.textclassifier.TextClassifier;
+
+public class x {
+    public TextClassifier classifier;
+
+    public TextClassifier a() {
+        return classifier;
+    }
+}

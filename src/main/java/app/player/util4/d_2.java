@@ -1,0 +1,11 @@
+package app.player.util4;
+
+import java.util.WeakHashMap;
+
+public class d_2 {
+    public static WeakHashMap g = new WeakHashMap();
+
+    public static class c_2 {
+        public ThreadGroup a;
+    }
+}

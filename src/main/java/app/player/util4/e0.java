@@ -1,0 +1,5 @@
+package app.player.util4;
+
+public class e0 {
+    public b_2 b_4;
+}

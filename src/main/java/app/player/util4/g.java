@@ -1,0 +1,4 @@
+package app.player.util4;
+
+public class g {
+}

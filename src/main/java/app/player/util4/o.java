@@ -1,0 +1,11 @@
+package app.player.util4;
+
+import java.nio.charset.Charset;
+
+public class o {
+    public Charset a;
+    public a c_4;
+
+    public static class a {
+    }
+}

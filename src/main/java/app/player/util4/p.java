@@ -1,0 +1,14 @@
+package app.player.util4;
+
+public class p {
+    public p a(int type, a result) {
+        return this;
+    }
+
+    public static class a {
+    }
+
+    public static class d {
+        public int a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.player.util4;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class q {
+    public Set keys = new HashSet();
+
+    public Set a() {
+        return keys;
+    }
+}

@@ -1,0 +1,5 @@
+package app.player.util4;
+
+public class t {
+    public g a;
+}

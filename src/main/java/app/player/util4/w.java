@@ -1,0 +1,9 @@
+package app.player.util4;
+
+public class w {
+    public boolean running;
+
+    public boolean a() {
+        return running;
+    }
+}

@@ -1,0 +1,7 @@
+package com.elrevik.diypi.cache;
+
+public class CacheStrings {
+    public static boolean isEqual(String a, Object b) {
+        return a.equals(b);
+    }
+}

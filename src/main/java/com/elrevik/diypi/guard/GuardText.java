@@ -1,0 +1,4 @@
+package com.elrevik.diypi.guard;
+
+public class GuardText {
+}

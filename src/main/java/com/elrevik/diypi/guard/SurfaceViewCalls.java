@@ -1,0 +1,9 @@
+package com.elrevik.diypi.guard;
+
+import android.view.SurfaceView;
+
+public class SurfaceViewCalls {
+    public static void update(SurfaceView view, int visibility) {
+        view.setVisibility(visibility);
+    }
+}

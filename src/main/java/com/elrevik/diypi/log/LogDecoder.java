@@ -1,0 +1,4 @@
+package com.elrevik.diypi.log;
+
+public class LogDecoder {
+}

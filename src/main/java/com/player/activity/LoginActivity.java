@@ -1,0 +1,51 @@
+package com.player.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.view.menu.ContextHolder;
+
+import app.compat.bridge2.LoginInvoker;
+import app.compat.bridge2.LoginMessageHandler;
+import app.compat.bridge2.LoginMessageSink;
+import app.tasks.ConfigLoader;
+
+public class LoginActivity extends Activity {
+    public ConfigLoader configLoader;
+    public ImageView loading;
+    public Handler t;
+    public TextView text;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        loading = new ImageView(this);
+        text = new TextView(this);
+        root.addView(loading);
+        root.addView(text);
+        setContentView(root);
+        t = new Handler(Looper.getMainLooper());
+        t.post(new LoginInvoker(this));
+    }
+
+    public void init() {
+        configLoader = new ConfigLoader(this);
+        configLoader.listener = new LoginMessageHandler(this);
+        configLoader.callback = LoginMessageSink.INSTANCE;
+        configLoader.init();
+    }
+
+    public static void handleConfigResult(String result) {
+        ConfigLoader.cachedValue = result;
+        Intent intent = new Intent(ContextHolder.getContext(), com.elrevik.diypi.ui.PlayerActivity.class);
+        ContextHolder.getContext().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}
