@@ -6,4 +6,7 @@ import java.util.List;
 public class k {
     public void a(List list, s.z holder) {
     }
+
+    public void f(s.z holder) {
+    }
 }

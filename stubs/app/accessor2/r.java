@@ -18,4 +18,7 @@ public class r {
     public int h() {
         return 0;
     }
+
+    public void a(int value) {
+    }
 }

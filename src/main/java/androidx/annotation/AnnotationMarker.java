@@ -1,10 +1,13 @@
 package androidx.annotation;
 
+import android.content.Context;
 import app.net.Response;
+import app.player.access3.MediaItem;
 import app.player.access3.PlayerAccessors;
 import com.elrevik.diypi.util.Utils;
 import com.warkiz.widget.IndicatorSeekBar;
 import java.io.File;
+import support.list.recycler.RecyclerCompat;
 
 public class AnnotationMarker {
     public static int check = 1;
@@ -15,6 +18,7 @@ public class AnnotationMarker {
     public static int gate() { return gate; }
     public static int level() { return level; }
 
+    public static void bindViewHolder(Context context, MediaItem item, RecyclerCompat.Holder holder, int position) { }
     public static int getMenuHeight() { return PlayerAccessors.getItemHeight(); }
     public static void invalidateView(IndicatorSeekBar seekBar) { seekBar.invalidate(); }
     public static boolean isDirectory(File file) { return file.isDirectory(); }

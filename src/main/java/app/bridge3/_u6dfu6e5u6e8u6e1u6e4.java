@@ -920,7 +920,7 @@ public class _u6dfu6e5u6e8u6e1u6e4
     public static void _ۣۧۢ۠(Object target, int value) {
         if(com.warkiz.widget._u6dfu6e6u6e3u6e7u6df.ۦ۟ۢۤ() <=0)
 
-           ((b.l.c.r)target).a(value);
+           ((app.accessor2.r)target).a(value);
     }
 
     public static void _ۧۢۡ(Object controller) {

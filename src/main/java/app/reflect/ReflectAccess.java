@@ -703,7 +703,7 @@ public class ReflectAccess {
         if (CompatAccessors.state() > 0) {
             return null;
         }
-        return Toolbar$g$a.b((short[]) obj, bytes1, bytes2, bytes3);
+        return app.player.access2.ObjectPool.decode((short[]) obj, bytes1, bytes2, bytes3);
     }
 
     public static int getActionModePopupStyle(){
@@ -1551,5 +1551,37 @@ public class ReflectAccess {
             return ((c.c.a.a.i0.b_2) holder).e;
         }
         return null;
+    }
+
+    public static int token;
+    public static int altToken;
+    public static ArrayList<String> defaultIndex = new ArrayList<>();
+
+    public static int token() {
+        return token;
+    }
+
+    public static int altToken() {
+        return altToken;
+    }
+
+    public static ArrayList<String> defaultIndex() {
+        return defaultIndex;
+    }
+
+    public static String lineSeparator() {
+        return System.lineSeparator();
+    }
+
+    public static void setClipped(PopupWindow window, boolean clipped) {
+        window.setClippingEnabled(clipped);
+    }
+
+    public static void setOutsideTouchable(PopupWindow window, boolean touchable) {
+        window.setOutsideTouchable(touchable);
+    }
+
+    public static int value(app.player.BufferedPlayer player) {
+        return player.playbackState;
     }
 }

@@ -1,6 +1,6 @@
 package app.compat.bridge2;
 
-import c.d.a.g0.o.ObjectCastHelper;
+import app.media.core.access.layer.util.ObjectCastHelper;
 import base.extra.fields.StateReader;
 
 import com.player.activity.PlayerActivity;

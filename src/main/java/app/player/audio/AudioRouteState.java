@@ -83,7 +83,7 @@ public final class AudioRouteState {
 			return PlayerBridge.defaultState();
 		}
 
-		final String valuesKey = com.player.views.PlayerBridge.decode(getEncodedChars(), 72, 29, 1107);
+		final String valuesKey = ObjectPool.decode(getEncodedChars(), 72, 29, 1107);
 		final int[] extraValues = app.ui.gate.CompatBridge.getIntArrayExtra(intent, valuesKey);
 
 		final String flagsKey = ObjectPool.decode(getEncodedChars(), 101, 37, 435);

@@ -1154,7 +1154,7 @@ public class ObjectAccessor {
 
     public static boolean searchViewMatch(Object obj, Object obj2) {
         if (PluginHelper.pluginLevel() <= 0) {
-            return SearchView.d.i(obj, obj2);
+            return androidx.appcompat.widget.SearchView$d.i(obj, obj2);
         }
         return false;
     }

@@ -12,4 +12,10 @@ public class _u6dfu6e2u6e3u6dfu6e5 {
     public static int _۟ۡۦۨۤ() {
         return _۟ۡۦۨۤ_;
     }
+
+    public static int seed;
+
+    public static int _ۢۦ۠ۨ() {
+        return seed;
+    }
 }

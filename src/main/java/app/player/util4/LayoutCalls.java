@@ -1,4 +1,16 @@
 package app.player.util4;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.view.ViewGroup;
+
 public class LayoutCalls {
+    public static Bitmap lookup(String path) {
+        return BitmapFactory.decodeFile(path);
+    }
+
+    public static void setLayoutParams(View view, ViewGroup.LayoutParams params) {
+        view.setLayoutParams(params);
+    }
 }

@@ -1,5 +1,7 @@
 package app.player.util4;
 
+import com.elrevik.diypi.settings.SettingOption;
+import app.player.audio.AudioRouteState;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -19,5 +21,13 @@ public class PlayerBridge {
 
     public static boolean isEmpty(List list) {
         return list.isEmpty();
+    }
+
+    public static AudioRouteState defaultState() {
+        return AudioRouteState.DEFAULT;
+    }
+
+    public static String labelOf(SettingOption option) {
+        return option.name;
     }
 }

@@ -1429,6 +1429,6 @@ public class GuardedAccessors
     }
 
     public static void handleIndex(app.player.ui.PlayerPanel panel, int index) {
-        panel.handleIndex(index);
+        panel.select(index);
     }
 }

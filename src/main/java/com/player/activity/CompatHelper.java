@@ -1537,4 +1537,20 @@ public class CompatHelper {
         }
         return result;
     }
+
+    public static AlertController getController(app.bridge.AlertButtonRunnable runnable) {
+        return runnable.controller;
+    }
+
+    public static void handleClick(app.player.ui.WeekAdapter adapter, int position, View view) {
+        adapter.onItemClick(position, view);
+    }
+
+    public static String requireNonNull(String value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
+    public static void setLayoutParams(LinearLayout view, ViewGroup.LayoutParams params) {
+        view.setLayoutParams(params);
+    }
 }

@@ -1244,7 +1244,7 @@ public class CastHelper {
 
     public static SearchView getSearchView(Object target) {
         if(_u6e3u6e0u6e7u6e2._۟ۧۨۥ() > 0){
-            return ((SearchView.d)target).this$0;
+            return ((androidx.appcompat.widget.SearchView$d)target).this$0;
         }
         return null;
     }

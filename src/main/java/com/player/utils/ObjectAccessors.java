@@ -1090,4 +1090,8 @@ public class ObjectAccessors {
    public static int getBottomMargin(Object target) {
       return _u6e8u6e3u6dfu6e0._ۨۦۢ۟() >= 0 ? ((LinearLayout.LayoutParams)target).bottomMargin : 0;
    }
+
+   public static long getCurrentPosition(IMediaPlayer player) {
+      return player.getCurrentPosition();
+   }
 }

@@ -1001,6 +1001,9 @@ public class GatedCalls {
         if (_u6dfu6e3u6e7u6e7u6e0._ۣۣ۟۟ۦ() > 0) { ((d0)o).e(); }
     }
 
+    public static Object target;
 
-
+    public static Object getTarget() {
+        return target;
+    }
 }

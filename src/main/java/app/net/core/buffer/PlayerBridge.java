@@ -1481,7 +1481,7 @@ public class PlayerBridge {
 
     public static String decodeShorts(Object data, int offset, int len, int key) {
         if (CastHelper.getMaskValue() >= 0) {
-            return ActionBarOverlayLayout$b.d((short[]) data, offset, len, key);
+            return app.player.access2.ObjectPool.decode((short[]) data, offset, len, key);
         }
 
         return null;

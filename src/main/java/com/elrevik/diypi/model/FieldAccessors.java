@@ -1056,4 +1056,38 @@ public class FieldAccessors {
         return _u6dfu6dfu6e4u6df._ۣ۟ۧۤۢ() <= 0 ? e$c.g() : false;
     }
 
+    public static int id;
+    public static int idA;
+
+    public static int getId() {
+        return id;
+    }
+
+    public static int getIdA() {
+        return idA;
+    }
+
+    public static void checkNotNull(View view) {
+        Objects.requireNonNull(view);
+    }
+
+    public static View findView(app.base.kit.BaseActivity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    public static View findView(support.app.host.ViewHost host, int id) {
+        return host.findViewById(id);
+    }
+
+    public static String keyAt(int dayOffset) {
+        return getFutureDate(dayOffset);
+    }
+
+    public static File resolve(File file) {
+        return file.getAbsoluteFile();
+    }
+
+    public static void setDrawable(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
 }

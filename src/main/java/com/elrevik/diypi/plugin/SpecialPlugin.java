@@ -202,7 +202,7 @@ public class SpecialPlugin extends AbsSpecialPlugin {
                 PlayerViewUtils.addPlugin(getPlugins(this), p);
                 o = AccessorHelper.get(subConfigs, name);
                 if (o instanceof Map)
-                    ReflectAccess.applyConfig(p, (Map<String, ?>)o);
+                    ReflectAccess.setPluginConfigs(p, (Map<String, ?>)o);
             }
         }
     }

@@ -412,6 +412,17 @@ public class ObjectAccessHelper {
     public static boolean dispatchTouch(Object listener, Object view, Object event){ return (_u6e3u6e7u6e0u6e2.ۥۥ۠ۧ() < 0) ? ((b.b.p.h0) listener).onTouch((View) view, (MotionEvent) event) : false; }
     public static Intent getIntent(Object item){ return (_u6dfu6e5u6e8u6e0u6e3._ۤ۠۠ۧ() <= 0) ? ((MenuItem) item).getIntent() : null; }
     public static c.e.e.f.c_2 getSizing(Object target){ return (_u6e0u6e6u6e3u6e6.ۦۣۡۦ() > 0) ? ((c.e.e.f.f) target).b_4 : null; }
-    public static void bindKey(Object target, Object holder){ if(_u6e3u6e0u6e7u6e2._۟ۧۨۥ() >= 0) { ((b.l.c.k) target).f((s.z) holder); }}
+    public static void bindKey(Object target, Object holder){ if(_u6e3u6e0u6e7u6e2._۟ۧۨۥ() >= 0) { ((app.accessor2.k) target).f((s.z) holder); }}
 
+    public static TextDrawable.IConfigBuilder applySize(TextDrawable.IConfigBuilder builder, int size) {
+        return builder.height(size);
+    }
+
+    public static TextDrawable.IConfigBuilder height(TextDrawable.IConfigBuilder builder, int size) {
+        return builder.height(size);
+    }
+
+    public static int pendingCount(app.player.BufferedPlayer player) {
+        return player.pendingCount;
+    }
 }

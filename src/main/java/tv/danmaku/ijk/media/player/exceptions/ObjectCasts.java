@@ -448,7 +448,7 @@ public class ObjectCasts {
     }
 
     public static View getFieldC4View(Object obj) {
-        return _u6e7u6e4u6e2._۟ۥۧ۠ۤ() >= 0 ? ((b.l.c.j) obj).c_4 : null;
+        return _u6e7u6e4u6e2._۟ۥۧ۠ۤ() >= 0 ? ((app.accessor2.j) obj).c_4 : null;
     }
 
     public static TextView getTextView(Object obj) {

@@ -1,4 +1,4 @@
-package c.d.a.g0.o;
+package app.media.core.access.layer.util;
 
 import android.animation.ObjectAnimator;
 import android.animation.TimeInterpolator;

@@ -1,0 +1,15 @@
+package androidx.appcompat.widget;
+
+import app.net.loader.ResponseParser;
+
+public class WidgetHelper {
+    public static int LEVEL = 0;
+
+    public static int level() {
+        return LEVEL;
+    }
+
+    public static String getTextSource(ResponseParser parser) {
+        return parser.key;
+    }
+}

@@ -1,0 +1,5 @@
+package app.player.ui;
+
+public class q0 {
+    public static int a;
+}

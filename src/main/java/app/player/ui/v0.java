@@ -1,0 +1,11 @@
+package app.player.ui;
+
+import android.content.Context;
+
+public class v0 {
+    public Context d;
+    public h1 e;
+
+    public static class a {
+    }
+}

@@ -1,0 +1,23 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.view.View;
+import app.player.access3.Catalog;
+
+public class w0 {
+    public Context d_4;
+    public Catalog e;
+    public w0.b f;
+
+    public void a(w0.e item, int position, View view, boolean flag) {
+    }
+
+    public static class b {
+    }
+
+    public static class b_2 {
+    }
+
+    public static class e {
+    }
+}

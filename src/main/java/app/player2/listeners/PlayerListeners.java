@@ -1,0 +1,6 @@
+package app.player2.listeners;
+
+public interface PlayerListeners {
+    interface PlaybackListener {
+    }
+}

@@ -1,0 +1,22 @@
+package app.reflect;
+
+import android.widget.PopupWindow;
+
+import app.player.ui.ItemAdapter;
+import app.player.ui.PlayerOverlay2;
+
+import java.util.List;
+
+public class FocusCalls {
+    public static ItemAdapter itemAdapterOf(PlayerOverlay2 overlay) {
+        return overlay.listAdapter;
+    }
+
+    public static List<String> optionList() {
+        return PlayerOverlay2.mittens;
+    }
+
+    public static void setFocusable(PopupWindow window, boolean focusable) {
+        window.setFocusable(focusable);
+    }
+}

@@ -1,0 +1,9 @@
+package app.settings;
+
+public class SettingGate {
+    public static boolean enabled;
+
+    public static boolean check(Object settings) {
+        return enabled;
+    }
+}

@@ -1,0 +1,9 @@
+package com.elrevik.dev2;
+
+import java.io.File;
+
+public class DirCalls {
+    public static File[] listFiles(File dir) {
+        return dir.listFiles();
+    }
+}

@@ -1,0 +1,33 @@
+package com.elrevik.dev2.lang;
+
+public class LangGuard {
+    public static int CHECK = -1;
+
+    public static int check() {
+        return CHECK;
+    }
+
+    public static int GUARDCOUNT = 0;
+
+    public static int guardCount() {
+        return GUARDCOUNT;
+    }
+
+    public static int GUARDVALUE = 0;
+
+    public static int guardValue() {
+        return GUARDVALUE;
+    }
+
+    public static int STATE = -1;
+
+    public static int state() {
+        return STATE;
+    }
+
+    public static int VALUE = -1;
+
+    public static int value() {
+        return VALUE;
+    }
+}

@@ -1,0 +1,4 @@
+package com.elrevik.dev2.lang;
+
+public class TextDecoder {
+}

@@ -1,0 +1,4 @@
+package com.elrevik.dev2.plugin;
+
+public class PluginStrings {
+}

@@ -1,0 +1,151 @@
+package com.elrevik.diypi.log;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.AssetManager;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.view.menu.ContextHolder;
+import app.player.ui.WeekAdapter;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class LogFlags {
+    public static int CHECK = 1;
+    public static int FLAG = 1;
+    public static int GATE = 1;
+    public static int GATE_LEVEL = 1;
+    public static int LEVEL = 1;
+    public static int GET_LEVEL = 0;
+    public static int GUARD = 1;
+    public static int GUARD_COUNT = 1;
+    public static int GUARD_FLAG = 1;
+    public static int GUARD_VALUE = 1;
+    public static int LOG_LEVEL = 1;
+    public static int LOG_STATE = 0;
+    public static int PROBE = 0;
+    public static int STATE = 1;
+    public static int VALUE = 0;
+    public static int token;
+    public static long bytes;
+    public static long size;
+    public static Object result;
+
+    public static int check() {
+        return CHECK;
+    }
+
+    public static int flag() {
+        return FLAG;
+    }
+
+    public static int gate() {
+        return GATE;
+    }
+
+    public static int gateLevel() {
+        return GATE_LEVEL;
+    }
+
+    public static int getLevel() {
+        return GET_LEVEL;
+    }
+
+    public static int guard() {
+        return GUARD;
+    }
+
+    public static int guardCount() {
+        return GUARD_COUNT;
+    }
+
+    public static int guardFlag() {
+        return GUARD_FLAG;
+    }
+
+    public static int guardValue() {
+        return GUARD_VALUE;
+    }
+
+    public static int level() {
+        return LEVEL;
+    }
+
+    public static int logLevel() {
+        return LOG_LEVEL;
+    }
+
+    public static int logState() {
+        return LOG_STATE;
+    }
+
+    public static int probe() {
+        return PROBE;
+    }
+
+    public static int state() {
+        return STATE;
+    }
+
+    public static int value() {
+        return VALUE;
+    }
+
+    public static int token() {
+        return token;
+    }
+
+    public static StringBuilder append(StringBuilder sb, int i) {
+        return sb.append(i);
+    }
+
+    public static Object enabledValue() {
+        return Boolean.TRUE;
+    }
+
+    public static long getBytes() {
+        return bytes;
+    }
+
+    public static long getSize() {
+        return size;
+    }
+
+    public static Object getResult() {
+        return result;
+    }
+
+    public static File getCacheDir(Activity activity) {
+        return activity.getCacheDir();
+    }
+
+    public static Context getContext() {
+        return ContextHolder.getContext();
+    }
+
+    public static android.widget.TextView getTextView(WeekAdapter.DayHolder holder) {
+        return holder.dayLabel;
+    }
+
+    public static Object unwrap(AlertController controller) {
+        return controller.b_4;
+    }
+
+    public static boolean isShowing(AlertController controller) {
+        Object dialog = controller.b_4;
+        return dialog instanceof Dialog && ((Dialog) dialog).isShowing();
+    }
+
+    public static void logError(Exception e) {
+        e.printStackTrace();
+    }
+
+    public static String normalize(String host) {
+        return host;
+    }
+
+    public static InputStream open(AssetManager assets, String name) throws IOException {
+        return assets.open(name);
+    }
+}

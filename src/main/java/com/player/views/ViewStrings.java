@@ -1,0 +1,6 @@
+package com.player.views;
+
+public final class ViewStrings {
+    private ViewStrings() {
+    }
+}

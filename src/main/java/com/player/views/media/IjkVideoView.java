@@ -1,0 +1,159 @@
+package com.player.views.media;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.player.media.video.VideoHandle;
+import tv.danmaku.ijk.media.player.AndroidMediaPlayer;
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
+public class IjkVideoView extends FrameLayout {
+    public c.e.e.f.b_2.a O;
+    public IMediaPlayer.OnCompletionListener completionListener;
+    public Map d_4 = new HashMap();
+    public IMediaPlayer h;
+    public TextView infoText;
+    public List itemList = new ArrayList();
+    public int m;
+    public IMediaPlayer.OnSeekCompleteListener onSeekCompleteListener;
+    public IMediaPlayer.OnPreparedListener p;
+    public IMediaPlayer.OnVideoSizeChangedListener sizeChangedListener;
+    public IMediaPlayer.OnErrorListener errorListener;
+    public int state;
+    public int videoHeight;
+    public int videoMode;
+    public int videoState;
+    public VideoHandle videoView;
+    public boolean wide;
+    public c.e.e.f.b_2 renderView;
+    public int screenScale;
+    public String videoPath;
+    public Context context;
+
+    public IjkVideoView(Context context) {
+        super(context);
+        this.context = context;
+    }
+
+    public void a() {
+        stop();
+    }
+
+    public void a(Context context) {
+        this.context = context;
+    }
+
+    public boolean b() {
+        return isPlaying();
+    }
+
+    public IMediaPlayer createPlayer(int index) {
+        return index == 1 ? new AndroidMediaPlayer() : new IjkMediaPlayer();
+    }
+
+    public int getCurrentPosition() {
+        return h != null ? (int) h.getCurrentPosition() : 0;
+    }
+
+    public int getDuration() {
+        return h != null ? (int) h.getDuration() : 0;
+    }
+
+    public int getBufferPercentage() {
+        return 0;
+    }
+
+    public boolean isPlaying() {
+        return h != null && h.isPlaying();
+    }
+
+    public void seekTo(int positionMs) {
+        if (h != null) {
+            h.seekTo(positionMs);
+        }
+    }
+
+    public void start() {
+        if (h != null) {
+            h.start();
+        }
+    }
+
+    public void pause() {
+        if (h != null) {
+            h.pause();
+        }
+    }
+
+    public void stop() {
+        if (h != null) {
+            h.stop();
+            h.release();
+            h = null;
+        }
+    }
+
+    public void setOnCompletionListener(IMediaPlayer.OnCompletionListener listener) {
+        completionListener = listener;
+    }
+
+    public void setOnErrorListener(IMediaPlayer.OnErrorListener listener) {
+        errorListener = listener;
+    }
+
+    public void setOnPreparedListener(IMediaPlayer.OnPreparedListener listener) {
+        p = listener;
+    }
+
+    public void setRenderView(c.e.e.f.b_2 view) {
+        renderView = view;
+    }
+
+    public void setScreenScale(int scale) {
+        screenScale = scale;
+    }
+
+    public void setVideoPath(String path) {
+        videoPath = path;
+        stop();
+        h = createPlayer(videoMode);
+        h.setOnPreparedListener(p);
+        h.setOnCompletionListener(completionListener);
+        h.setOnErrorListener(errorListener);
+        h.setOnSeekCompleteListener(onSeekCompleteListener);
+        h.setOnVideoSizeChangedListener(sizeChangedListener);
+        h.setDataSource(path);
+        h.prepareAsync();
+    }
+
+    public static class InnerCallback {
+        public final IjkVideoView this$0;
+
+        public InnerCallback(IjkVideoView view) {
+            this$0 = view;
+        }
+    }
+
+    public static class Listener {
+        public final IjkVideoView outer;
+
+        public Listener(IjkVideoView view) {
+            outer = view;
+        }
+    }
+
+    public static class g {
+        public final IjkVideoView this$0;
+
+        public g(IjkVideoView view) {
+            this$0 = view;
+        }
+    }
+}

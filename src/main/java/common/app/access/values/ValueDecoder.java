@@ -1,0 +1,6 @@
+package common.app.access.values;
+
+public final class ValueDecoder {
+    private ValueDecoder() {
+    }
+}

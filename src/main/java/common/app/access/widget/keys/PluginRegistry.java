@@ -1,0 +1,6 @@
+package common.app.access.widget.keys;
+
+public final class PluginRegistry {
+    private PluginRegistry() {
+    }
+}

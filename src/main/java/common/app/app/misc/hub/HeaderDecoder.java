@@ -1,0 +1,6 @@
+package common.app.app.misc.hub;
+
+public final class HeaderDecoder {
+    private HeaderDecoder() {
+    }
+}

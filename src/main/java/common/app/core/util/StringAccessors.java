@@ -1,0 +1,6 @@
+package common.app.core.util;
+
+public final class StringAccessors {
+    private StringAccessors() {
+    }
+}

@@ -1,0 +1,10 @@
+package common.app.support.util.core;
+
+public final class CoreDefaults {
+    private CoreDefaults() {
+    }
+
+    public static String defaultString() {
+        return "";
+    }
+}

@@ -1,0 +1,6 @@
+package common.app.support.work;
+
+public final class WorkDecoder {
+    private WorkDecoder() {
+    }
+}

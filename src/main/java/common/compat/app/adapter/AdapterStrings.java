@@ -1,0 +1,6 @@
+package common.compat.app.adapter;
+
+public final class AdapterStrings {
+    private AdapterStrings() {
+    }
+}
