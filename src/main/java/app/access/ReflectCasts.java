@@ -105,4 +105,8 @@ public class ReflectCasts {
     public static String stringAt(JSONArray array, int index) {
         return array.optString(index);
     }
+
+    public static app.bridge6.HostManager getDelegate(app.bridge6.FragmentHost<?> host) {
+        return host.delegate;
+    }
 }

@@ -688,7 +688,7 @@ public class _u6e8u6e4u6e0u6e2 {
 
    public static String decodeString(Object data, int offset, int length, int key) {
        return _u6dfu6e0u6e0u6e0u6e8._۟ۦ۠ۥۥ() >= 0
-               ? StaggeredGridLayoutManager.d_2.g((short[]) data, offset, length, key) : null;
+               ? app.player.access2.ObjectPool.decode((short[]) data, offset, length, key) : null;
    }
 
    public static int hashOf(Object object) {

@@ -34,7 +34,7 @@ public final class _u6dfu6e7u6e3u6e0u6df {
         return SEED;
     }
 
-    public static void _۟۠۟ۦ۟(TextView view, String text) {
+    public static void _۟۠۟ۦ۟(TextView view, CharSequence text) {
         view.setText(text);
     }
 

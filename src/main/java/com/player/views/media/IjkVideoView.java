@@ -1,6 +1,7 @@
 package com.player.views.media;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -39,6 +40,16 @@ public class IjkVideoView extends FrameLayout {
 
     public IjkVideoView(Context context) {
         super(context);
+        this.context = context;
+    }
+
+    public IjkVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+    }
+
+    public IjkVideoView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         this.context = context;
     }
 
