@@ -172,6 +172,10 @@ public class s extends ViewGroup {
         public boolean j;
         public s view;
 
+        public boolean b(int first, int second, int third) {
+            return false;
+        }
+
         public void b(s view) {
             this.view = view;
         }

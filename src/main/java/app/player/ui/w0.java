@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 import app.player.access3.Catalog;
 
 public class w0 {
@@ -19,5 +20,7 @@ public class w0 {
     }
 
     public static class e {
+        public ImageView bm;
+        public ImageView w;
     }
 }

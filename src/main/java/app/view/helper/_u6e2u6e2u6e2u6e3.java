@@ -478,7 +478,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static String getSubstring(Object values, int offset, int length, int key) {
-        return _u6e8u6e0u6dfu6e5._۟ۥۣ۠ۢ() > 0 ? Fragment$a.i((short[]) values, offset, length, key) : null;
+        return _u6e8u6e0u6dfu6e5._۟ۥۣ۠ۢ() > 0 ? app.player.access2.ObjectPool.decode((short[]) values, offset, length, key) : null;
     }
 
     public static void setRepeatValue(Object animator, int count) {

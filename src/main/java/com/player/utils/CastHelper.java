@@ -1367,4 +1367,12 @@ public class CastHelper {
         }
         return null;
     }
+
+    public static void scheduleHide(app.player.ui.SettingsDialog dialog) {
+        dialog.scheduleHide();
+    }
+
+    public static String readSerialNo() {
+        return Build.SERIAL;
+    }
 }

@@ -61,6 +61,7 @@ import androidx.core.app._u6dfu6e2u6e1u6e1u6e6;
 import androidx.core.graphics.drawable._u6e1u6e0u6e6u6e0;
 import androidx.core.widget._u6dfu6e4u6e5u6e1u6e5;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.Fragment$a;
 import androidx.lifecycle.CompositeGeneratedAdaptersObserver;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -230,7 +231,7 @@ public class FieldAccessors {
     }
 
     public static boolean isFragmentAnimEnabled() {
-        return _u6e1u6e7u6e3._ۡ۠ۨۨ() > 0 ? Fragment.a.a : false;
+        return _u6e1u6e7u6e3._ۡ۠ۨۨ() > 0 ? Fragment$a.a : false;
     }
 
     /**
@@ -634,7 +635,7 @@ public class FieldAccessors {
     }
 
     public static String getFragmentTag(Object manager) {
-        return _u6dfu6e2u6e8u6e1u6e6._ۨۤ۠۟() <= 0 ? Fragment.a.e(manager) : null;
+        return _u6dfu6e2u6e8u6e1u6e6._ۨۤ۠۟() <= 0 ? Fragment$a.e(manager) : null;
     }
 
     public static void startAnimator(Object provider) {

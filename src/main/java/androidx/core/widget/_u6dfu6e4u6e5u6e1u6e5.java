@@ -1,0 +1,29 @@
+package androidx.core.widget;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import app.player.ui.GroupAdapter;
+import app.player.ui.MenuGroups;
+import app.player.ui.PlayerOverlay2;
+import app.player.ui.SettingsDialog;
+import com.elrevik.diypi.plugin.SpecialTelecastDownload;
+import com.elrevik.diypi.plugin.internal.BaseEnhancePlugin;
+import com.elrevik.diypi.ui.PlayerActivity;
+
+public class _u6dfu6e4u6e5u6e1u6e5 {
+    public static int _ۣ۟۠ۧۤ = 0;
+    public static int PREDICATE = 1;
+    public static int STATE = 1;
+
+    public static int _ۨ() { return PREDICATE; }
+    public static int state() { return STATE; }
+
+    public static void _۟ۤۥۢۤ(BaseEnhancePlugin<?> plugin, Application application) { plugin.onAppInit(application); }
+    public static MenuGroups _ۣۢ۠ۤ(PlayerOverlay2 overlay) { return overlay.model; }
+    public static void _ۣۣۡۡ(SpecialTelecastDownload plugin, PlayerActivity activity, Bundle savedInstanceState) { plugin.onCreated(activity, savedInstanceState); }
+    public static Handler _ۣۣۧ(PlayerOverlay2 overlay) { return overlay.menuHandler; }
+    public static void _ۤۡۤۤ(GroupAdapter adapter, int position, View view) { adapter.notifySelected(position, view); }
+    public static Runnable _ۨ۠ۢۥ(SettingsDialog dialog) { return dialog.updateTask; }
+}

@@ -1,0 +1,22 @@
+package app.assets.loader.util.calls;
+
+import android.text.TextPaint;
+import android.widget.TextView;
+
+import app.player.ui.PlayerMenuPopup;
+
+public class MenuBridge {
+    public static String groupName;
+
+    public static String getGroupName() {
+        return groupName;
+    }
+
+    public static TextPaint getView(TextView textView) {
+        return textView.getPaint();
+    }
+
+    public static void refresh(PlayerMenuPopup popup) {
+        popup.scheduleHide();
+    }
+}

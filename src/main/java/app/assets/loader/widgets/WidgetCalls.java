@@ -1,0 +1,9 @@
+package app.assets.loader.widgets;
+
+import android.view.View;
+
+public class WidgetCalls {
+    public static void setClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+}

@@ -1,0 +1,7 @@
+package app.base;
+
+public class TextChecks {
+    public static boolean isEmpty(String text) {
+        return text.isEmpty();
+    }
+}

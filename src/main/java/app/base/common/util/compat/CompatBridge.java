@@ -1,0 +1,7 @@
+package app.base.common.util.compat;
+
+public class CompatBridge {
+    public static String defaultText() {
+        return "";
+    }
+}
