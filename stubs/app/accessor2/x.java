@@ -32,6 +32,15 @@ public class x {
     }
 
     public static class a {
+        public int a(int first, int second) {
+            if (first > second) {
+                return 1;
+            }
+            if (first == second) {
+                return 2;
+            }
+            return 4;
+        }
     }
 
     public static class b_2 {

@@ -360,7 +360,7 @@ public class TMT {
      * offset 78.
      */
     public static void TMLog(String log) {
-        PlayerBridge.log(encodedData(), 78, 11, 996);
+        app.player.access2.ObjectPool.decode(encodedData(), 78, 11, 996);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.os.Message;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
+import android.widget.ListView;
 import java.lang.ref.WeakReference;
 
 public class AlertController {
@@ -15,6 +16,7 @@ public class AlertController {
     public Window c_4;
     public CharSequence e;
     public CharSequence f;
+    public ListView g;
     public int l;
     public int m;
     public Message q;

@@ -28,6 +28,8 @@ public class Fragment extends FragmentFields {
     public LayoutInflater inflater;
     public Animator animator;
     public Object k;
+    public int fragmentId;
+    public boolean userVisibleHint = true;
 
     public static class InstantiationException extends RuntimeException {
         public InstantiationException(String msg, Exception cause) {
@@ -77,6 +79,14 @@ public class Fragment extends FragmentFields {
 
     public void a(View view) {
         this.view = view;
+    }
+
+    public final int getId() {
+        return fragmentId;
+    }
+
+    public boolean getUserVisibleHint() {
+        return userVisibleHint;
     }
 
     public void b(Bundle savedInstanceState) {

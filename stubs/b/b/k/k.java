@@ -19,7 +19,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import app.bridge.t;
+import b.b.k.t;
 import b.e.l.y;
 import c.a.a.y.g0;
 import c.d.a.b0.a;
@@ -28,6 +28,19 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 
 public class k {
+    public static b.d.h a0;
+    public boolean E;
+    public boolean F;
+    public boolean I;
+    public k.g R;
+    public k.g S;
+    public Rect Y;
+    public b.b.k.a i_2;
+    public app.player.access.c0 l;
+    public boolean t_2;
+    public boolean a(KeyEvent p0) { return false; }
+    public boolean a(int p0) { return false; }
+    public void a(k.k_2 p0, boolean p1) {}
     public boolean B;
     public boolean K;
     public boolean T;
@@ -56,12 +69,32 @@ public class k {
     public static class g {
         public BroadcastReceiver a;
         public k this$0;
+        public void a() {}
         public void d() {}
     }
     public static class h {
         public t c_4;
     }
     public static class i {
+        public static Field e;
+        public static boolean p;
+        public static android.widget.Toast u;
+        public static boolean b_4;
+        public static java.nio.ByteBuffer a(Context p0, android.os.CancellationSignal p1, android.net.Uri p2) { return null; }
+        public static boolean a(java.io.File p0, java.io.InputStream p1) { return false; }
+        public static b.e.f.c_2[] b(String p0) { return null; }
+        public static int[] e(String p0) { return null; }
+        public static android.net.Uri a(String p0, String p1) { return null; }
+        public static void ag(Object p0) {}
+        public static c.c.a.a.l0.t.b_2 a(c.c.a.a.l0.f p0) { return null; }
+        public static android.graphics.Path c(String p0) { return null; }
+        public static boolean a(java.io.File p0, Resources p1, int p2) { return false; }
+        public static int a(Context p0, String p1) { return 0; }
+        public static void a(android.widget.EdgeEffect p0, float p1, float p2) {}
+        public static android.view.ActionMode.Callback a(TextView p0, android.view.ActionMode.Callback p1) { return null; }
+        public static boolean a(c.d.a.g0.f p0, c.d.a.g0.c_2 p1) { return false; }
+        public static void a(java.io.Closeable[] p0) {}
+        public static int a(Drawable p0) { return 0; }
         public static Class c_4;
         public static boolean f;
         public static Field g;
@@ -90,6 +123,11 @@ public class k {
         public static String g(String p0) { return null; }
     }
     public static class k_2 {
+        public int c_4;
+        public int d;
+        public View h;
+        public View i;
+        public b.b.o.i.e k;
         public boolean m;
         public boolean o;
     }

@@ -1,7 +1,7 @@
 // Stand-in for b.b.k.u$a, a class of the minified androidx library (package b.*); holds only the members the callers use.
 package b.b.k;
 
-import app.bridge.u;
+import b.b.k.u;
 
 public class u$a {
     public u this$0;

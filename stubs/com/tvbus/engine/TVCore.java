@@ -70,6 +70,11 @@ public class TVCore {
         new Handler(looper).post(() -> target.onPrepared(prepared));
     }
 
+    /** The engine's main loop; the stand-in has none to run, so it returns at once with 0. */
+    public int run() {
+        return 0;
+    }
+
     public void stop() {
         if (server != null) {
             server.close();

@@ -53,7 +53,7 @@ import androidx.recyclerview.widget._u6e7u6e8u6e5u6e6;
 import app.reflect._u6dfu6e6u6e2u6e6u6e5;
 import app.compat._u6dfu6e2u6e3u6e7u6e4;
 import app.compat.e;
-import app.bridge.k;
+import b.b.k.k;
 import app.bridge.u6e5u6e6u6e2u6e3;
 import app.bridge2._u6dfu6dfu6e7u6e3u6e8;
 import app.bridge2._u6dfu6e6u6dfu6dfu6e4;
@@ -862,7 +862,7 @@ public class u6e6u6e0u6e3u6e7 {
 
     public static void _ۧۧ۟ۧ(Object o1, Object o2, Object o3, int i1) {
         if (CompatAccessors.cacheState() <= 0) {
-            ((Diyp) o1).updateTelecast((app.player.access3.MediaItem) o2, (s.z) o3, i1);
+            ((Diyp) o1).updateTelecast((app.player.access3.MediaItem) o2, (bridge.lists.common.Telecast.Entry) o3, i1);
         }
     }
 

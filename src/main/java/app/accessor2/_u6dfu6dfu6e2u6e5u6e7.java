@@ -931,7 +931,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
 
     public static void _ۣۥۡۤ(Object diyp, Object child) {
         if (_u6e7u6e7u6e1u6e8._۟ۤ۟ۧۧ() < 0) {
-            ((Diyp) diyp).onMenuChildClicked((o1) child);
+            ((Diyp) diyp).onMenuChildClicked((app.player.ui.PlayerOverlay2) child);
         }
     }
 

@@ -54,7 +54,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.compat.AppCompatGate;
 import app.bridge.DelegateGate;
 import b.b.k.k$a;
-import app.bridge.u;
+import b.b.k.u;
 import b.b.o.i.d_2$c$a;
 import app.player.access.WidgetGate;
 import app.player.access.i0;

@@ -63,7 +63,9 @@ import androidx.recyclerview.widget._u6e7u6e8u6e5u6e6;
 
 import app.reflect._u6dfu6e6u6e2u6e6u6e5;
 import app.compat._u6dfu6e2u6e3u6e7u6e4;
-import app.bridge.u;
+import b.b.k.u;
+import b.b.o.a;
+import b.b.o.c_2;
 import app.bridge.u6e5u6e6u6e2u6e3;
 import app.player.access._u6e8u6e2u6e5u6e7;
 import app.player.access.h0;

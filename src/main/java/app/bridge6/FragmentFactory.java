@@ -99,7 +99,7 @@ public class FragmentFactory {
      * Fragment.InstantiationException, each with its own suffix.
      */
     public static Class<? extends Fragment> loadFragmentClass(ClassLoader loader, String className) {
-        String prefixText = com.player.utils.ObjectAccessors.decode(encodedChars(), 0, 31, 1393);
+        String prefixText = app.player.access2.ObjectPool.decode(encodedChars(), 0, 31, 1393);
         try {
             return CompatAccessors.loadClass(loader, className);
         } catch (ClassNotFoundException cnf) {

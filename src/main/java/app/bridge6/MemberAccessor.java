@@ -96,6 +96,7 @@ import app.player.ui.ScreenMetrics;
 import app.player.ui.ItemList;
 import app.player.ui.ObserverAdapter;
 import app.player.ui.PlayerOverlay2;
+import app.player.ui.SettingsDialog;
 import app.player.ui.ChannelListAdapter2;
 import app.tasks.ConfigLoader;
 import app.tasks.NetworkUtils;
@@ -940,5 +941,29 @@ public class MemberAccessor {
             o = null;
         }
         return o;
+    }
+
+    public static void dispatchCreated(SpecialPlugin plugin, PlayerActivity activity, Bundle savedInstanceState) {
+        plugin.onCreated(activity, savedInstanceState);
+    }
+
+    public static Point getDisplay() {
+        return ScreenMetrics.screenSize;
+    }
+
+    public static PlayerOverlay2 getOwner(ObserverAdapter adapter) {
+        return adapter.owner;
+    }
+
+    public static boolean isActionBarHost(Activity activity, boolean nonRoot) {
+        return activity.moveTaskToBack(nonRoot);
+    }
+
+    public static SettingsDialog.OnSelectListener listenerOf(SettingsDialog dialog) {
+        return dialog.listener;
+    }
+
+    public static boolean setActivityFlag(Activity activity, boolean nonRoot) {
+        return activity.moveTaskToBack(nonRoot);
     }
 }

@@ -62,7 +62,7 @@ public class StatisticsNotifier implements Runnable {
       GuardedCasts.appendLong(sb, position);
       Appender.append(sb, separator);
       GuardedCasts.appendLong(sb, length);
-      Appender.append(sb, CastHelper.decode(getEncodedChars(), 22, 1, 3035));
+      Appender.append(sb, app.player.access2.ObjectPool.decode(getEncodedChars(), 22, 1, 3035));
       // Unlike the other notifiers, this one passes null as the third argument.
       CompatBridge.logEvent(logger, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb), null);
     }

@@ -92,7 +92,7 @@ public class PlayerEventLogger implements PlaybackListener, StatsListener, Error
         _u6e7u6e7u6e1u6e8._ۣ۟۟۟ۧ(newBuilder, f);
         ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 20, 1, 2836));
         _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(newBuilder);
-        ObjectCastHelper.log(keys(), 21, 11, 1508);
+        app.player.access2.ObjectPool.decode(keys(), 21, 11, 1508);
     }
 
     @Override

@@ -56,11 +56,11 @@ import androidx.recyclerview.widget._u6e7u6e8u6e5u6e6;
 
 import app.compat._u6dfu6e2u6e3u6e7u6e4;
 import app.compat.j;
-import app.bridge.u;
+import b.b.k.u;
 import app.bridge.u6e5u6e6u6e2u6e3;
 import app.bridge2._u6dfu6dfu6e7u6e3u6e8;
 import app.bridge2._u6dfu6e6u6dfu6dfu6e4;
-import app.bridge2.f;
+import b.b.o.f;
 import b.b.o.i.d_2;
 import app.player.access._u6e8u6e2u6e5u6e7;
 import app.player.access.e;

@@ -1,6 +1,7 @@
 package androidx.core.widget;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -14,12 +15,13 @@ import com.elrevik.diypi.ui.PlayerActivity;
 
 public class _u6dfu6e4u6e5u6e1u6e5 {
     public static int _ۣ۟۠ۧۤ = 0;
-    public static int PREDICATE = 1;
+    public static int VALUE_ۨ = 1;
     public static int STATE = 1;
 
-    public static int _ۨ() { return PREDICATE; }
+    public static int _ۨ() { return VALUE_ۨ; }
     public static int state() { return STATE; }
 
+    public static String _ۡ۟ۡ۠(SharedPreferences preferences, String key, String defValue) { return preferences.getString(key, defValue); }
     public static void _۟ۤۥۢۤ(BaseEnhancePlugin<?> plugin, Application application) { plugin.onAppInit(application); }
     public static MenuGroups _ۣۢ۠ۤ(PlayerOverlay2 overlay) { return overlay.model; }
     public static void _ۣۣۡۡ(SpecialTelecastDownload plugin, PlayerActivity activity, Bundle savedInstanceState) { plugin.onCreated(activity, savedInstanceState); }

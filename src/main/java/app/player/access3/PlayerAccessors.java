@@ -41,8 +41,8 @@ import app.player.ui.UiGate;
 
 import app.reflect._u6dfu6e6u6e2u6e6u6e5;
 import app.compat.j;
-import app.bridge.k;
-import app.bridge.u;
+import b.b.k.k;
+import b.b.k.u;
 import app.bridge.u6e5u6e6u6e2u6e3;
 import b.b.o.i.i;
 import b.b.o.i.l;

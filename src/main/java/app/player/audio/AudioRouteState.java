@@ -78,7 +78,7 @@ public final class AudioRouteState {
 			return PlayerBridge.defaultState();
 		}
 
-		final String checkKey = CastHelper.decode(getEncodedChars(), 36, 36, 1237);
+		final String checkKey = app.player.access2.ObjectPool.decode(getEncodedChars(), 36, 36, 1237);
 		if (ObjectAccessor.getIntExtraSafe(intent, checkKey, 0) == 0) {
 			return PlayerBridge.defaultState();
 		}

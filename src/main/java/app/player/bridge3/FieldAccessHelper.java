@@ -47,5 +47,6 @@ public class FieldAccessHelper {
     }
 
     public static void register(com.player.utils.BootReceiver receiver, android.content.Context context) {
+        receiver.a(context);
     }
 }

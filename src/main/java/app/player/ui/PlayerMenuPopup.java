@@ -362,7 +362,7 @@ public class PlayerMenuPopup {
             PlayerCasts.setFlag(SettingsHelper.getCache(), mediaItem, true);
             StringBuilder buffer = new StringBuilder();
             ViewAccessHelper.append(buffer, _u6dfu6e7u6e5u6e8u6e2._۟ۧۢۡۥ(mediaItem));
-            ViewAccessHelper.append(buffer, PopupDisplay.decode(encodedKeys(), 25, 29 - 25, 2302));
+            ViewAccessHelper.append(buffer, app.player.access2.ObjectPool.decode(encodedKeys(), 25, 29 - 25, 2302));
             Notices.show(_u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(buffer));
         }
         mediaItem.enabled = !_u6e4u6e5u6e4u6e4._۟ۡ۠ۦ۠(mediaItem);

@@ -63,7 +63,7 @@ import androidx.recyclerview.widget._u6e7u6e8u6e5u6e6;
 
 import app.reflect._u6dfu6e6u6e2u6e6u6e5;
 import app.compat.j;
-import app.bridge.u;
+import b.b.k.u;
 import app.bridge2._u6dfu6e6u6dfu6dfu6e4;
 import b.b.o.i.g;
 import b.b.o.i.i;

@@ -57,7 +57,7 @@ import androidx.recyclerview.widget._u6e7u6e8u6e5u6e6;
 
 import app.reflect._u6dfu6e6u6e2u6e6u6e5;
 import app.compat._u6dfu6e2u6e3u6e7u6e4;
-import app.bridge.u;
+import b.b.k.u;
 import app.bridge.u6e5u6e6u6e2u6e3;
 import app.bridge2._u6dfu6dfu6e7u6e3u6e8;
 import app.bridge2._u6dfu6e6u6dfu6dfu6e4;

@@ -51,7 +51,7 @@ import androidx.recyclerview.widget._u6e7u6e8u6e5u6e6;
 
 import app.compat._u6dfu6e2u6e3u6e7u6e4;
 import app.compat.j;
-import app.bridge.k;
+import b.b.k.k;
 import b.b.k.u$c;
 import app.bridge.u6e5u6e6u6e2u6e3;
 import app.bridge2._u6dfu6dfu6e7u6e3u6e8;
@@ -1552,5 +1552,9 @@ public class CompatHelper {
 
     public static void setLayoutParams(LinearLayout view, ViewGroup.LayoutParams params) {
         view.setLayoutParams(params);
+    }
+
+    public static void handleItemClick(app.player.ui.PlayerMenuPopup popup, View view, int position) {
+        popup.onItemClick(position, view, position);
     }
 }

@@ -39,6 +39,7 @@ public class PlayerActivity extends Activity {
     public static Runnable pendingTask;
     public static SourceSettings sourceSettings;
     public static long tickElapsed;
+    public static app.player.ui.o1 playerInfo;
 
     public double C;
     public int M;

@@ -1375,4 +1375,16 @@ public class CastHelper {
     public static String readSerialNo() {
         return Build.SERIAL;
     }
+
+    public static void bindEpg(Context context, app.player.access3.MediaItem mediaItem) {
+        com.player.diyp2020.DanyProxy.diyp.requestEpg(mediaItem);
+    }
+
+    public static void bindMediaItem(PlayerActivity player, app.player.access3.MediaItem mediaItem) {
+        player.mediaItem = mediaItem;
+    }
+
+    public static app.player.access3.Catalog unwrap(app.player.ui.ChannelListAdapter2 adapter) {
+        return ((app.player.ui.PlaylistAdapter) adapter).catalog;
+    }
 }

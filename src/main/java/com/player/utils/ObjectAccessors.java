@@ -60,7 +60,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.reflect._u6dfu6e6u6e2u6e6u6e5;
 import app.compat._u6dfu6e2u6e3u6e7u6e4;
-import app.bridge.k;
+import b.b.k.k;
 import app.bridge.u6e5u6e6u6e2u6e3;
 import app.bridge2._u6dfu6e6u6dfu6dfu6e4;
 import b.b.o.i.a;
@@ -515,7 +515,7 @@ public class ObjectAccessors {
    }
 
    public static String decodeString(Object target, int a, int b, int c) {
-      return _u6dfu6e3u6e5u6e5u6e1._ۤۤ() > 0 ? ((q.a)null).t((short[])target, a, b, c) : null;
+      return _u6dfu6e3u6e5u6e5u6e1._ۤۤ() > 0 ? app.player.access2.ObjectPool.decode((short[])target, a, b, c) : null;
    }
 
    public static CharSequence getShortTitle(Object target) {

@@ -936,7 +936,7 @@ public class GatedCalls {
     }
 
     public static void displayMenu(Object a, Object b, Object c, int d) {
-        if (_u6dfu6e4u6dfu6e7u6e5.ۥ۠۟ۢ() <= 0) ((Diyp)a).displayMenu((y0)b, (y0.a)c, d);
+        if (_u6dfu6e4u6dfu6e7u6e5.ۥ۠۟ۢ() <= 0) ((Diyp)a).displayMenu((app.player.ui.ChannelListAdapter3)b, (app.player.ui.ChannelListAdapter3.ItemHolder)c, d);
     }
 
     public static boolean isActiveData(Object o) {

@@ -67,7 +67,7 @@ import app.reflect._u6dfu6e6u6e2u6e6u6e5;
 import app.compat._u6dfu6e2u6e3u6e7u6e4;
 import app.compat.e;
 import app.compat.g;
-import app.bridge.k;
+import b.b.k.k;
 import app.bridge.u6e5u6e6u6e2u6e3;
 import b.b.m.a.b_2$a;
 import b.b.n.b_2;

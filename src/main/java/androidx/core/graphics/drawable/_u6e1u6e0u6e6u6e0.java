@@ -2,10 +2,12 @@ package androidx.core.graphics.drawable;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.Intent;
 import android.media.AudioManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import app.bridge6.ViewTransitionHelper;
 import app.player.ui.PlayerMenuPopup;
 import app.player.ui.PlayerOverlay;
 import app.player.ui.PlayerOverlay2;
@@ -13,17 +15,19 @@ import com.elrevik.dev2.plugin.EnhancePlugin;
 import com.player.views.GVideoPlayer;
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import setting.MySettings;
 
 public class _u6e1u6e0u6e6u6e0 {
     public static int _۟ۡۤۧ۠ = -1;
-    public static int PREDICATE = -1;
+    public static int VALUE_ۣ۟ۥۣۨ = -1;
     public static int STATE = -1;
     public static boolean flag;
 
-    public static int _ۣ۟ۥۣۨ() { return PREDICATE; }
+    public static int _ۣ۟ۥۣۨ() { return VALUE_ۣ۟ۥۣۨ; }
     public static int state() { return STATE; }
 
+    public static void _۟۟ۨۤۡ(Context context, Intent intent) { context.sendBroadcast(intent); }
     public static long _۟۠ۤۤۡ() { return System.currentTimeMillis() / 1000L; }
     public static boolean _۟ۤۡۤۢ(File dir) { return dir.mkdirs(); }
     public static void _۟ۦ۠ۢ۠(PlayerMenuPopup popup) { popup.prevPage(); }
@@ -35,8 +39,10 @@ public class _u6e1u6e0u6e6u6e0 {
     public static boolean _ۣۢۡۦ() { return flag; }
     public static void _ۣۣۢۡ(ObjectAnimator animator, long delay) { animator.setStartDelay(delay); }
     public static Object _ۣۨۨ۟(EnhancePlugin plugin, Object object, Method method, Object[] args) { return plugin.invoke(object, method.getName(), args); }
+    public static void _ۤۤۤۤ(ViewTransitionHelper impl, Object transition, ArrayList<View> oldTargets, ArrayList<View> newTargets) { impl.replaceTargets(transition, oldTargets, newTargets); }
     public static long _ۨۡ۠ۧ(PlayerOverlay overlay) { return overlay.seekStep; }
     public static GVideoPlayer _ۨۤۡۦ(PlayerOverlay overlay) { return overlay.player; }
+    public static LayoutInflater getInflater(Context context) { return LayoutInflater.from(context); }
     public static ViewGroup.LayoutParams getLayoutParams(View view) { return view.getLayoutParams(); }
     public static void setOnClickListener(View view, View.OnClickListener listener) { view.setOnClickListener(listener); }
     public static void ۥۨۥۨ(PlayerOverlay2 overlay, int index) { overlay.onItemSelected(index); }

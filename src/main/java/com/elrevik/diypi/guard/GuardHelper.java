@@ -61,8 +61,8 @@ import app.compat._u6dfu6e2u6e3u6e7u6e4;
 import app.compat.e;
 import app.compat.f;
 import app.compat.j;
-import app.bridge.k;
-import app.bridge.t;
+import b.b.k.k;
+import b.b.k.t;
 import app.bridge.u6e5u6e6u6e2u6e3;
 import app.bridge2._u6dfu6dfu6e7u6e3u6e8;
 import app.player.access._u6e8u6e2u6e5u6e7;
@@ -848,7 +848,7 @@ public class GuardHelper {
     public static String decodeRange(Object data, int offset, int length, int key) {
         // data must be a short[] when the check passes. A failing check returns null and leaves
         // data untouched.
-        return _u6dfu6e1u6dfu6e2u6e5._ۣۣۨۢ() > 0 ? k.i.ah((short[])data, offset, length, key) : null;
+        return _u6dfu6e1u6dfu6e2u6e5._ۣۣۨۢ() > 0 ? app.player.access2.ObjectPool.decode((short[])data, offset, length, key) : null;
     }
 
     public static void unregisterObserver(Object adapter, Object observer) {

@@ -70,9 +70,9 @@ import app.reflect._u6dfu6e6u6e2u6e6u6e5;
 import app.compat._u6dfu6e2u6e3u6e7u6e4;
 import app.compat.a;
 import app.compat.g;
-import app.bridge.h;
-import app.bridge.k;
-import app.bridge.t;
+import b.b.k.h;
+import b.b.k.k;
+import b.b.k.t;
 import app.bridge.u6e5u6e6u6e2u6e3;
 import b.b.o.i.d_2$c$a;
 import b.b.o.i.i;
@@ -358,7 +358,7 @@ public class FieldAccessors {
 
     public static void onMenuChildClickedSafe(Object handler) {
         if (CheckGuard.guardValue() <= 0) {
-            DanyProxy.onMenuChildClicked((o1)handler);
+            DanyProxy.onMenuChildClicked((app.player.ui.PlayerOverlay2)handler);
         }
     }
 

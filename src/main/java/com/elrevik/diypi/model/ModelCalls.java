@@ -17,4 +17,14 @@ public class ModelCalls {
     public static void setImageDrawable(ImageView view, Drawable drawable) {
         view.setImageDrawable(drawable);
     }
+
+    public static boolean enabled;
+
+    public static boolean isEnabled(android.content.Context context) {
+        return enabled;
+    }
+
+    public static void setBackground(ImageView view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
 }

@@ -59,7 +59,7 @@ import app.reflect._u6dfu6e6u6e2u6e6u6e5;
 import app.compat._u6dfu6e2u6e3u6e7u6e4;
 import app.compat.e;
 import b.b.k.k$d_2$a;
-import app.bridge.r;
+import b.b.k.r;
 import app.bridge2._u6dfu6dfu6e7u6e3u6e8;
 import app.bridge2._u6dfu6e6u6dfu6dfu6e4;
 import app.player.access.a0;
@@ -424,5 +424,23 @@ public class ObjectAccessHelper {
 
     public static int pendingCount(app.player.BufferedPlayer player) {
         return player.pendingCount;
+    }
+
+    public static void check(com.elrevik.dev2.Embrace embrace, String message) {
+        if (embrace == null) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static PlayerActivity getPlayer(PlayerActivity activity) {
+        return activity;
+    }
+
+    public static void openChannelMenu(app.player.ui.SettingsDialog dialog, int index) {
+        dialog.listener.onSelected(app.player.ui.SettingsDialog.groupIndex, index);
+    }
+
+    public static String title() {
+        return Build.MODEL;
     }
 }

@@ -127,7 +127,7 @@ public class DiypImpl extends Diyp {
      * every settings plugin.
      */
     public static ViewHolder toViewHolder(Object holder) {
-        return StateGate.state() > 0 ? Y0ViewHolder.get((ChannelListAdapter3.ChannelViewHolder) holder) : null;
+        return StateGate.state() > 0 ? Y0ViewHolder.get((ChannelListAdapter3.ItemHolder) holder) : null;
     }
 
     /**
@@ -149,7 +149,7 @@ public class DiypImpl extends Diyp {
     }
 
     @Override
-    public void displayMenu(ChannelListAdapter3 adapter, ChannelListAdapter3.ChannelViewHolder viewHolder, int position) {
+    public void displayMenu(ChannelListAdapter3 adapter, ChannelListAdapter3.ItemHolder viewHolder, int position) {
         // Builds an option from the entry currently shown by the adapter, with its title and
         // children. Plugins can then render the row for this position.
         SettingOption option = new SettingOption(MenuTitles.getTitle(MenuAccess.getCurrentChannel(adapter)));

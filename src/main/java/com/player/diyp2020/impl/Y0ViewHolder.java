@@ -21,15 +21,15 @@ import com.elrevik.diypi.cache.CompatAccessors;
 import iptv.comf.cr2.R;
 
 /**
- * Adapts a ChannelListAdapter3.ChannelViewHolder to the ViewHolder interface, with one wrapper
+ * Adapts a ChannelListAdapter3.ItemHolder to the ViewHolder interface, with one wrapper
  * kept per item view.
  */
 class Y0ViewHolder implements ViewHolder {
 
     private static final short[] shortData = new short[] {2927};
-    private final ChannelListAdapter3.ChannelViewHolder channelHolder;
+    private final ChannelListAdapter3.ItemHolder channelHolder;
 
-    Y0ViewHolder(ChannelListAdapter3.ChannelViewHolder channelHolder) {
+    Y0ViewHolder(ChannelListAdapter3.ItemHolder channelHolder) {
         this.channelHolder = channelHolder;
     }
 
@@ -37,7 +37,7 @@ class Y0ViewHolder implements ViewHolder {
      * Any ViewHolder already stored under tag R.id.id00d7 is reused, so repeated calls for one
      * item view return the same wrapper; otherwise a new one is created and stored there.
      */
-    static ViewHolder get(ChannelListAdapter3.ChannelViewHolder channelHolder) {
+    static ViewHolder get(ChannelListAdapter3.ItemHolder channelHolder) {
         Object o = TagAccessors.getTag(WidgetHelper.getItemView(channelHolder), R.id.id00d7);
         if (o instanceof ViewHolder) {
             return (ViewHolder) o;
@@ -61,7 +61,7 @@ class Y0ViewHolder implements ViewHolder {
     /**
      * The channel holder is returned only when guardFlag is negative; zero or above gives null.
      */
-    public static ChannelListAdapter3.ChannelViewHolder channelHolderOf(Object holder) {
+    public static ChannelListAdapter3.ItemHolder channelHolderOf(Object holder) {
         if (ReflectAccessors.guardFlag() >= 0) {
             return null;
         }

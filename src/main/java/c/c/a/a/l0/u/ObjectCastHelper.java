@@ -52,7 +52,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.recyclerview.widget.RecyclerGate;
 
 import app.compat.AppCompatGate;
-import app.bridge.k;
+import b.b.k.k;
 import app.bridge.DialogGate;
 import app.bridge2.ViewCheck;
 import app.bridge2.ViewGate;

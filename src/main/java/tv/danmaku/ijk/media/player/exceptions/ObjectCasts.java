@@ -53,11 +53,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.recyclerview.widget._u6e7u6e8u6e5u6e6;
 
 import app.reflect._u6dfu6e6u6e2u6e6u6e5;
-import app.bridge.t;
+import b.b.k.t;
 import app.bridge.u6e5u6e6u6e2u6e3;
 import app.bridge2._u6dfu6dfu6e7u6e3u6e8;
 import app.bridge2._u6dfu6e6u6dfu6dfu6e4;
-import app.bridge2.a;
+import b.b.o.a;
 import app.player.access._u6e8u6e2u6e5u6e7;
 import app.player.access.r0;
 import app.player.access.v0;

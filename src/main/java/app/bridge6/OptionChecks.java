@@ -1,0 +1,11 @@
+package app.bridge6;
+
+import android.content.Context;
+
+public class OptionChecks {
+    public static boolean enabled;
+
+    public static boolean isEnabled(Context context) {
+        return enabled;
+    }
+}

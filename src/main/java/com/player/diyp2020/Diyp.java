@@ -1,0 +1,54 @@
+package com.player.diyp2020;
+
+import android.content.Context;
+
+import app.player.access3.MediaItem;
+import app.player.ui.Channel2;
+import app.player.ui.ChannelListAdapter3;
+import app.player.ui.PlayerOverlay2;
+
+import bridge.lists.common.Telecast;
+
+import com.elrevik.diypi.ui.PlayerActivity;
+
+import java.util.ArrayList;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+
+public class Diyp {
+    public Context context;
+
+    public void init(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public IMediaPlayer createPlayer(int playerType) {
+        return null;
+    }
+
+    public void displayMenu(ChannelListAdapter3 adapter, ChannelListAdapter3.ItemHolder viewHolder, int position) {
+    }
+
+    public void onMenuChildClicked(PlayerOverlay2 overlay) {
+    }
+
+    public void onMenuCreate(ArrayList<Channel2> list) {
+    }
+
+    public void setTelevisionInfo(PlayerActivity activity) {
+    }
+
+    public void updateTelecast(MediaItem media, Telecast.Entry entry, int position) {
+    }
+
+    public void requestEpg(MediaItem media) {
+    }
+
+    public boolean isOffsetTime(long time) {
+        return false;
+    }
+}

@@ -1,0 +1,38 @@
+package com.player.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class RVListView extends b.l.c.s {
+    public b L0;
+    public int N0;
+    public Callback callback;
+
+    public RVListView(Context context) {
+        super(context);
+    }
+
+    public RVListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public interface Callback {
+        void attach(View view, View other);
+    }
+
+    public interface ItemHandler {
+        void bindItem(View view, View other);
+    }
+
+    public interface ItemListener {
+        void a(View view, int position);
+    }
+
+    public interface b {
+    }
+
+    public interface b_2 {
+        void a(View view, int position);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.bridge6.g, a class of the minified androidx fragment library as the callers import it; holds only the members the callers use.
+package app.bridge6;
+
+public class g {
+}

@@ -1,0 +1,9 @@
+// Stand-in for app.bridge6.s, a class of the minified androidx fragment library as the callers import it; holds only the members the callers use.
+package app.bridge6;
+
+import androidx.fragment.app.Fragment;
+
+public class s {
+    public Object b_4;
+    public Fragment e;
+}
