@@ -13,5 +13,6 @@ public class l {
     }
 
     public static class c_2 {
+        public l this$0;
     }
 }

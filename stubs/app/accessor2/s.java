@@ -150,7 +150,9 @@ public class s extends ViewGroup {
     }
 
     public static class j {
+        public ArrayList b_4;
         public long c_4;
+        public long f;
 
         public void a(s.z holder) {
         }
@@ -239,6 +241,7 @@ public class s extends ViewGroup {
     }
 
     public static class v {
+        public Parcelable d;
     }
 
     public static class w {

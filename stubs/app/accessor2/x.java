@@ -32,6 +32,8 @@ public class x {
     }
 
     public static class a {
+        public int d;
+
         public int a(int first, int second) {
             if (first > second) {
                 return 1;

@@ -12,6 +12,7 @@ public class y {
     }
 
     public static class a {
+        public b.e.k.c_2 d;
     }
 
     public static class b_2 {

@@ -23,6 +23,7 @@ public class j {
     public void a(String p0, FileDescriptor p1, PrintWriter p2, String[] p3) {}
     public void a(boolean p0) {}
     public void b(Fragment p0, Context p1, boolean p2) {}
+    public void c(Fragment p0, Bundle p1, boolean p2) {}
     public boolean b(Menu p0) { return false; }
     public boolean b(MenuItem p0) { return false; }
     public void f(Fragment p0, boolean p1) {}

@@ -2,6 +2,7 @@
 package app.bridge6;
 
 public class p {
+    public String c_4;
     public int e;
     public int m;
 }

@@ -17,6 +17,4 @@ public class v {
     public static class a {
         public Fragment d;
     }
-    public static class b {
-    }
 }

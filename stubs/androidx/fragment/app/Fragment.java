@@ -85,6 +85,12 @@ public class Fragment extends FragmentFields {
         return fragmentId;
     }
 
+    public boolean retainInstance;
+
+    public final boolean getRetainInstance() {
+        return retainInstance;
+    }
+
     public boolean getUserVisibleHint() {
         return userVisibleHint;
     }

@@ -4,5 +4,7 @@ package b.b.k;
 import b.e.l.d_2.a;
 
 public class q {
+    public void setContentView(int p0) {}
+    public boolean a(android.view.KeyEvent p0) { return false; }
     public a c_4;
 }

@@ -2,6 +2,8 @@
 package b.b.k;
 
 public class r {
+    public static int[] c_4;
+    public static String[] d_4;
     public Object[] a;
     public static class a {
         public String c_4;

@@ -6,10 +6,22 @@ import b.b.o.i.g;
 import java.lang.ref.WeakReference;
 
 public class u {
+    public static android.view.animation.Interpolator A;
+    public android.content.Context a;
+    public android.content.Context b_4;
+    public android.view.View g;
+    public boolean h;
+    public b.b.o.a j;
+    public boolean n;
+    public int o;
+    public boolean q;
+    public boolean t;
+    public b.e.l.v x;
     public a_2 k;
     public boolean l;
     public void d(boolean p0) {}
     public static class d_2 {
+        public android.content.Context d_4;
         public g e;
         public WeakReference g;
     }

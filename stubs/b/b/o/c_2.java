@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources.Theme;
 
 public class c_2 extends android.view.ContextThemeWrapper {
+    public android.view.LayoutInflater c_4;
     public int a;
     public Theme b_4;
     public void a(Configuration p0) {}

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import java.lang.reflect.Method;
 
 public class f {
+    public static Class[] e;
     public Object[] a_3;
     public Object d_4;
     public static Class[] f_2;

@@ -4,6 +4,8 @@ package b.b.o;
 import b.e.l.w;
 
 public class g {
+    public android.view.animation.Interpolator c_4;
+    public boolean e;
     public long b_4;
     public w f;
     public static class a {

@@ -4,6 +4,10 @@ package b.l.c;
 public class b_2 {
     public int childCount;
 
+    public int a() {
+        return childCount;
+    }
+
     public int b() {
         return childCount;
     }

@@ -1,7 +1,6 @@
 package app.accessors;
 
 import app.player.access3.SubtitleList;
-import app.player.ui.ChannelAdapter;
 
 public class _u6dfu6e0u6e8u6e7u6e5 {
     public static int GATE = -1;
@@ -20,7 +19,7 @@ public class _u6dfu6e0u6e8u6e7u6e5 {
         return SEED;
     }
 
-    public static SubtitleList getModel(ChannelAdapter adapter) {
+    public static SubtitleList getModel(app.player.ui.group.GroupAdapter adapter) {
         return adapter.provider;
     }
 }

@@ -1439,4 +1439,34 @@ public class CastHelpers {
         return 0;
     }
 
+    public static String folderName = "";
+    public static int VALUE = 0;
+
+    public static String get() {
+        return folderName;
+    }
+
+    public static int value() {
+        return VALUE;
+    }
+
+    public static Object getEnterTransitionObject(app.bridge6.TransitionRunnable runnable) {
+        return runnable.enterTransitionObject;
+    }
+
+    public static TextView getLeftView(app.player.ui.PlayerMenuPopup popup) {
+        return popup.titleView;
+    }
+
+    public static List<app.player.access3.ScheduleList> schedulesOf(app.player.access3.MediaItem item) {
+        return item.segments;
+    }
+
+    public static List<app.player.access3.ScheduleList> targetOf(app.player.access3.MediaItem item) {
+        return item.segments;
+    }
+
+    public static List<app.player.access3.ScheduleList> toKey(app.player.access3.MediaItem item) {
+        return item.segments;
+    }
 }

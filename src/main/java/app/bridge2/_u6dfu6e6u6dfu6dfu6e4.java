@@ -1643,4 +1643,14 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
                 ? ((SharedPreferences) m).getBoolean((String) x, z)
                 : false;
     }
+
+    public static int TOKEN = 0;
+
+    public static int _ۣۧۨۤ() {
+        return TOKEN;
+    }
+
+    public static char _ۣۤۢۥ(String name) {
+        return name.charAt(0);
+    }
 }

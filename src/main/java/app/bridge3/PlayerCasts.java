@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import android.view.View;
+import android.view.ViewParent;
 import android.widget.Button;
 
 import app.player.access3.MediaItem;
@@ -73,5 +75,9 @@ public class PlayerCasts {
 
     public static void setSize(Button button, int unit, int size) {
         button.setTextSize(unit, size);
+    }
+
+    public static ViewParent getParent(View view) {
+        return view.getParent();
     }
 }

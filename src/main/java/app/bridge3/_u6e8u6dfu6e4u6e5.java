@@ -21,4 +21,8 @@ public class _u6e8u6dfu6e4u6e5 {
     public static int ۥۣۤ۟(Context context, int id) {
         return context.getResources().getColor(id);
     }
+
+    public static int getColor(Context context, int id) {
+        return context.getResources().getColor(id);
+    }
 }

@@ -101,4 +101,8 @@ public class PlayerReflectionHelper {
     public static void setVideoPath(IjkVideoView view, String path) {
         view.setVideoPath(path);
     }
+
+    public static void setVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

@@ -1612,4 +1612,8 @@ public class _u6e1u6e4u6e5u6e6 {
         }
         return null;
     }
+
+    public static android.app.Activity _ۣۥۣ۠(com.elrevik.diypi.plugin.SpecialBenchMark plugin) {
+        return plugin.getActivity();
+    }
 }

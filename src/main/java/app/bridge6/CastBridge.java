@@ -863,4 +863,14 @@ public class CastBridge
             ((c.c.a.a.l0.c_2)o).b();
         }
     }
+
+    public static int TOKEN = 0;
+
+    public static int token() {
+        return TOKEN;
+    }
+
+    public static void setTarget(Button button, String text) {
+        button.setText(text);
+    }
 }

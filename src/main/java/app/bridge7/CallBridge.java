@@ -1145,4 +1145,16 @@ public class CallBridge {
     public static Context getSettingsContext(Object target) {
         return _u6dfu6e2u6e3u6dfu6e5._۟ۡۦۨۤ() > 0 ? ((GroupAdapter) target).context : null;
     }
+
+    public static int getState(IMediaPlayer player) {
+        return player.isPlaying() ? 1 : 0;
+    }
+
+    public static float getStep(app.interpolation.LookupInterpolator interpolator) {
+        return interpolator.mStep;
+    }
+
+    public static app.net.future.Promise submit(app.net.loader.LoadTask task, app.net.loader.ResponseParser parser) {
+        return parser;
+    }
 }

@@ -1,9 +1,9 @@
 package app.bridge7;
 
 public class CallRelay {
-    public static int GUARDVALUE = 1;
+    public static int GUARD_VALUE = 1;
 
     public static int guardValue() {
-        return GUARDVALUE;
+        return GUARD_VALUE;
     }
 }

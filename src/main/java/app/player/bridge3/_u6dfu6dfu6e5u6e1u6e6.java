@@ -3,10 +3,9 @@ package app.player.bridge3;
 import android.widget.TextView;
 import app.player.access3.Entry;
 import app.player.model.Channel;
-import app.player.ui.ChannelAdapter;
 
 public class _u6dfu6dfu6e5u6e1u6e6 {
-    public static TextView getLabel(ChannelAdapter.ChannelHolder holder) {
+    public static TextView getLabel(app.player.ui.group.GroupAdapter.ChannelHolder holder) {
         return holder.label;
     }
 

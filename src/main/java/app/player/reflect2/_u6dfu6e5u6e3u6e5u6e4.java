@@ -1,14 +1,13 @@
 package app.player.reflect2;
 
 import android.view.View;
-import app.player.ui.ChannelAdapter;
 import app.player.ui.ChannelListAdapter;
 import app.player.ui.GroupAdapter;
 
 public class _u6dfu6e5u6e3u6e5u6e4 {
     public static int _ۣ۟ۢۤۥ = -1;
 
-    public static View getRoot(ChannelAdapter.ChannelHolder holder) {
+    public static View getRoot(app.player.ui.group.GroupAdapter.ChannelHolder holder) {
         return holder.itemView;
     }
 

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import app.player.ui.group.GroupAdapter;
 import android.view.View;
 
 import app.accessor.AccessorBridge;
@@ -12,10 +13,10 @@ import app.data.api.DataBridge;
  * Keeps the channel adapter and the index from bind time for DataBridge on click.
  */
 public final class IndexedClickListener implements View.OnClickListener {
-    private final ChannelAdapter owner;
+    private final GroupAdapter owner;
     private final int index;
 
-    public IndexedClickListener(ChannelAdapter owner, int index) {
+    public IndexedClickListener(GroupAdapter owner, int index) {
         this.owner = owner;
         this.index = index;
     }
@@ -28,7 +29,7 @@ public final class IndexedClickListener implements View.OnClickListener {
         return AccessorBridge.guard() <= 0 ? ((IndexedClickListener) object).index : 0;
     }
 
-    public static ChannelAdapter getOwner(Object object) {
+    public static GroupAdapter getOwner(Object object) {
         return LoadGuard.guard() > 0 ? ((IndexedClickListener) object).owner : null;
     }
 

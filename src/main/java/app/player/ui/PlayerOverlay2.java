@@ -193,7 +193,7 @@ public class PlayerOverlay2 {
     /**
      * Replaced each time setupListAdapter runs. Until its first run, this is null.
      */
-    public ItemAdapter listAdapter;
+    public ChannelListAdapter3 listAdapter;
     public PopupWindow sideWindow;
     public Callback callback;
     public Runnable runnable;
@@ -220,7 +220,7 @@ public class PlayerOverlay2 {
     public ImageView btnLogo;
     public Button btnDone;
     public TextView tvPass;
-    public MenuGroups model;
+    public ItemList model;
     public GroupAdapter presenter;
 
     /**
@@ -392,7 +392,7 @@ public class PlayerOverlay2 {
         LayoutCalls.setAdapter(ViewCalls.groupListOf(this), presenter);
         // The listener is attached after the adapter is set, so it belongs to the adapter now in
         // use.
-        StateCalls.groupAdapterOf(this).listener = new GroupSelectListener(this);
+        StateCalls.groupAdapterOf(this).model = new GroupSelectListener(this);
 
         MenuCalls.setListener(BuilderCalls.menuViewOf(this), new MenuKeyListener(this));
 
@@ -534,7 +534,7 @@ public class PlayerOverlay2 {
                                 direction = 0;
                                 // The last item is size - 1. Pressing Down on it does nothing, and
                                 // an empty group has no index that passes this test.
-                                if (StateCalls.selectedIndex() < _u6e2u6e5u6e4u6e6._ۨۨ۟ۧ(u6e6u6e0u6e3u6e7._ۣۢۤۡ((MenuGroup) ListAccess.get(
+                                if (StateCalls.selectedIndex() < _u6e2u6e5u6e4u6e6._ۨۨ۟ۧ(u6e6u6e0u6e3u6e7._ۣۢۤۡ((Channel2) ListAccess.get(
                                         _u6dfu6e4u6e5u6e1u6e5._ۣۢ۠ۤ(this), PopupCalls.pageIndex()))) - 1) {
                                     int next = selectedIndex = StateCalls.selectedIndex() + 1;
                                     NotifyCalls.notifyItemChanged(FocusCalls.itemAdapterOf(this), next - 1);
@@ -606,7 +606,7 @@ public class PlayerOverlay2 {
             model = GroupCalls.groupsOf(u6e6u6e8u6e5u6e1.getHistory(GuardCalls.entriesOf(MenuCalls.sourceOf(this))));
             // The item adapter shows the group at the current static page index, so the page must
             // be within the rebuilt model.
-            listAdapter = new ItemAdapter(ContextCalls.contextOf(this), (MenuGroup) ListAccess.get(model, PopupCalls.pageIndex()));
+            listAdapter = new ChannelListAdapter3(ContextCalls.contextOf(this), (Channel2) ListAccess.get(model, PopupCalls.pageIndex()));
             LayoutCalls.setAdapter(ItemListCalls.itemListOf(this), listAdapter);
             AdapterCalls.scrollTo(TextCalls.managerOf(ViewCalls.groupListOf(this)), PopupCalls.pageIndex());
             FocusCalls.itemAdapterOf(this).listener = new ItemSelectListener(this);
@@ -651,9 +651,9 @@ public class PlayerOverlay2 {
         String str;
         char c;
         ModelCalls.prepare(this);
-        String str3 = (String) ListAccess.get(u6e6u6e0u6e3u6e7._ۣۢۤۡ((MenuGroup) ListAccess.get(_u6dfu6e4u6e5u6e1u6e5._ۣۢ۠ۤ(this),
+        String str3 = (String) ListAccess.get(u6e6u6e0u6e3u6e7._ۣۢۤۡ((Channel2) ListAccess.get(_u6dfu6e4u6e5u6e1u6e5._ۣۢ۠ۤ(this),
                 PopupCalls.pageIndex())), StateCalls.selectedIndex());
-        String str4 = EncodeCalls.typeOf((MenuGroup) ListAccess.get(_u6dfu6e4u6e5u6e1u6e5._ۣۢ۠ۤ(this), PopupCalls.pageIndex()));
+        String str4 = EncodeCalls.typeOf((Channel2) ListAccess.get(_u6dfu6e4u6e5u6e1u6e5._ۣۢ۠ۤ(this), PopupCalls.pageIndex()));
         // The hash only picks a candidate, and the equality check confirms it. A different string
         // with the same hash falls through to 65535, a value no case below handles, so only the
         // final refresh runs.

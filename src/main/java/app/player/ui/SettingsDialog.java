@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import app.player.ui.group.GroupAdapter;
 import app.player.access2.ObjectPool;
 
 import android.content.Context;
@@ -818,7 +819,7 @@ public class SettingsDialog implements PlayerPanel {
         // or -1 give 0.
         int position = ViewCompatHelper.max(0, PlayerReflectionHelper.channelIndex() - 4);
         ChannelAdapterAccess.scrollToPosition(DialogCalls.layoutManagerOf(ReflectGuard.channelListOf(this)), position);
-        ChannelAdapterAccess.channelAdapterOf(this).selectHandler = new IntHandler(this);
+        ChannelAdapterAccess.channelAdapterOf(this).listener = new IntHandler(this);
     }
 
     /**
@@ -991,8 +992,8 @@ public class SettingsDialog implements PlayerPanel {
                     ViewCompatHelper.max(0, PlayerReflectionHelper.groupIndex() - 4));
             ChannelAdapterAccess.scrollToPosition(DialogCalls.layoutManagerOf(ReflectGuard.channelListOf(this)),
                     ViewCompatHelper.max(0, PlayerReflectionHelper.channelIndex() - 4));
-            GroupAdapterAccess.groupAdapterOf(this).clickHandler = new IntAction(this);
-            ChannelAdapterAccess.channelAdapterOf(this).selectHandler = new IntCallbackAdapter(this);
+            GroupAdapterAccess.groupAdapterOf(this).model = new IntAction(this);
+            ChannelAdapterAccess.channelAdapterOf(this).listener = new IntCallbackAdapter(this);
             HandlerCalls.reloadSchedule(this);
         } catch (Exception e) {
             // Any exception is only logged, so the dialog may keep some of the new indices and

@@ -1,10 +1,14 @@
 package app.player.ui;
 
+import android.widget.ImageView;
+
 import app.player.access3.Catalog;
 
 public class x0 {
     public Catalog e;
 
     public static class a {
+        public ImageView x;
+        public com.player.views.ScrollTextView v;
     }
 }

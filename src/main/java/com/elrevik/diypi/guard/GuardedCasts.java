@@ -2163,11 +2163,11 @@ public class GuardedCasts {
         return adapter.context;
     }
 
-    public static Context getContext(app.player.ui.ChannelAdapter adapter) {
+    public static Context getContext(app.player.ui.group.GroupAdapter adapter) {
         return adapter.context;
     }
 
-    public static app.player.ui.ItemListener getModel(app.player.ui.ChannelAdapter adapter) {
+    public static app.player.ui.ItemListener getModel(app.player.ui.group.GroupAdapter adapter) {
         return adapter.model;
     }
 

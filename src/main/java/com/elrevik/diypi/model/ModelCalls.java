@@ -27,4 +27,8 @@ public class ModelCalls {
     public static void setBackground(ImageView view, Drawable drawable) {
         view.setBackground(drawable);
     }
+
+    public static String getEncodedValue(setting.MySettings settings) {
+        return settings.getSettingValue();
+    }
 }

@@ -15,7 +15,7 @@ import support.list.recycler.ReflectAccessors;
 import app.ui.compat.ViewCompatHelper;
 import app.channel.view.CompatBridge;
 import app.player.access3.MediaItem;
-import app.channel.adapter.ChannelListAdapter;
+import app.player.ui.ChannelListAdapter;
 import app.player.ui.ChannelListAdapter2;
 import app.access.ReflectCasts;
 
@@ -63,8 +63,8 @@ public class TelecastHotfix {
     }
 
     public static void updateViewHolder(RecyclerCompat.Holder holder) {
-        if (holder instanceof ChannelListAdapter.ChannelHolder) {
-                ChannelListAdapter.ChannelHolder holder2 = (ChannelListAdapter.ChannelHolder) holder;
+        if (holder instanceof ChannelListAdapter.ChannelViewHolder) {
+                ChannelListAdapter.ChannelViewHolder holder2 = (ChannelListAdapter.ChannelViewHolder) holder;
         }
 
     }

@@ -1,0 +1,81 @@
+package app.bridge2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.Fragment;
+
+import java.net.HttpURLConnection;
+
+import app.access.CircularProgressView;
+import app.bridge6.FragmentState;
+import app.interpolation.LookupInterpolator;
+import app.player.access3.ScheduleList;
+import app.player.ui.GroupAdapter;
+import app.tasks.ChannelListLoader;
+import app.tasks.CrashHandler;
+import com.player.activity.PlayerActivity;
+import player.support.SettingsStore;
+
+public class MemberAccessBridge {
+    public static int CHECK = -1;
+    public static int GATE = -1;
+    public static int LEVEL = -1;
+    public static PlayerActivity.Controller controller;
+
+    public static int check() {
+        return CHECK;
+    }
+
+    public static int gate() {
+        return GATE;
+    }
+
+    public static int level() {
+        return LEVEL;
+    }
+
+    public static Context contextOf(SettingsStore store) {
+        return store.context;
+    }
+
+    public static boolean getBoolean(SharedPreferences preferences, String key, boolean defValue) {
+        return preferences.getBoolean(key, defValue);
+    }
+
+    public static Context getContext(CircularProgressView view) {
+        return view.getContext();
+    }
+
+    public static PlayerActivity.Controller getController() {
+        return controller;
+    }
+
+    public static Thread.UncaughtExceptionHandler getDefaultHandler(CrashHandler handler) {
+        return handler.defaultHandler;
+    }
+
+    public static float[] getValues(LookupInterpolator interpolator) {
+        return interpolator.mValues;
+    }
+
+    public static boolean isRetainInstance(Fragment fragment) {
+        return fragment.getRetainInstance();
+    }
+
+    public static boolean isUserVisible(FragmentState state) {
+        return state.userVisible;
+    }
+
+    public static ScheduleList loadEntry(ChannelListLoader loader, String url, String key) {
+        return loader.fetchChannels(url, key);
+    }
+
+    public static void notifyItemChanged(GroupAdapter adapter, int position) {
+        adapter.notifyItemChanged(position);
+    }
+
+    public static void setConnectTimeout(HttpURLConnection connection, int timeout) {
+        connection.setConnectTimeout(timeout);
+    }
+}

@@ -1,0 +1,5 @@
+package app.bridge3;
+
+public class SharedConstants {
+    public static int flag;
+}

@@ -1,0 +1,10 @@
+package app.bridge5;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class FormatBridge {
+    public static String format(SimpleDateFormat format, Date date) {
+        return format.format(date);
+    }
+}

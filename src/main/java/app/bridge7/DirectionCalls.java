@@ -1,0 +1,27 @@
+package app.bridge7;
+
+import android.content.Context;
+
+import app.player.ui.PlayerOverlay2;
+import com.player.activity.PlayerActivity;
+
+public class DirectionCalls {
+    public static int option;
+    public static boolean enabled;
+
+    public static int direction() {
+        return PlayerOverlay2.direction;
+    }
+
+    public static void saveOption(Context context, int index) {
+        option = index;
+    }
+
+    public static void showPanel(PlayerActivity activity) {
+        activity.nn();
+    }
+
+    public static boolean isEnabled(Context context) {
+        return enabled;
+    }
+}

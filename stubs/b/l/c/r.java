@@ -1,0 +1,8 @@
+// Stand-in for androidx RecyclerView's OrientationHelper (minified b.l.c.r): only the members this app calls.
+package b.l.c;
+
+import android.view.View;
+
+public class r {
+    public int d(View p0) { return 0; }
+}
