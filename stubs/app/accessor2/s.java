@@ -144,6 +144,11 @@ public class s extends ViewGroup {
     }
 
     public static class e {
+        public s.z holder;
+
+        public s.z a(ViewGroup parent, int viewType) {
+            return holder;
+        }
     }
 
     public static class h {
@@ -153,6 +158,13 @@ public class s extends ViewGroup {
         public ArrayList b_4;
         public long c_4;
         public long f;
+        public long e;
+        public s.j.b_2 a;
+        public int index;
+
+        public int d(s.z holder) {
+            return index;
+        }
 
         public void a(s.z holder) {
         }

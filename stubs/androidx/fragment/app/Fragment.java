@@ -121,4 +121,16 @@ public class Fragment extends FragmentFields {
     public boolean isHidden() {
         return hidden;
     }
+
+    public String tag;
+
+    public final String getTag() {
+        return tag;
+    }
+
+    public boolean inLayout;
+
+    public final boolean isInLayout() {
+        return inLayout;
+    }
 }

@@ -17,6 +17,7 @@ public class f {
         public String y;
     }
     public static class b_2 {
+        public String x;
         public int e;
         public boolean h;
         public CharSequence k;

@@ -1,4 +1,5 @@
 package app.bridge;
 
 public interface OptionHost {
+    void setOption(int option);
 }

@@ -92,6 +92,7 @@ import app.ui.gate.j;
 import app.ui.LottieValueGate;
 import app.ui.bridge.LottieModelGate;
 import app.ui.bridge.i;
+import b.b.o.f;
 import app.view.helper.LottieFileGate;
 import app.util.compat.LottieParseGate;
 import c.a.a.y.n;
@@ -1468,5 +1469,17 @@ public class CastHelpers {
 
     public static List<app.player.access3.ScheduleList> toKey(app.player.access3.MediaItem item) {
         return item.segments;
+    }
+
+    public static List<app.player.access3.ScheduleList> getSources(app.player.access3.MediaItem item) {
+        return item.segments;
+    }
+
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void updateView(com.player.activity.PlayerActivity activity) {
+        activity.q();
     }
 }

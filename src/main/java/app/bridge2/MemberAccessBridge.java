@@ -2,6 +2,7 @@ package app.bridge2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,6 +23,7 @@ public class MemberAccessBridge {
     public static int GATE = -1;
     public static int LEVEL = -1;
     public static PlayerActivity.Controller controller;
+    public static int FLAG = 0;
 
     public static int check() {
         return CHECK;
@@ -29,6 +31,10 @@ public class MemberAccessBridge {
 
     public static int gate() {
         return GATE;
+    }
+
+    public static int getFlag() {
+        return FLAG;
     }
 
     public static int level() {
@@ -73,6 +79,10 @@ public class MemberAccessBridge {
 
     public static void notifyItemChanged(GroupAdapter adapter, int position) {
         adapter.notifyItemChanged(position);
+    }
+
+    public static void setVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
     }
 
     public static void setConnectTimeout(HttpURLConnection connection, int timeout) {

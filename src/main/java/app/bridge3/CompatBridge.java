@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+
 public class CompatBridge {
     public static int FLAG = -1;
     public static int GUARD_VALUE = -1;
@@ -33,5 +35,9 @@ public class CompatBridge {
         if (value == null) {
             throw new NullPointerException(message);
         }
+    }
+
+    public static void release(IMediaPlayer player) {
+        player.release();
     }
 }

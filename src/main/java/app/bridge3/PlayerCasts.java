@@ -80,4 +80,8 @@ public class PlayerCasts {
     public static ViewParent getParent(View view) {
         return view.getParent();
     }
+
+    public static void clear(List<ScheduleList> list) {
+        list.clear();
+    }
 }

@@ -1,7 +1,62 @@
 package app.compat;
 
+import android.graphics.Point;
+import android.view.View;
+
+import app.accessor2.ViewHolderHelper;
+import app.player.ui.PlayerPanel;
+import app.player.ui.SettingsDialog;
+
 public class ObjectAccessors {
+    public static int GUARDVALUE = -1;
+    public static ViewHolderHelper.ViewHolder viewHolder;
+    public static Object config;
+
     public static String concat(String left, String right) {
         return left.concat(right);
+    }
+
+    public static int guardValue() {
+        return GUARDVALUE;
+    }
+
+    public static ViewHolderHelper.ViewHolder findViewHolder(ViewHolderHelper helper, View view) {
+        return viewHolder;
+    }
+
+    public static void reset(PlayerPanel panel) {
+        ((SettingsDialog) panel).resetPanels();
+    }
+
+    public static void refresh(PlayerPanel panel) {
+        panel.onTick();
+    }
+
+    public static boolean isValid(String json) {
+        return json != null && !json.isEmpty();
+    }
+
+    public static boolean isMarked(String str) {
+        return str == null || str.isEmpty();
+    }
+
+    public static boolean isEnabled(Object config) {
+        return Boolean.TRUE.equals(config);
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    public static int height(Point size) {
+        return size.y;
+    }
+
+    public static String format(String format, Object arg) {
+        return String.format(format, arg);
+    }
+
+    public static void assignConfig(Object value) {
+        config = value;
     }
 }

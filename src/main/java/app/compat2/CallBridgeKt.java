@@ -982,4 +982,28 @@ public class CallBridgeKt {
     public static int[] getStyleableD() {
         return _u6dfu6dfu6e2u6e5u6e7._ۢۥۧۢ() <= 0 ? b.l.c.l.D : null;
     }
+
+    public static boolean compareLong(long value, String text) {
+        return String.valueOf(value).equals(text);
+    }
+
+    public static boolean handleLongClick(app.player.ui.ChannelAdapter adapter, int position, View view) {
+        return adapter.onItemLongClick(position, view);
+    }
+
+    public static boolean isEqual(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean matchesKey(String item, String key) {
+        return item == null ? key == null : item.equals(key);
+    }
+
+    public static void notifyBufferingEnded(app.player.PlayerListener listener) {
+        listener.onBufferingEnded();
+    }
+
+    public static int toInt(int value) {
+        return value;
+    }
 }

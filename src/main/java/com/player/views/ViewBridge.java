@@ -10,7 +10,7 @@ public class ViewBridge {
     }
 
     public static String getText(Request request) {
-        return request.charset();
+        return request.charset;
     }
 
     public static void init(PlayerActivity activity) {

@@ -1,9 +1,15 @@
 package app.core.lib.widget;
 
-public class KeyListeners {
-    public static int GATE = -1;
+import android.view.View;
+
+public final class KeyListeners {
+    public static int gate = -1;
 
     public static int gate() {
-        return GATE;
+        return gate;
+    }
+
+    public static void setOnKeyListener(View view, View.OnKeyListener listener) {
+        view.setOnKeyListener(listener);
     }
 }

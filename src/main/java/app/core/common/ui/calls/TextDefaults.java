@@ -1,0 +1,7 @@
+package app.core.common.ui.calls;
+
+public final class TextDefaults {
+    public static String empty() {
+        return "";
+    }
+}

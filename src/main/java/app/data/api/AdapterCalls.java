@@ -1,0 +1,10 @@
+package app.data.api;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class AdapterCalls {
+    public static void setLayoutParams(View view, ViewGroup.LayoutParams params) {
+        view.setLayoutParams(params);
+    }
+}
