@@ -14,6 +14,7 @@ public class LinearLayoutManager {
     public boolean x;
     public View child;
     public int layoutResult;
+    public int scrollPosition;
 
     public static class a {
         public boolean e;
@@ -86,5 +87,9 @@ public class LinearLayoutManager {
 
     public boolean v() {
         return A == 1;
+    }
+
+    public void scrollToPosition(int position) {
+        this.scrollPosition = position;
     }
 }

@@ -3,6 +3,7 @@ package b.l.c;
 
 public class b_2 {
     public int childCount;
+    public a b_4;
 
     public int a() {
         return childCount;

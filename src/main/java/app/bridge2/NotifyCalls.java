@@ -1,9 +1,9 @@
 package app.bridge2;
 
-import app.player.ui.ItemAdapter;
+import app.player.ui.ChannelListAdapter3;
 
 public class NotifyCalls {
-    public static void notifyItemChanged(ItemAdapter adapter, int position) {
+    public static void notifyItemChanged(ChannelListAdapter3 adapter, int position) {
         adapter.notifyItemChanged(position);
     }
 

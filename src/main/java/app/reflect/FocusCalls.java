@@ -2,13 +2,13 @@ package app.reflect;
 
 import android.widget.PopupWindow;
 
-import app.player.ui.ItemAdapter;
+import app.player.ui.ChannelListAdapter3;
 import app.player.ui.PlayerOverlay2;
 
 import java.util.List;
 
 public class FocusCalls {
-    public static ItemAdapter itemAdapterOf(PlayerOverlay2 overlay) {
+    public static ChannelListAdapter3 itemAdapterOf(PlayerOverlay2 overlay) {
         return overlay.listAdapter;
     }
 

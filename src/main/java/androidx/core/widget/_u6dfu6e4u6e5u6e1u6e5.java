@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import app.player.ui.GroupAdapter;
-import app.player.ui.MenuGroups;
+import app.player.ui.ItemList;
 import app.player.ui.PlayerOverlay2;
 import app.player.ui.SettingsDialog;
 import com.elrevik.diypi.plugin.SpecialTelecastDownload;
@@ -23,7 +23,7 @@ public class _u6dfu6e4u6e5u6e1u6e5 {
 
     public static String _ۡ۟ۡ۠(SharedPreferences preferences, String key, String defValue) { return preferences.getString(key, defValue); }
     public static void _۟ۤۥۢۤ(BaseEnhancePlugin<?> plugin, Application application) { plugin.onAppInit(application); }
-    public static MenuGroups _ۣۢ۠ۤ(PlayerOverlay2 overlay) { return overlay.model; }
+    public static ItemList _ۣۢ۠ۤ(PlayerOverlay2 overlay) { return overlay.model; }
     public static void _ۣۣۡۡ(SpecialTelecastDownload plugin, PlayerActivity activity, Bundle savedInstanceState) { plugin.onCreated(activity, savedInstanceState); }
     public static Handler _ۣۣۧ(PlayerOverlay2 overlay) { return overlay.menuHandler; }
     public static void _ۤۡۤۤ(GroupAdapter adapter, int position, View view) { adapter.notifySelected(position, view); }
