@@ -33,6 +33,9 @@ public class RecyclerView extends ViewGroup {
 
         public void notifyItemRangeChanged(int positionStart, int itemCount) {
         }
+
+        public void notifyItemChanged(int position) {
+        }
     }
 
     public abstract static class ViewHolder {

@@ -81,6 +81,10 @@ public class MemberAccessBridge {
         adapter.notifyItemChanged(position);
     }
 
+    public static void notifyItemChanged(app.player.ui.ChannelAdapter adapter, int position) {
+        adapter.notifyItemChanged(position);
+    }
+
     public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }

@@ -1,0 +1,7 @@
+package app.hotfix;
+
+public class e {
+    public interface a {
+        String a(String key);
+    }
+}

@@ -1,0 +1,5 @@
+package app.lang.common.source;
+
+public class SourceEntry {
+    public int value;
+}

@@ -1,0 +1,8 @@
+package setting;
+
+public class AppSettings {
+
+    public static MySettings getSettings() {
+        return SettingsHelper.current();
+    }
+}

@@ -1,0 +1,213 @@
+package setting;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import app.player.access3.ChannelSource;
+import app.player.access3.MediaItem;
+
+public class MySettings {
+
+    public static MySettings mySettings;
+
+    public Context context;
+    public SharedPreferences preferences;
+
+    public MySettings(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.preferences = SettingsHelper.preferencesFor(this.context);
+        mySettings = this;
+    }
+
+    private static String keyOf(Object item) {
+        if (item instanceof MediaItem) {
+            return ((MediaItem) item).title;
+        }
+        return String.valueOf(item);
+    }
+
+    private boolean getBoolean(String key) {
+        return preferences.getBoolean(key, false);
+    }
+
+    private void putBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    private void toggle(String key) {
+        putBoolean(key, !getBoolean(key));
+    }
+
+    private void putInt(String key, int value) {
+        preferences.edit().putInt(key, value).apply();
+    }
+
+    private void putString(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
+    public long getAppointTs() {
+        return preferences.getLong("appointTs", 0L);
+    }
+
+    public int getAppointment(int index) {
+        return preferences.getInt("appointment_" + index, 0);
+    }
+
+    public int getChannelIndex() {
+        return preferences.getInt("channelIndex", 0);
+    }
+
+    public int getCategoryIndex() {
+        return preferences.getInt("categoryIndex", 0);
+    }
+
+    public void saveCategoryIndex(int index) {
+        putInt("categoryIndex", index);
+    }
+
+    public int getChannelListStyle() {
+        return preferences.getInt("channelListStyle", 0);
+    }
+
+    public void saveChannelListStyle(int style) {
+        putInt("channelListStyle", style);
+    }
+
+    public String getExitPng() {
+        return preferences.getString("exitPng", null);
+    }
+
+    public String getProvince() {
+        return preferences.getString("province", null);
+    }
+
+    public void saveProvince(String province) {
+        putString("province", province);
+    }
+
+    public long getSeekPos(String key) {
+        return preferences.getLong("seekPos_" + key, 0L);
+    }
+
+    public void saveSeekPos(String key, long position) {
+        preferences.edit().putLong("seekPos_" + key, position).apply();
+    }
+
+    public String getSettingValue() {
+        return preferences.getString("settingValue", null);
+    }
+
+    public void setKey(String key) {
+        putString("key", key);
+    }
+
+    public void saveMediaCodec(int mode) {
+        putInt("mediaCodec", mode);
+    }
+
+    public void saveTimeOut(int timeOut) {
+        putInt("timeOut", timeOut);
+    }
+
+    public void saveUserAgent(String userAgent) {
+        putString("userAgent", userAgent);
+    }
+
+    public int getUrlIndex(Object item) {
+        return preferences.getInt("urlIndex_" + keyOf(item), 0);
+    }
+
+    public void saveUrlIndex(ChannelSource source, int index) {
+        putInt("urlIndex_" + keyOf(source), index);
+    }
+
+    public boolean isFavorite(MediaItem item) {
+        return preferences.getStringSet("favoredChannels", new HashSet<>()).contains(keyOf(item));
+    }
+
+    public void setFavoredChannel(MediaItem item, boolean favored) {
+        Set<String> favorites = new HashSet<>(preferences.getStringSet("favoredChannels", new HashSet<>()));
+        if (favored) {
+            favorites.add(keyOf(item));
+        } else {
+            favorites.remove(keyOf(item));
+        }
+        preferences.edit().putStringSet("favoredChannels", favorites).apply();
+    }
+
+    public boolean isChannelNumHide() {
+        return getBoolean("channelNumHide");
+    }
+
+    public boolean isQuickExitStyle() {
+        return getBoolean("quickExitStyle");
+    }
+
+    public boolean isRememberPlay() {
+        return getBoolean("rememberPlay");
+    }
+
+    public boolean isRememberURLIndex() {
+        return getBoolean("rememberURLIndex");
+    }
+
+    public void toggleRememberURLIndex() {
+        toggle("rememberURLIndex");
+    }
+
+    public boolean isShowNetSpeed() {
+        return getBoolean("showNetSpeed");
+    }
+
+    public void toggleShowNetSpeed() {
+        toggle("showNetSpeed");
+    }
+
+    public boolean isShowSeekBack() {
+        return getBoolean("showSeekBack");
+    }
+
+    public boolean isShowTime() {
+        return getBoolean("showTime");
+    }
+
+    public boolean isShowback() {
+        return getBoolean("showback");
+    }
+
+    public boolean isShowbackStyle() {
+        return getBoolean("showbackStyle");
+    }
+
+    public boolean isSwitchChannelInAll() {
+        return getBoolean("switchChannelInAll");
+    }
+
+    public void toggleSwitchChannelInAll() {
+        toggle("switchChannelInAll");
+    }
+
+    public boolean isUseP2P() {
+        return getBoolean("useP2P");
+    }
+
+    public void toggleUseP2p() {
+        toggle("useP2P");
+    }
+
+    public void toggleEyeProtectMode() {
+        toggle("eyeProtectMode");
+    }
+
+    public void toggleHideisEpg() {
+        toggle("hideisEpg");
+    }
+
+    public void toggleUseWebDiy() {
+        toggle("useWebDiy");
+    }
+}

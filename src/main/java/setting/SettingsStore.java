@@ -1,0 +1,8 @@
+package setting;
+
+public class SettingsStore {
+
+    public static MySettings current() {
+        return SettingsHelper.current();
+    }
+}
