@@ -1,24 +1,20 @@
 package setting;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import app.player.access3.ChannelSource;
 import app.player.access3.MediaItem;
+import player.support.SettingsStore;
 
-public class MySettings {
+public class MySettings extends SettingsStore {
 
     public static MySettings mySettings;
 
-    public Context context;
-    public SharedPreferences preferences;
-
     public MySettings(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.preferences = SettingsHelper.preferencesFor(this.context);
+        super(context);
         mySettings = this;
     }
 

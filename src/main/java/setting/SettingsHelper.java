@@ -37,79 +37,79 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 public class SettingsHelper {
 
-    public static int CHECK = -1;
-    public static int FLAG = 0;
-    public static int GATE = -1;
-    public static int GATE_LEVEL = -1;
-    public static int GET_FLAG = 0;
-    public static int GUARD = 0;
-    public static int GUARD_COUNT = -1;
-    public static int GUARD_VALUE = -1;
-    public static int LEVEL = -1;
-    public static int PROBE = -1;
-    public static int SETTING_STATE = 0;
-    public static int SETTINGS_LEVEL = -1;
-    public static int STATE = -1;
-    public static int VALUE = 0;
+    public static int check = -1;
+    public static int flag = 0;
+    public static int gate = -1;
+    public static int gateLevel = -1;
+    public static int getFlag = 0;
+    public static int guard = 0;
+    public static int guardCount = -1;
+    public static int guardValue = -1;
+    public static int level = -1;
+    public static int probe = -1;
+    public static int settingState = 0;
+    public static int settingsLevel = -1;
+    public static int state = -1;
+    public static int value = 0;
 
     public static Integer TOKEN = 0;
     public static String EPG_KEY = "epgUrl";
     public static String baseUrl = "";
 
     public static int check() {
-        return CHECK;
+        return check;
     }
 
     public static int flag() {
-        return FLAG;
+        return flag;
     }
 
     public static int gate() {
-        return GATE;
+        return gate;
     }
 
     public static int gateLevel() {
-        return GATE_LEVEL;
+        return gateLevel;
     }
 
     public static int getFlag() {
-        return GET_FLAG;
+        return getFlag;
     }
 
     public static int guard() {
-        return GUARD;
+        return guard;
     }
 
     public static int guardCount() {
-        return GUARD_COUNT;
+        return guardCount;
     }
 
     public static int guardValue() {
-        return GUARD_VALUE;
+        return guardValue;
     }
 
     public static int level() {
-        return LEVEL;
+        return level;
     }
 
     public static int probe() {
-        return PROBE;
+        return probe;
     }
 
     public static int settingState() {
-        return SETTING_STATE;
+        return settingState;
     }
 
     public static int settingsLevel() {
-        return SETTINGS_LEVEL;
+        return settingsLevel;
     }
 
     public static int state() {
-        return STATE;
+        return state;
     }
 
     public static int value() {
-        return VALUE;
+        return value;
     }
 
     public static Object token() {

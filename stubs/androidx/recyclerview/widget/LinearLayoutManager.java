@@ -2,7 +2,7 @@
 package androidx.recyclerview.widget;
 
 import android.view.View;
-import app.accessor2.s;
+import b.l.c.s;
 
 public class LinearLayoutManager {
     public int A;

@@ -1,48 +1,47 @@
-// Stand-in for androidx RecyclerView (androidx.recyclerview.widget): only the members this app calls.
+// Stand-in for androidx RecyclerView (androidx.recyclerview.widget), the un-minified face of b.l.c.s: only the members this app calls.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class RecyclerView extends ViewGroup {
-    public Adapter adapter;
-
+public class RecyclerView extends b.l.c.s {
     public RecyclerView(Context context) {
         super(context);
     }
 
-    public Adapter getAdapter() {
-        return adapter;
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public void setAdapter(Adapter adapter) {
-        this.adapter = adapter;
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
-    }
-
-    public abstract static class Adapter<VH extends ViewHolder> {
+    public abstract static class Adapter<VH extends ViewHolder> extends e {
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
 
         public abstract int getItemCount();
 
-        public void notifyItemRangeChanged(int positionStart, int itemCount) {
+        @Override
+        public int a() {
+            return getItemCount();
         }
 
-        public void notifyItemChanged(int position) {
+        @Override
+        public z a(ViewGroup parent, int viewType) {
+            return onCreateViewHolder(parent, viewType);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void a(z holder, int position) {
+            onBindViewHolder((VH) holder, position);
         }
     }
 
-    public abstract static class ViewHolder {
-        public final View itemView;
-
+    public abstract static class ViewHolder extends z {
         public ViewHolder(View itemView) {
-            this.itemView = itemView;
+            super(itemView);
         }
     }
 }

@@ -3,7 +3,7 @@ package androidx.recyclerview.widget;
 
 import android.view.View;
 
-import app.accessor2.s;
+import b.l.c.s;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 public class g {
-    public app.accessor2.s.z a;
+    public s.z a;
     public View b_4;
     public ViewPropertyAnimator c_4;
 }

@@ -280,6 +280,10 @@ public class s extends RecyclerBase {
         public void a(s.z holder) {
         }
 
+        public boolean a(s.z oldHolder, s.z newHolder, s.j.c_2 preInfo, s.j.c_2 postInfo) {
+            return false;
+        }
+
         public static class b_2 {
         }
 

@@ -1,7 +1,6 @@
 // Stand-in for b.l.c.y, a class of the minified RecyclerView library (androidx.recyclerview); holds only the members the callers use.
 package b.l.c;
 
-import app.accessor2.s;
 
 public class y {
     public void b(s.z holder, s.j.c_2 info) {

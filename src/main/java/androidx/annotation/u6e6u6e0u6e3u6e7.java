@@ -78,7 +78,7 @@ import app.bridge6.d0;
 import app.bridge6.q;
 import app.bridge6.v;
 import app.accessor2._u6dfu6dfu6e2u6e5u6e7;
-import app.accessor2.s;
+import b.l.c.s;
 import app.player.util2._u6dfu6e2u6e3u6dfu6e5;
 
 import c.a.a.u.b.p;

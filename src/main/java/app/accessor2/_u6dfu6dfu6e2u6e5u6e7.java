@@ -1,5 +1,7 @@
 package app.accessor2;
 
+import b.l.c.s;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.PropertyValuesHolder;

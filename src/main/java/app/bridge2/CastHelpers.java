@@ -80,7 +80,7 @@ import b.h.a.b_2$a;
 import app.bridge6.q;
 import app.player.helpers.ListGate;
 import app.accessor2.RecyclerViewGate;
-import app.accessor2.s;
+import b.l.c.s;
 import app.accessor2.v;
 import app.accessor2.x;
 import app.accessor2.y;

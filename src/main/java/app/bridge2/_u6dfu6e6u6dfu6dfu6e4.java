@@ -91,7 +91,7 @@ import app.bridge6.j;
 import b.h.a.j$b;
 import app.player.helpers._u6dfu6e4u6e2u6e3u6e7;
 import app.accessor2.l;
-import app.accessor2.s;
+import b.l.c.s;
 import app.accessor2.x;
 import app.accessor2.y;
 import app.player.util2._u6dfu6e2u6e3u6dfu6e5;

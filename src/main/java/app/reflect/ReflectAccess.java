@@ -1405,7 +1405,7 @@ public class ReflectAccess {
 
     public static void notifyListener(Object progressRunnable, Object listener) {
         if (_u6dfu6e4u6dfu6e7u6e5.ۥ۠۟ۢ() <= 0) {
-            ((app.accessor2.s.z) progressRunnable).a(listener);
+            ((b.l.c.s.z) progressRunnable).a(listener);
         }
     }
 

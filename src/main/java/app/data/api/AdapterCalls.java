@@ -7,4 +7,8 @@ public final class AdapterCalls {
     public static void setLayoutParams(View view, ViewGroup.LayoutParams params) {
         view.setLayoutParams(params);
     }
+
+    public static void setAdapter(b.l.c.s view, b.l.c.s.e adapter) {
+        view.setAdapter(adapter);
+    }
 }

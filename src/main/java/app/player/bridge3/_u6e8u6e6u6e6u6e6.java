@@ -93,7 +93,7 @@ import b.j.p;
 import app.player.helpers._u6dfu6e4u6e2u6e3u6e7;
 import app.accessor2._u6dfu6dfu6e2u6e5u6e7;
 import app.accessor2.l;
-import app.accessor2.s;
+import b.l.c.s;
 import app.accessor2.v;
 
 import c.a.a.u.b.n;

@@ -103,7 +103,7 @@ import app.bridge6.j;
 import app.bridge6.v;
 import app.player.helpers._u6dfu6e4u6e2u6e3u6e7;
 import app.accessor2._u6dfu6dfu6e2u6e5u6e7;
-import app.accessor2.s;
+import b.l.c.s;
 import app.accessor2.x;
 
 import c.a.a.e$c;

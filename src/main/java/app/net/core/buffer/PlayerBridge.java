@@ -101,7 +101,7 @@ import app.interpolation.d_2;
 import b.j.t;
 import app.player.helpers._u6dfu6e4u6e2u6e3u6e7;
 import app.accessor2._u6dfu6dfu6e2u6e5u6e7;
-import app.accessor2.s;
+import b.l.c.s;
 
 import c.a.a.e$g;
 import app.ui.gate._u6e0u6e6u6e3u6e6;

@@ -1,9 +1,7 @@
 package com.elrevik.dev2.lang;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 public class AdapterAccess {
-    public static RecyclerView.Adapter getAdapter(RecyclerView list) {
+    public static b.l.c.s.e getAdapter(b.l.c.s list) {
         return list.getAdapter();
     }
 }

@@ -90,7 +90,7 @@ import app.bridge6._u6dfu6e3u6e7u6e7u6e0;
 import app.bridge6._u6e7u6e4u6e2;
 import app.bridge6.v;
 import app.player.helpers._u6dfu6e4u6e2u6e3u6e7;
-import app.accessor2.s;
+import b.l.c.s;
 import app.player.util2._u6dfu6e2u6e3u6dfu6e5;
 
 import app.ui.gate._u6e8u6e4u6e0u6e2;

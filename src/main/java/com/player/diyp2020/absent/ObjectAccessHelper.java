@@ -91,7 +91,7 @@ import app.bridge6._u6e7u6e4u6e2;
 import app.bridge6.q;
 import app.bridge6.u;
 import app.accessor2._u6dfu6dfu6e2u6e5u6e7;
-import app.accessor2.s;
+import b.l.c.s;
 import b.l.c.s$d;
 import app.accessor2.x;
 import app.player.util2._u6dfu6e2u6e3u6dfu6e5;

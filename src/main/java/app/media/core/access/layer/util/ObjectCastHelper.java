@@ -84,7 +84,7 @@ import app.bridge6._u6dfu6e3u6e3u6e2u6e7;
 import app.bridge6._u6dfu6e3u6e7u6e7u6e0;
 import app.bridge6.u;
 import app.accessor2._u6dfu6dfu6e2u6e5u6e7;
-import app.accessor2.s;
+import b.l.c.s;
 import app.player.util2._u6dfu6e2u6e3u6dfu6e5;
 
 import c.a.a.e$f;

@@ -78,7 +78,7 @@ import b.j.h;
 import b.j.m;
 import app.player.helpers.ListGate;
 import app.accessor2.ListCheck;
-import app.accessor2.s;
+import b.l.c.s;
 import app.player.util2.SupportGate;
 
 import app.ui.gate.LayerGate;

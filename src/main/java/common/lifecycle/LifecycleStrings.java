@@ -1,0 +1,4 @@
+package common.lifecycle;
+
+public class LifecycleStrings {
+}

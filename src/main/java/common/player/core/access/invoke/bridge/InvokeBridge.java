@@ -1,0 +1,4 @@
+package common.player.core.access.invoke.bridge;
+
+public class InvokeBridge {
+}

@@ -1,0 +1,4 @@
+package common.ui.access;
+
+public class PlayerAccessors {
+}

@@ -1,0 +1,5 @@
+package player.access;
+
+public class d_2 {
+    public Class c_4;
+}

@@ -1,0 +1,4 @@
+package player.cast;
+
+public class ObjectCastHelper {
+}

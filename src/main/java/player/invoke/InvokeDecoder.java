@@ -1,0 +1,4 @@
+package player.invoke;
+
+public class InvokeDecoder {
+}

@@ -1,0 +1,5 @@
+package player.support;
+
+public interface RenderView {
+    void setAspectRatio(int ratio);
+}

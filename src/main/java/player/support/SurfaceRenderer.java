@@ -1,0 +1,8 @@
+package player.support;
+
+public class SurfaceRenderer {
+
+    public static class Wrapper {
+        public SurfaceRenderer renderer;
+    }
+}

@@ -1,0 +1,5 @@
+package player.support;
+
+public interface VideoSizeHolder {
+    void setVideoSize(int width, int height);
+}

@@ -1,0 +1,4 @@
+package shared.arch;
+
+public class GuardedCasts {
+}

@@ -1,0 +1,4 @@
+package shared.base.core.tools.internal;
+
+public class ToolStrings {
+}

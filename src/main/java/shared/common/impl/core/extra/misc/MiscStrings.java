@@ -1,0 +1,4 @@
+package shared.common.impl.core.extra.misc;
+
+public class MiscStrings {
+}
