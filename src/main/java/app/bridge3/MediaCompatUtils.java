@@ -11,6 +11,8 @@ import java.util.Enumeration;
 import java.util.Iterator;
 
 import app.access.SeekAnimListener;
+import app.player.access3.ScheduleList;
+import app.player.access3.SubtitleList;
 import com.player.activity.PlayerActivity;
 import com.player.views.GVideoPlayer;
 import com.player.views.RadioView;
@@ -87,5 +89,9 @@ public class MediaCompatUtils {
 
     public static void playItem(PlayerActivity activity) {
         activity.z();
+    }
+
+    public static ScheduleList currentScheduleOf(SubtitleList source) {
+        return source.pollCandidate();
     }
 }
