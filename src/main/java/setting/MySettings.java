@@ -203,6 +203,10 @@ public class MySettings extends SettingsStore {
         toggle("hideisEpg");
     }
 
+    public boolean isUseWebDiy() {
+        return getBoolean("useWebDiy");
+    }
+
     public void toggleUseWebDiy() {
         toggle("useWebDiy");
     }

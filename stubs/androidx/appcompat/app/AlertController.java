@@ -28,6 +28,7 @@ public class AlertController {
     public void a(int whichButton, CharSequence text, DialogInterface.OnClickListener listener, Message msg, Drawable icon) {}
 
     public static class AlertParams {
+        public DialogInterface.OnClickListener x;
     }
 
     public static class RecycleListView {

@@ -133,4 +133,10 @@ public class Fragment extends FragmentFields {
     public final boolean isInLayout() {
         return inLayout;
     }
+
+    public boolean detached;
+
+    public final boolean isDetached() {
+        return detached;
+    }
 }

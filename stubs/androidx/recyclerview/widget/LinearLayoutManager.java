@@ -2,13 +2,14 @@
 package androidx.recyclerview.widget;
 
 import android.view.View;
+import b.l.c.r;
 import b.l.c.s;
 
-public class LinearLayoutManager {
+public class LinearLayoutManager extends s.m {
     public int A;
     public a C = new a();
     public c_2 s = new c_2();
-    public b.l.c.r t;
+    public r t;
     public boolean u;
     public boolean v;
     public boolean x;
@@ -37,6 +38,7 @@ public class LinearLayoutManager {
 
     public static class d_2 {
         public int b_4;
+        public boolean d;
     }
 
     public void a(boolean reverse) {

@@ -4,5 +4,12 @@ package b.l.c;
 import android.view.View;
 
 public class r {
+    public s.m a;
+    public int g;
+
     public int d(View p0) { return 0; }
+
+    public int g() {
+        return g;
+    }
 }

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.EdgeEffect;
 
@@ -16,9 +17,43 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class s extends RecyclerBase {
+    public boolean y;
+    public boolean s;
+    public boolean t;
+    public Runnable x0;
+    public int R;
+    public s.m layoutManager;
+
+    public s.m getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setLayoutManager(s.m manager) {
+        this.layoutManager = manager;
+        if (manager != null) {
+            manager.b(this);
+        }
+    }
+
+    public void c() {
+    }
+
+    public boolean n() {
+        return false;
+    }
+
+    public void r() {
+    }
+
+    public void w() {
+    }
+
+    public static s.z f(View child) {
+        return null;
+    }
+
     public static boolean C0;
     public static int[] z0 = new int[2];
-
     public int[] u0 = new int[2];
     public float c0;
     public int[] v0;
@@ -219,7 +254,22 @@ public class s extends RecyclerBase {
         this.scrollState = state;
     }
 
+    public static class a {
+        public s this$0;
+    }
+
     public static class b {
+        public s this$0;
+    }
+
+    public static class d {
+        public s this$0;
+
+        public void a(s.z holder, s.j.c_2 preInfo, s.j.c_2 postInfo) {
+        }
+
+        public void b(s.z holder, s.j.c_2 preInfo, s.j.c_2 postInfo) {
+        }
     }
 
     public static class e {
@@ -259,6 +309,9 @@ public class s extends RecyclerBase {
     }
 
     public static class h {
+        public int a(int count, int index) {
+            return index;
+        }
     }
 
     public static class j {
@@ -292,9 +345,131 @@ public class s extends RecyclerBase {
     }
 
     public static class l {
+        public boolean aa;
+
+        public int ad() {
+            return 0;
+        }
+
+        public int am(Object value) {
+            return 0;
+        }
+
+        public void aj(Object first, int index, Object second, Object third) {
+        }
     }
 
     public static class m {
+        public app.accessor2.b_2 a;
+        public s b;
+        public app.accessor2.x f;
+        public boolean h;
+        public int p;
+
+        public boolean a() {
+            return false;
+        }
+
+        public s.n a(ViewGroup.LayoutParams params) {
+            return null;
+        }
+
+        public boolean a(s parent, View child, Rect rect, boolean immediate, boolean focusedChildVisible) {
+            return false;
+        }
+
+        public int a(int value, s.s_2 recycler, s.w state) {
+            return 0;
+        }
+
+        public void a(int position, s.m.c_2 entry) {
+        }
+
+        public int a(int start, int end, int threshold) {
+            return 0;
+        }
+
+        public int a(int count, int index, int offset, int delta, boolean wrap) {
+            return 0;
+        }
+
+        public void a(AccessibilityEvent event) {
+        }
+
+        public void a(s view, int positionStart, int itemCount, Object payload) {
+        }
+
+        public int b(int value, s.s_2 recycler, s.w state) {
+            return 0;
+        }
+
+        public int b(s.s_2 recycler, s.w state) {
+            return 0;
+        }
+
+        public View b(int index) {
+            return null;
+        }
+
+        public void b(s.s_2 recycler) {
+        }
+
+        public int c(s.w state) {
+            return 0;
+        }
+
+        public int c(View child) {
+            return 0;
+        }
+
+        public void c(s view) {
+        }
+
+        public void c(s.s_2 recycler) {
+        }
+
+        public int d(s.w state) {
+            return 0;
+        }
+
+        public void e(int count) {
+        }
+
+        public int e(View child) {
+            return 0;
+        }
+
+        public int e(s.w state) {
+            return 0;
+        }
+
+        public int f(s.w state) {
+            return 0;
+        }
+
+        public void g(int index) {
+        }
+
+        public int h() {
+            return 0;
+        }
+
+        public boolean m() {
+            return false;
+        }
+
+        public boolean p() {
+            return false;
+        }
+
+        public boolean q() {
+            return false;
+        }
+
+        public static class b {
+            public s.m this$0;
+        }
+
         public app.accessor2.x.b_2 d_4;
         public int l;
         public app.accessor2.x e;
@@ -338,30 +513,86 @@ public class s extends RecyclerBase {
         }
 
         public static class d_2 {
+            public boolean c;
+            public boolean d;
         }
     }
 
     public static class n {
+        public s.z a;
+        public Rect b;
+        public boolean d;
+
+        public int a() {
+            return 0;
+        }
+
+        public boolean b() {
+            return false;
+        }
+
         public boolean c() {
             return false;
         }
     }
 
     public static class p {
+        public void a(boolean disallow) {
+        }
+
+        public void b(s view, MotionEvent event) {
+        }
     }
 
     public static class q {
+        public void a(s view, int state) {
+        }
+
+        public void a(s view, int dx, int dy) {
+        }
     }
 
     public static class r {
         public static class a {
+            public long c;
         }
     }
 
     public static class s_2 {
+        public java.util.ArrayList b_4 = new java.util.ArrayList();
+
+        public java.util.ArrayList c_4 = new java.util.ArrayList();
+
+        public int e;
+        public int f;
+
+        public void a() {
+        }
+
+        public int a(int position) {
+            return position;
+        }
+
+        public s.z a(int position, boolean dryRun, long deadline) {
+            return null;
+        }
+
+        public void a(s.z holder) {
+        }
+
+        public void b(View view) {
+        }
+
+        public void b(int size) {
+        }
+
+        public void c() {
+        }
     }
 
     public static class t {
+        public void a(s.z holder) {
+        }
     }
 
     public static class v {
@@ -369,11 +600,28 @@ public class s extends RecyclerBase {
     }
 
     public static class w {
+        public int a;
+        public int d_4;
+        public boolean f;
+        public boolean g;
+        public boolean j;
+
+        public int a() {
+            return d_4;
+        }
+
         public boolean k;
         public int l;
     }
 
     public static class y {
+        public boolean f;
+        public int c_4;
+
+        public int o(Object target, int position) {
+            return position;
+        }
+
         public boolean i;
 
         public void a() {
@@ -381,6 +629,22 @@ public class s extends RecyclerBase {
     }
 
     public static class z {
+        public int g;
+        public long e;
+
+        public List s = new ArrayList();
+
+        public boolean j() {
+            return false;
+        }
+
+        public boolean o() {
+            return false;
+        }
+
+        public void a() {
+        }
+
         public View itemView;
         public int c_4;
         public int m;

@@ -8,4 +8,8 @@ public class y {
 
     public void a(s.z holder, s.j.c_2 info) {
     }
+
+    public static class a {
+        public s.j.c_2 c_4;
+    }
 }

@@ -1157,4 +1157,8 @@ public class CallBridge {
     public static app.net.future.Promise submit(app.net.loader.LoadTask task, app.net.loader.ResponseParser parser) {
         return parser;
     }
+
+    public static b.d.h<String, Class<?>> getClassCache() {
+        return app.bridge6.FragmentFactory.classCache;
+    }
 }

@@ -35,7 +35,7 @@ public class StatusNotifier implements Runnable {
     // With no stats listener the event is dropped and run does nothing.
     if (listener != null) {
       // Entries 0 to 19 are read, which is the whole table.
-      CompatBridge.logEvent((PlayerEventLogger) listener, CastHelper.decode(getEncodedChars(), 0, 20, 1463), reason);
+      CompatBridge.logEvent((PlayerEventLogger) listener, app.player.access2.ObjectPool.decode(getEncodedChars(), 0, 20, 1463), reason);
     }
   }
 

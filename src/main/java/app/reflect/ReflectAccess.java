@@ -91,7 +91,6 @@ import app.bridge6._u6e7u6e4u6e2;
 import b.h.a.y$a;
 import app.player.helpers._u6dfu6e4u6e2u6e3u6e7;
 import app.accessor2._u6dfu6dfu6e2u6e5u6e7;
-import b.l.c.s$m$b;
 import app.player.util2._u6dfu6e2u6e3u6dfu6e5;
 
 import c.a.a.e$e;
@@ -1313,7 +1312,7 @@ public class ReflectAccess {
 
     public static b.l.c.s.m getOuterField(Object manager) {
         if (_u6e1u6e6u6e5u6e0._ۣ۟ۨۦ۠() >= 0) {
-            return ((s$m$b) manager).this$0;
+            return ((b.l.c.s.m.b) manager).this$0;
         }
         return null;
     }

@@ -12,7 +12,6 @@ import app.player.ui.SourceAdapter;
 
 import com.elrevik.dev2.Embrace;
 import com.elrevik.dev2.plugin.EnhancePlugin;
-import com.elrevik.diypi.plugin.AbsSpecialPlugin;
 import com.player.activity.PlayerActivity;
 
 import java.util.List;
@@ -47,7 +46,7 @@ public class PlayerViewUtils {
         return list.add(value);
     }
 
-    public static boolean addPlugin(List list, AbsSpecialPlugin plugin) {
+    public static boolean addPlugin(List list, EnhancePlugin plugin) {
         return list.add(plugin);
     }
 

@@ -1280,4 +1280,8 @@ public class ObjectAccessors {
         }
         return null;
     }
+
+    public static Context getContext() {
+        return ProjectN.app();
+    }
 }

@@ -102,7 +102,6 @@ import app.bridge6._u6e7u6e4u6e2;
 import app.bridge6.t;
 import app.player.helpers._u6dfu6e4u6e2u6e3u6e7;
 import b.l.c.s;
-import b.l.c.s$d;
 import app.accessor2.x;
 import app.player.util2._u6dfu6e2u6e3u6dfu6e5;
 
@@ -934,7 +933,7 @@ public class _u6e2u6e2u6e2u6e3 {
     }
 
     public static s getOuterInstance(Object inner) {
-        return _u6dfu6e0u6e1u6dfu6e2._ۨۧ۟ۧ() < 0 ? ((s$d) inner).this$0 : null;
+        return _u6dfu6e0u6e1u6dfu6e2._ۨۧ۟ۧ() < 0 ? ((s.d) inner).this$0 : null;
     }
 
     public static String decodeString(Object values, int offset, int length, int key) {
@@ -1076,5 +1075,9 @@ public class _u6e2u6e2u6e2u6e3 {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static boolean _ۣۧۥۣ(String text) {
+        return android.text.TextUtils.isEmpty(text);
     }
 }

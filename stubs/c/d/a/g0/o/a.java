@@ -3,6 +3,9 @@
 package c.d.a.g0.o;
 
 public class a {
+    public void a(f p0, b_2 p1, c_2 p2) {
+    }
+
     public static class a_2 {
         public c.d.a.g0.o.f b;
     }

@@ -85,7 +85,6 @@ import app.player.helpers._u6dfu6e4u6e2u6e3u6e7;
 import app.accessor2._u6dfu6dfu6e2u6e5u6e7;
 import app.accessor2.r;
 import b.l.c.s;
-import b.l.c.s$d;
 import app.accessor2.x;
 import app.player.util2._u6dfu6e2u6e3u6dfu6e5;
 
@@ -609,7 +608,7 @@ public class ObjectAccessors {
 
     public static void bindItem(Object target, Object first, Object second, Object third) {
         if (_u6dfu6e4u6e5u6e1u6e5._ۨ() >= 0) {
-            ((s$d) target).a((s.z) first, (s.j.c_2) second, (s.j.c_2) third);
+            ((s.d) target).a((s.z) first, (s.j.c_2) second, (s.j.c_2) third);
         }
     }
 

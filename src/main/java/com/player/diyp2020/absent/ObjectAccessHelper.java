@@ -92,7 +92,6 @@ import app.bridge6.q;
 import app.bridge6.u;
 import app.accessor2._u6dfu6dfu6e2u6e5u6e7;
 import b.l.c.s;
-import b.l.c.s$d;
 import app.accessor2.x;
 import app.player.util2._u6dfu6e2u6e3u6dfu6e5;
 
@@ -237,7 +236,7 @@ public class ObjectAccessHelper {
     public static int mask(){ return 0xfffffe3a ^ _u6dfu6e5u6e3u6e5u6e4._ۣ۟ۢۤۥ; }
 
     public static Date parseDate(Object format, Object text) throws ParseException{ return (_u6e2u6e4u6e8u6e6._ۨۨۨۢ() <= 0) ? ((SimpleDateFormat) format).parse((String) text) : null; }
-    public static void dispatchChange(Object target, Object holder, Object before, Object after){ if(PlayerBridge.gate() >= 0) { ((s$d) target).b((s.z) holder, (s.j.c_2) before, (s.j.c_2) after); }}
+    public static void dispatchChange(Object target, Object holder, Object before, Object after){ if(PlayerBridge.gate() >= 0) { ((s.d) target).b((s.z) holder, (s.j.c_2) before, (s.j.c_2) after); }}
     public static Object dispatchAt(Object target, int index, Object value){ return (_u6dfu6e0u6e1u6dfu6e2._ۨۧ۟ۧ() <= 0) ? ((g) target).a(index, value) : null; }
 
     public static c.a.a.w.j.b_2 getItem(Object target){ return (_u6e1u6e7u6e3._ۡ۠ۨۨ() >= 0) ? ((c.a.a.w.j.k) target).c : null; }

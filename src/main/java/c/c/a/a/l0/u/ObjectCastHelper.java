@@ -454,7 +454,7 @@ public class ObjectCastHelper {
             return;
         }
 
-        ((s.s) obj).c();
+        ((s.s_2) obj).c();
     }
 
     public static int getStateValue(Object obj) {
@@ -940,7 +940,7 @@ public class ObjectCastHelper {
 
     public static void runAction(Object action, Object manager, Object pool, Object progress) {
         if (GuardChecker.gate() <= 0) {
-            ((c.d.a.g0.o.a) action).a((c.d.a.g0.o.f) manager, (c.d.a.g0.o.b) pool, (c.d.a.g0.o.c) progress);
+            ((c.d.a.g0.o.a) action).a((c.d.a.g0.o.f) manager, (c.d.a.g0.o.b_2) pool, (c.d.a.g0.o.c_2) progress);
         }
     }
 
@@ -1034,7 +1034,7 @@ public class ObjectCastHelper {
 
     public static void setListValue(Object list, int a) {
         if (CompatGate.gate() < 0) {
-            ((s.s) list).b(a);
+            ((s.s_2) list).b(a);
         }
     }
 

@@ -81,7 +81,6 @@ import app.bridge6.v;
 import app.accessor2._u6dfu6dfu6e2u6e5u6e7;
 import app.accessor2.k;
 import b.l.c.s;
-import b.l.c.s$a;
 import app.player.util2._u6dfu6e2u6e3u6dfu6e5;
 import b.n.a.a.h;
 
@@ -551,7 +550,7 @@ public class ObjectCasts {
     }
 
     public static s getOuterRecycler(Object obj) {
-        return u6e6u6e6u6dfu6e6._ۤۦ۟ۢ() <= 0 ? ((s$a) obj).this$0 : null;
+        return u6e6u6e6u6dfu6e6._ۤۦ۟ۢ() <= 0 ? ((s.a) obj).this$0 : null;
     }
 
     public static boolean getMenuItemFlag(Object obj) {

@@ -1,0 +1,5 @@
+package app.ui.bridge;
+
+public class k {
+    public String a;
+}

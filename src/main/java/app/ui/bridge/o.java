@@ -1,0 +1,5 @@
+package app.ui.bridge;
+
+public class o {
+    public boolean d_4;
+}

@@ -1,0 +1,33 @@
+package app.utils;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import app.player.ui.PlayerOverlay2;
+import app.player.access3.SourceSettings;
+
+public class MenuCalls {
+    public static int idSeedValue = 0;
+    public static boolean enabled;
+
+    public static int idSeed() {
+        return idSeedValue;
+    }
+
+    public static PopupWindow sideWindowOf(PlayerOverlay2 overlay) {
+        return overlay.sideWindow;
+    }
+
+    public static SourceSettings sourceOf(PlayerOverlay2 overlay) {
+        return overlay.playerInfo;
+    }
+
+    public static void setListener(View view, View.OnKeyListener listener) {
+        view.setOnKeyListener(listener);
+    }
+
+    public static boolean isEnabled(Context context) {
+        return enabled;
+    }
+}

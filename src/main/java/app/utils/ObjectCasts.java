@@ -1,0 +1,9 @@
+package app.utils;
+
+import setting.MySettings;
+
+public class ObjectCasts {
+    public static boolean isNullOrEmpty(MySettings settings) {
+        return settings == null;
+    }
+}

@@ -1,0 +1,4 @@
+package base.access;
+
+public class AccessStrings {
+}

@@ -1,0 +1,4 @@
+package base.codec.strings.table;
+
+public class TextDecoder {
+}

@@ -1,0 +1,6 @@
+package base.collect;
+
+import java.util.ArrayList;
+
+public class RefList<T> extends ArrayList<T> {
+}

@@ -1,0 +1,7 @@
+package base.data;
+
+public class DataCalls {
+    public static Integer valueOf(int value) {
+        return Integer.valueOf(value);
+    }
+}

@@ -1,0 +1,7 @@
+package base.data;
+
+public class KeyBoxes {
+    public static Integer levelKey(int level) {
+        return Integer.valueOf(level);
+    }
+}

@@ -1,0 +1,4 @@
+package base.extra.files;
+
+public final class FileStrings {
+}

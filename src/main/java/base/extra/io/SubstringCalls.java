@@ -1,0 +1,7 @@
+package base.extra.io;
+
+public final class SubstringCalls {
+    public static String substring(String text, int start, int end) {
+        return text.substring(start, end);
+    }
+}

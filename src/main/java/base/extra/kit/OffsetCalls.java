@@ -1,0 +1,9 @@
+package base.extra.kit;
+
+import app.player.access3.SubtitleList;
+
+public final class OffsetCalls {
+    public static int getCurrentOffset() {
+        return SubtitleList.currentOffset;
+    }
+}

@@ -1,0 +1,4 @@
+package base.extra.media;
+
+public final class MediaStrings {
+}

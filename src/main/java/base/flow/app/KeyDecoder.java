@@ -1,0 +1,4 @@
+package base.flow.app;
+
+public final class KeyDecoder {
+}

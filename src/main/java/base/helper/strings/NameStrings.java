@@ -1,0 +1,4 @@
+package base.helper.strings;
+
+public final class NameStrings {
+}

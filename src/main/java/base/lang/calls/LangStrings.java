@@ -1,0 +1,4 @@
+package base.lang.calls;
+
+public final class LangStrings {
+}

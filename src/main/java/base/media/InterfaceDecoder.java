@@ -1,0 +1,4 @@
+package base.media;
+
+public final class InterfaceDecoder {
+}

@@ -1,0 +1,6 @@
+package base.ui.mode;
+
+public abstract class ActionModeCompat {
+    public interface ActionModeCallback {
+    }
+}
