@@ -46,5 +46,12 @@ public class x {
     }
 
     public static class b_2 {
+        public int a() {
+            return 0;
+        }
+
+        public int b() {
+            return 0;
+        }
     }
 }

@@ -3,6 +3,6 @@
 package c.a.a.y;
 
 public class f0 {
-    public static java.lang.Object a;
+    public static c.a.a.y.h0.c_2.a a;
     public static c.a.a.w.k.q a(c.a.a.y.h0.c_2 p0, c.a.a.d_2 p1) { return null; }
 }

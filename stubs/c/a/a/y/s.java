@@ -3,5 +3,5 @@
 package c.a.a.y;
 
 public class s {
-    public static java.lang.Object d_4;
+    public static c.a.a.y.h0.c_2.a d_4;
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import app.player.access3.Catalog;
 
 public class w0 {
@@ -17,10 +18,13 @@ public class w0 {
     }
 
     public static class b_2 {
+        public void a(View view, int value) {
+        }
     }
 
     public static class e {
         public ImageView bm;
         public ImageView w;
+        public LinearLayout x;
     }
 }

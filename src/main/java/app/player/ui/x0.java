@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import app.player.access3.Catalog;
 
@@ -10,5 +11,6 @@ public class x0 {
     public static class a {
         public ImageView x;
         public com.player.views.ScrollTextView v;
+        public LinearLayout y;
     }
 }

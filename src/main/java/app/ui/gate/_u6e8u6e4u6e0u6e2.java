@@ -1022,4 +1022,8 @@ public class _u6e8u6e4u6e0u6e2 {
    public static int getNestedInt(Object item) {
        return UtilsGuard.check() > 0 ? ((c.c.b.e.b.b_2) item).c_4 : 0;
    }
+
+   public static int _ۣۢۢۡ() {
+       return 8;
+   }
 }

@@ -6,6 +6,8 @@ import android.widget.PopupWindow;
 
 import app.player.access3.ScheduleList;
 import app.player.ui.PlayerGestureListener;
+import app.utils.MenuCalls;
+import setting.MySettings;
 
 import java.io.File;
 
@@ -53,5 +55,9 @@ public class CastHelper {
 
     public static int getVolume() {
         return PlayerGestureListener.progress;
+    }
+
+    public static boolean check(MySettings settings) {
+        return MenuCalls.enabled;
     }
 }

@@ -106,7 +106,7 @@ import app.utils._u6dfu6e0u6e1u6dfu6e2;
 import app.ui.bridge._u6dfu6e4u6e8u6e6u6e7;
 import app.view.helper._u6e2u6e2u6e2u6e3;
 import app.util.compat._u6dfu6e3u6e5u6e5u6e1;
-import app.util.compat.c_2;
+import c.a.a.y.h0.c_2;
 import app.bridge7._u6e8u6e3u6dfu6e0;
 import app.player._u6dfu6e1u6e5u6e7u6e7;
 import c.c.a.a.j0.l;

@@ -104,7 +104,7 @@ import app.ui.bridge.CallBridge;
 import app.view.helper.ViewHelper;
 import c.a.a.y.f0;
 import app.util.compat.CastHelper;
-import app.util.compat.c_2;
+import c.a.a.y.h0.c_2;
 import c.a.a.y.s;
 import app.bridge7.CallRelay;
 import app.player.FieldAccessors;

@@ -11,6 +11,8 @@ public class c_2 {
     public java.lang.String j() { return null; }
     public void a(int p0) {}
     public void b() {}
+    public boolean g() { return false; }
+    public void d() {}
     public static class a {
     }
     public static class b_2 {

@@ -103,7 +103,7 @@ import app.utils._u6dfu6e0u6e1u6dfu6e2;
 import app.ui.bridge._u6dfu6e4u6e8u6e6u6e7;
 import app.ui.bridge.d_2;
 import app.view.helper._u6e2u6e2u6e2u6e3;
-import app.util.compat.c_2;
+import c.a.a.y.h0.c_2;
 import c.a.a.y.p;
 import c.a.a.z.f;
 import app.bridge7._u6e8u6e3u6dfu6e0;

@@ -1,0 +1,5 @@
+package app.ui.gate;
+
+public class a {
+    public boolean b_4;
+}

@@ -1,0 +1,7 @@
+package app.ui.gate;
+
+import android.graphics.Path;
+
+public class l {
+    public Path j;
+}

@@ -1,0 +1,5 @@
+package app.ui.shape;
+
+public class FloatSet {
+    public float[] values;
+}

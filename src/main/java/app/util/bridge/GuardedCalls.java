@@ -1,0 +1,72 @@
+package app.util.bridge;
+
+import android.content.Context;
+import android.view.View;
+
+import app.bridge6.FragmentState;
+import app.player.ui.PlayerGestureListener;
+
+import com.player.views.RVListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import setting.MySettings;
+
+public class GuardedCalls {
+    public static int GUARD_VALUE = 1;
+    public static int LEVEL = 1;
+    public static int PROBE = 0;
+    public static boolean loggable;
+
+    public static int guardValue() {
+        return GUARD_VALUE;
+    }
+
+    public static int level() {
+        return LEVEL;
+    }
+
+    public static int probe() {
+        return PROBE;
+    }
+
+    public static boolean isLoggable() {
+        return loggable;
+    }
+
+    public static boolean add(ArrayList<View> list, View view) {
+        return list.add(view);
+    }
+
+    public static boolean collectVisibleViews(ArrayList list, View view) {
+        return list.add(view);
+    }
+
+    public static boolean addValue(List list, Object value) {
+        return list.add(value);
+    }
+
+    public static boolean contains(ArrayList list, Object item) {
+        return list.contains(item);
+    }
+
+    public static boolean containsItem(ArrayList list, Object item) {
+        return list.contains(item);
+    }
+
+    public static void bindListView(RVListView listView, Context context) {
+    }
+
+    public static String get(MySettings settings) {
+        return settings.getSettingValue();
+    }
+
+    public static PlayerGestureListener.Callback getCallback(PlayerGestureListener listener) {
+        return listener.callback;
+    }
+
+    public static String getWho(FragmentState state) {
+        return state.who;
+    }
+}

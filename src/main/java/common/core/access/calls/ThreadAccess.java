@@ -1,0 +1,7 @@
+package common.core.access.calls;
+
+public class ThreadAccess {
+    public static Thread currentThread() {
+        return Thread.currentThread();
+    }
+}

@@ -1,0 +1,4 @@
+package common.core.api.base;
+
+public class CoreStrings {
+}

@@ -1,0 +1,4 @@
+package common.core.api.base.player.strings;
+
+public class KeyStrings {
+}

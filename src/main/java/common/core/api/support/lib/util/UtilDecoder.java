@@ -1,0 +1,4 @@
+package common.core.api.support.lib.util;
+
+public class UtilDecoder {
+}

@@ -1,0 +1,4 @@
+package common.core.api.support.parts.jobs;
+
+public class JobsDecoder {
+}

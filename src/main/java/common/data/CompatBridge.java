@@ -1,0 +1,4 @@
+package common.data;
+
+public class CompatBridge {
+}

@@ -1,0 +1,4 @@
+package common.dispatch.api.gateway;
+
+public class GatewayDecoder {
+}

@@ -1,0 +1,4 @@
+package common.display.app.labels;
+
+public class LabelDecoder {
+}

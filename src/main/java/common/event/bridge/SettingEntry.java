@@ -1,0 +1,4 @@
+package common.event.bridge;
+
+public class SettingEntry {
+}

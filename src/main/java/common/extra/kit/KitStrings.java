@@ -1,0 +1,4 @@
+package common.extra.kit;
+
+public class KitStrings {
+}

@@ -1,0 +1,4 @@
+package shared.common.impl.core.tools.util;
+
+public final class CoreStrings {
+}

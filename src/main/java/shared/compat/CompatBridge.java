@@ -1,0 +1,4 @@
+package shared.compat;
+
+public final class CompatBridge {
+}

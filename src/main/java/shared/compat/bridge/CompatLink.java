@@ -1,0 +1,4 @@
+package shared.compat.bridge;
+
+public final class CompatLink {
+}

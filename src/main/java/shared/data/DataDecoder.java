@@ -1,0 +1,4 @@
+package shared.data;
+
+public final class DataDecoder {
+}

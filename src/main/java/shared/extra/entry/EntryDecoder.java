@@ -1,0 +1,4 @@
+package shared.extra.entry;
+
+public final class EntryDecoder {
+}

@@ -1,0 +1,4 @@
+package shared.extra.events.binding;
+
+public final class EventText {
+}

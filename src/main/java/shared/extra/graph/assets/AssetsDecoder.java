@@ -1,0 +1,4 @@
+package shared.extra.graph.assets;
+
+public final class AssetsDecoder {
+}

@@ -1,0 +1,4 @@
+package shared.extra.layout.adapters;
+
+public final class AdaptersDecoder {
+}

@@ -1,0 +1,4 @@
+package shared.field;
+
+public final class FieldAccessHelper {
+}

@@ -1,0 +1,4 @@
+package shared.format;
+
+public final class FormatDecoder {
+}

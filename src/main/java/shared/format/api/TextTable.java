@@ -1,0 +1,4 @@
+package shared.format.api;
+
+public final class TextTable {
+}

@@ -1,0 +1,4 @@
+package shared.format.assist;
+
+public final class AssistDecoder {
+}

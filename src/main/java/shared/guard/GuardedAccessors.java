@@ -1,0 +1,4 @@
+package shared.guard;
+
+public final class GuardedAccessors {
+}

@@ -1,0 +1,4 @@
+package shared.lang.convert;
+
+public final class ConvertDecoder {
+}

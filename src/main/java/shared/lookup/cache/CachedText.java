@@ -1,0 +1,4 @@
+package shared.lookup.cache;
+
+public final class CachedText {
+}

@@ -1,0 +1,4 @@
+package shared.model;
+
+public class ModelDecoder {
+}

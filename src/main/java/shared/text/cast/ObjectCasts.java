@@ -1,0 +1,4 @@
+package shared.text.cast;
+
+public class ObjectCasts {
+}

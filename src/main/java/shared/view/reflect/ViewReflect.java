@@ -1,0 +1,4 @@
+package shared.view.reflect;
+
+public class ViewReflect {
+}

@@ -1,0 +1,5 @@
+package support.appcompat.app;
+
+public interface DelegateHost {
+    void onDestroy();
+}

@@ -1,0 +1,4 @@
+package support.appcompat.view;
+
+public class ActionModeBase {
+}

@@ -1,0 +1,6 @@
+package support.appcompat.view.item;
+
+public class ShortcutItem {
+    public char shortcut;
+    public boolean checkable;
+}

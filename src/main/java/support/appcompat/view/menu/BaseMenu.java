@@ -1,0 +1,5 @@
+package support.appcompat.view.menu;
+
+public class BaseMenu {
+    public boolean recycled;
+}

@@ -1,0 +1,8 @@
+package support.appcompat.widget;
+
+public class OverflowHost {
+    public Updater updater;
+
+    public static class Updater {
+    }
+}

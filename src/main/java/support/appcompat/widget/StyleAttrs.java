@@ -1,0 +1,4 @@
+package support.appcompat.widget;
+
+public class StyleAttrs {
+}

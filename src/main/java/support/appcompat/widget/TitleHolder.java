@@ -1,0 +1,5 @@
+package support.appcompat.widget;
+
+public class TitleHolder {
+    public CharSequence title;
+}

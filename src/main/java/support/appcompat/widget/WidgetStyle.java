@@ -1,0 +1,5 @@
+package support.appcompat.widget;
+
+public class WidgetStyle {
+    public StyleAttrs style;
+}

@@ -1,0 +1,4 @@
+package support.arch.executor;
+
+public class ExecutorDelegate {
+}

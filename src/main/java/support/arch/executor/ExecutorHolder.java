@@ -1,0 +1,5 @@
+package support.arch.executor;
+
+public class ExecutorHolder {
+    public ExecutorDelegate delegate;
+}

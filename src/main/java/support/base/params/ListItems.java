@@ -1,0 +1,17 @@
+package support.base.params;
+
+import android.view.View;
+
+import app.player.ui.PlayerMenuPopup;
+
+import java.util.List;
+
+public class ListItems {
+    public static Object get(List<?> list, int index) {
+        return list.get(index);
+    }
+
+    public static View getAnchor(PlayerMenuPopup popup) {
+        return popup.contentView;
+    }
+}

@@ -1,0 +1,4 @@
+package support.collection;
+
+public class KeyedArray {
+}

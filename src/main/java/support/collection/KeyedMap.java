@@ -1,0 +1,6 @@
+package support.collection;
+
+import java.util.HashMap;
+
+public class KeyedMap extends HashMap<Object, Object> {
+}

@@ -1,0 +1,4 @@
+package support.compat.impl.internal;
+
+public class CompatStrings {
+}
