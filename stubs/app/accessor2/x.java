@@ -53,5 +53,9 @@ public class x {
         public int b() {
             return 0;
         }
+
+        public int a(View view) {
+            return 0;
+        }
     }
 }

@@ -1280,8 +1280,4 @@ public class ObjectAccessors {
         }
         return null;
     }
-
-    public static Context getContext() {
-        return ProjectN.app();
-    }
 }

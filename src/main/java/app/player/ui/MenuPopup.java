@@ -109,7 +109,7 @@ public class MenuPopup {
     }
     //菜单按钮点击事件回调
     public void onLeftClick(View view) {
-        MenuPopup.Listener listener = com.player.utils.CastHelper.getListener(this); //获取选中项的事件监听器
+        MenuPopup.Listener listener = CastHelper.getListener(this); //获取选中项的事件监听器
         // With no listener set, a left click does nothing.
         if(listener != null) { CompatHelper.dispatch(listener); } //执行选中监听器的回调方法
     }

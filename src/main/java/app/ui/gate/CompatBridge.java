@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import app.accessor2.CallbackHolder;
+import app.player.Controller;
 
 public class CompatBridge {
     public static String value;
@@ -26,5 +27,9 @@ public class CompatBridge {
 
     public static String read() {
         return value;
+    }
+
+    public static Controller.Request toRequest(Controller controller) {
+        return controller.request;
     }
 }

@@ -17,7 +17,7 @@ public class _u6e0u6e6u6e3u6e6 {
     public static int ۦۣۡۦ = 1;
     public static int _۟۟ۢۦۣ = 0;
     public static ChannelMenu.Callback callback;
-    public static Handler handler = new Handler(Looper.getMainLooper());
+    public static Handler handler;
 
     public static int ۦۣۡۦ() {
         return ۦۣۡۦ;
@@ -28,6 +28,9 @@ public class _u6e0u6e6u6e3u6e6 {
     }
 
     public static Handler _۟ۡ۠ۦۣ() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
         return handler;
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.widget.PopupWindow;
 
 import app.player.access3.ScheduleList;
+import app.player.ui.MenuPopup;
 import app.player.ui.PlayerGestureListener;
 import app.utils.MenuCalls;
 import setting.MySettings;
@@ -59,5 +60,9 @@ public class CastHelper {
 
     public static boolean check(MySettings settings) {
         return MenuCalls.enabled;
+    }
+
+    public static MenuPopup.Listener getListener(MenuPopup popup) {
+        return popup.listener;
     }
 }

@@ -1076,8 +1076,4 @@ public class _u6e2u6e2u6e2u6e3 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    public static boolean _ۣۧۥۣ(String text) {
-        return android.text.TextUtils.isEmpty(text);
-    }
 }

@@ -1387,8 +1387,4 @@ public class CastHelper {
     public static app.player.access3.Catalog unwrap(app.player.ui.ChannelListAdapter2 adapter) {
         return ((app.player.ui.PlaylistAdapter) adapter).catalog;
     }
-
-    public static app.player.ui.MenuPopup.Listener getListener(app.player.ui.MenuPopup popup) {
-        return popup.listener;
-    }
 }

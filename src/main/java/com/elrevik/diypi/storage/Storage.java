@@ -40,7 +40,7 @@ public class Storage {
 
     private static SharedPreferences getPreferences() {
         // The file name comes from all 16 entries of the table.
-        return CastBridge.getSharedPreferences(ObjectAccessors.getContext(), ObjectPool.decode(getEncodedData(), 0, 16, 1441), 0);
+        return CastBridge.getSharedPreferences(setting.SettingCalls.appContext(), ObjectPool.decode(getEncodedData(), 0, 16, 1441), 0);
     }
 
     // Preferences editor, or null when the runtime check fails.

@@ -52,7 +52,7 @@ public class Utils {
 
     public static int dp2px(int dp) {
         // The float result is cast down, so a fractional pixel value such as 4.5 becomes 4.
-        return (int) ReflectAccessors.applyDimension(1, dp, GatedCalls.getDisplayMetrics(app.accessors.ReflectAccessors.getResources(ObjectAccessors.getContext())));
+        return (int) ReflectAccessors.applyDimension(1, dp, GatedCalls.getDisplayMetrics(app.accessors.ReflectAccessors.getResources(setting.SettingCalls.appContext())));
     }
 
     public static boolean isHttpUrl(String url) {

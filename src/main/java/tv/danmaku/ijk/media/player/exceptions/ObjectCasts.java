@@ -126,6 +126,8 @@ import app.player.ui.e1;
 import c.e.c.e1$a;
 import app.player.ui.f1;
 import app.player.ui.x0;
+import app.player.ui.MenuPopup;
+import app.player.ui.PlayerMenuPopup;
 import app.access._u6dfu6e0u6e0u6e0u6e8;
 import app.access._u6dfu6e0u6e3u6e3u6e6;
 
@@ -1010,5 +1012,17 @@ public class ObjectCasts {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    public static boolean isSessionReady(PlayerMenuPopup popup) {
+        return popup.isPopupShowing();
+    }
+
+    public static boolean test(PlayerMenuPopup popup) {
+        return popup.isPopupShowing();
+    }
+
+    public static View viewOf(MenuPopup popup) {
+        return popup.panelView;
     }
 }

@@ -1,0 +1,4 @@
+package support.core.graphics.drawable;
+
+public class DrawableState {
+}

@@ -1,0 +1,13 @@
+package support.core.view;
+
+import android.view.WindowInsets;
+
+public class InsetsCompat {
+    public static class Impl {
+        public WindowInsets insets;
+
+        public WindowInsets toWindowInsets() {
+            return insets;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package support.core.view;
+
+import android.view.ViewConfiguration;
+
+public class ViewConfigs {
+    public static int read(ViewConfiguration configuration) {
+        return configuration.getScaledTouchSlop();
+    }
+}

@@ -1,0 +1,4 @@
+package support.data;
+
+public class DataStrings {
+}

@@ -1,0 +1,7 @@
+package support.data;
+
+public class Results {
+    public static Object none() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package support.extra.flags;
+
+public class IdSource {
+    public static int idBase;
+
+    public static int getIdBase() {
+        return idBase;
+    }
+}

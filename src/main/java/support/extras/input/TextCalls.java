@@ -1,0 +1,7 @@
+package support.extras.input;
+
+public class TextCalls {
+    public static String substring(String text, int start, int end) {
+        return text.substring(start, end);
+    }
+}

@@ -1,0 +1,5 @@
+package support.fragment.app;
+
+public class FragmentRecord {
+    public String name;
+}

@@ -1,0 +1,4 @@
+package support.helper.impl;
+
+public class HelperStrings {
+}

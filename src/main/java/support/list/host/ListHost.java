@@ -1,0 +1,7 @@
+package support.list.host;
+
+public class ListHost {
+    public interface Countable {
+        int length();
+    }
+}

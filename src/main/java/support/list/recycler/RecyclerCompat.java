@@ -1,0 +1,13 @@
+package support.list.recycler;
+
+import android.view.View;
+
+public class RecyclerCompat {
+    public static class Holder {
+        public View itemView;
+
+        public Holder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package support.recyclerview.widget;
+
+import support.collection.KeyedArray;
+
+public class InfoStore {
+    public KeyedArray entries = new KeyedArray();
+}

@@ -1,0 +1,4 @@
+package support.recyclerview.widget;
+
+public class Orientation {
+}
