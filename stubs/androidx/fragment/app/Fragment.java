@@ -29,6 +29,7 @@ public class Fragment extends FragmentFields {
     public Animator animator;
     public Object k;
     public int fragmentId;
+    public int containerId;
     public boolean userVisibleHint = true;
 
     public static class InstantiationException extends RuntimeException {

@@ -628,7 +628,7 @@ public class s extends RecyclerBase {
         }
     }
 
-    public static class z {
+    public static class z extends support.list.recycler.RecyclerCompat.Holder {
         public int g;
         public long e;
 
@@ -645,7 +645,6 @@ public class s extends RecyclerBase {
         public void a() {
         }
 
-        public View itemView;
         public int c_4;
         public int m;
         public boolean closed;
@@ -660,7 +659,7 @@ public class s extends RecyclerBase {
         public boolean l;
 
         public z(View itemView) {
-            this.itemView = itemView;
+            super(itemView);
         }
 
         public boolean k() {

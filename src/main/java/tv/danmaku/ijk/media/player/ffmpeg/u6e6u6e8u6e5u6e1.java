@@ -182,6 +182,10 @@ import tv.danmaku.ijk.media.player.AbstractMediaPlayer;
 import tv.danmaku.ijk.media.player.AndroidMediaPlayer;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkLibLoader;
+import app.bridge6.FragmentState;
+import app.player.ui.PlayerOverlay;
+import app.player.ui.PlayerOverlay2;
+import com.RhythmView;
 import tv.danmaku.ijk.media.player.IjkMediaMeta;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
@@ -1440,4 +1444,27 @@ public class u6e6u6e8u6e5u6e1 {
         return null;
     }
 
+    public static int _۟۠۠ۡۧ(RhythmView view) {
+        return view.getWidth();
+    }
+
+    public static int _۟ۡۦۦۣ(FragmentState state) {
+        return state.fragmentId;
+    }
+
+    public static void _ۢۦۢ۟(PlayerOverlay2 overlay) {
+        overlay.performItemAction();
+    }
+
+    public static Display _ۣ۟۟ۢۢ(Display display) {
+        return display;
+    }
+
+    public static String _ۣۡۡۨ(File file) {
+        return file.getAbsolutePath();
+    }
+
+    public static View _ۣۣ۟ۤۨ(PlayerOverlay overlay) {
+        return overlay.contentView;
+    }
 }

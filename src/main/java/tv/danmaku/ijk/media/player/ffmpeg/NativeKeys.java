@@ -1,0 +1,9 @@
+package tv.danmaku.ijk.media.player.ffmpeg;
+
+public class NativeKeys {
+    public static int KEY = 0;
+
+    public static int getKey() {
+        return KEY;
+    }
+}
