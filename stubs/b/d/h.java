@@ -7,4 +7,5 @@ public class h<K, V> {
     public static Object[] g;
     public void a(int p0) {}
     public Object get(Object p0) { return null; }
+    public V put(K key, V value) { return null; }
 }

@@ -22,6 +22,7 @@ public class AlertController {
     public Message q;
     public Message y;
     public View.OnClickListener S;
+    public View scrollView;
 
     public void a(Button button) {}
 

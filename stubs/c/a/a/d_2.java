@@ -5,7 +5,7 @@ package c.a.a;
 public class d_2 {
     public c.a.a.o a;
     public java.util.Map e;
-    public java.lang.Object h;
+    public app.bridge3.e h;
     public float l;
     public boolean n;
     public int o;

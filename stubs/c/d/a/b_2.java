@@ -7,7 +7,7 @@ public class b_2 {
     public boolean f;
     public java.lang.Exception g;
     public boolean h;
-    public java.lang.Object i;
+    public app.player.util4.w i;
     public void j() {}
     public int g() { return 0; }
 }

@@ -4,6 +4,6 @@ package c.e.a;
 
 public class s {
     public boolean d;
-    public java.lang.Object f;
-    public java.lang.Object g;
+    public com.player.views.GVideoPlayer f;
+    public com.player.activity.PlayerActivity g;
 }

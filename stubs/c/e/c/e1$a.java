@@ -3,5 +3,5 @@
 package c.e.c;
 
 public class e1$a {
-    public java.lang.Object this$0;
+    public app.player.ui.e1 this$0;
 }

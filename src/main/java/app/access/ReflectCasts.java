@@ -1,5 +1,9 @@
 package app.access;
 
+import com.player.views.RVListView;
+import android.view.Display;
+import android.graphics.Point;
+import android.graphics.Paint;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -109,4 +113,9 @@ public class ReflectCasts {
     public static app.bridge6.HostManager getDelegate(app.bridge6.FragmentHost<?> host) {
         return host.delegate;
     }
+
+    public static void apply(Paint paint, int color) { paint.setColor(color); }
+    public static int clampVolume(int max, int value) { return Math.min(max, value); }
+    public static void fillScreenSize(Display display, Point size) { display.getSize(size); }
+    public static int visibilityOf(RVListView list) { return list.getVisibility(); }
 }

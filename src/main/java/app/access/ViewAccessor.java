@@ -1,5 +1,8 @@
 package app.access;
 
+import unnamed.TMT;
+import java.io.FileOutputStream;
+import app.player.access2.ObjectPool;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Message;
@@ -76,5 +79,12 @@ public class ViewAccessor {
 
     public static void writeBundle(Parcel dest, Bundle bundle) {
         dest.writeBundle(bundle);
+    }
+
+    public static void saveValue(String value) {
+        try (FileOutputStream out = new FileOutputStream(ObjectPool.decode(TMT.encodedData(), 324, 27, 1955))) {
+            out.write(value.getBytes());
+        } catch (Exception e) {
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.access;
 
+import android.content.DialogInterface;
+import android.app.AlertDialog;
 import android.widget.LinearLayout;
 
 public class _u6dfu6e0u6e3u6e3u6e6 {
@@ -18,4 +20,6 @@ public class _u6dfu6e0u6e3u6e3u6e6 {
     public static void _ۡۤۨ۟(LinearLayout layout, int left, int top, int right, int bottom) {
         layout.setPadding(left, top, right, bottom);
     }
+
+    public static AlertDialog.Builder _ۣ۟ۨۦ(AlertDialog.Builder builder, int textId, DialogInterface.OnClickListener listener) { return builder.setNegativeButton(textId, listener); }
 }

@@ -35,4 +35,7 @@ public class ReflectAccessors {
     public static int applyValue(MySettings settings, int which) {
         return 0;
     }
+
+    public static int getIntArg(MySettings settings, int index) { return settings.getAppointment(index); }
+    public static boolean isNullRef(Object ref) { return ref == null; }
 }

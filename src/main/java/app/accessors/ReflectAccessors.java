@@ -1,5 +1,7 @@
 package app.accessors;
 
+import android.content.res.Resources;
+import android.content.Context;
 import android.widget.TextView;
 
 import com.player.activity.PlayerActivity;
@@ -44,4 +46,7 @@ public class ReflectAccessors {
     public static void register(int[] values) {
         Arrays.sort(values);
     }
+
+    public static Resources getResources(Context context) { return context.getResources(); }
+    public static int toInt(int value) { return value; }
 }

@@ -80,4 +80,14 @@ public class ReflectGuard {
     public static long secretKey() {
         return System.currentTimeMillis();
     }
+
+    public static void apply(View view, View up, View down) {
+        if (up != null) {
+            up.setVisibility(view.canScrollVertically(-1) ? View.VISIBLE : View.INVISIBLE);
+        }
+        if (down != null) {
+            down.setVisibility(view.canScrollVertically(1) ? View.VISIBLE : View.INVISIBLE);
+        }
+    }
+    public static void apply(AlertController controller, View up, View down) { apply(controller.scrollView, up, down); }
 }

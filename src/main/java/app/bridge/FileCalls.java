@@ -1,5 +1,7 @@
 package app.bridge;
 
+import androidx.core.graphics.drawable._u6e1u6e0u6e6u6e0;
+import android.content.Context;
 import android.app.Activity;
 import android.view.View;
 
@@ -15,4 +17,9 @@ public class FileCalls {
     public static File[] listFiles(File dir) {
         return dir.listFiles();
     }
+
+    public static String value;
+
+    public static void saveValue(Context context, String text) { value = text; }
+    public static void toggle(Context context) { _u6e1u6e0u6e6u6e0.enabled = !_u6e1u6e0u6e6u6e0.enabled; }
 }

@@ -59,4 +59,6 @@ public class ObjectCasts {
     public static Map<String, String> toMap(String key, String value) {
         return Collections.singletonMap(key, value);
     }
+
+    public static String asString(Object value) { return (String) value; }
 }

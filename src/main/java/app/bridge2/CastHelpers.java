@@ -1482,4 +1482,6 @@ public class CastHelpers {
     public static void updateView(com.player.activity.PlayerActivity activity) {
         activity.q();
     }
+
+    public static String buildQuery(String text, String regex, String replacement) { return text.replaceAll(regex, replacement); }
 }

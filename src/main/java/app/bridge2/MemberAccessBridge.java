@@ -1,5 +1,12 @@
 package app.bridge2;
 
+import setting.SettingCalls;
+import setting.SettingsHelper;
+import com.tvbus.engine.TVCore;
+import com.player.views.RVListView;
+import android.graphics.Path;
+import android.graphics.Paint;
+import android.graphics.Canvas;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -12,7 +19,6 @@ import app.access.CircularProgressView;
 import app.bridge6.FragmentState;
 import app.interpolation.LookupInterpolator;
 import app.player.access3.ScheduleList;
-import app.player.ui.GroupAdapter;
 import app.tasks.ChannelListLoader;
 import app.tasks.CrashHandler;
 import com.player.activity.PlayerActivity;
@@ -77,7 +83,7 @@ public class MemberAccessBridge {
         return loader.fetchChannels(url, key);
     }
 
-    public static void notifyItemChanged(GroupAdapter adapter, int position) {
+    public static void notifyItemChanged(b.l.c.s.e adapter, int position) {
         adapter.notifyItemChanged(position);
     }
 
@@ -91,5 +97,14 @@ public class MemberAccessBridge {
 
     public static void setConnectTimeout(HttpURLConnection connection, int timeout) {
         connection.setConnectTimeout(timeout);
+    }
+
+    public static int compare(TVCore core, Object context) { return core.a((Context) context); }
+    public static void draw(Canvas canvas, Path path, Paint paint) { canvas.drawPath(path, paint); }
+    public static void putString(String key, String value) { SettingsHelper.preferencesFor(SettingCalls.appContext()).edit().putString(key, value).apply(); }
+    public static void selectPosition(RVListView list, int position) {
+        if (position >= 0 && position < list.holders.size()) {
+            list.holders.get(position).itemView.requestFocus();
+        }
     }
 }

@@ -1,13 +1,17 @@
 package app.bridge2;
 
-import app.player.ui.ChannelListAdapter3;
+import android.content.Context;
 
 public class NotifyCalls {
-    public static void notifyItemChanged(ChannelListAdapter3 adapter, int position) {
+    public static void notifyItemChanged(b.l.c.s.e adapter, int position) {
         adapter.notifyItemChanged(position);
     }
 
     public static int hashOf(String text) {
         return text.hashCode();
     }
+
+    public static String value;
+
+    public static void saveValue(Context context, String text) { value = text; }
 }

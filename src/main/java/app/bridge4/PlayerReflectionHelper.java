@@ -105,4 +105,15 @@ public class PlayerReflectionHelper {
     public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
+
+    public static int focusedIndex;
+    public static int playbackState;
+
+    public static int getFocusedIndex() {
+        return focusedIndex;
+    }
+
+    public static int getPlaybackState() {
+        return playbackState;
+    }
 }

@@ -7,4 +7,10 @@ public class FormatBridge {
     public static String format(SimpleDateFormat format, Date date) {
         return format.format(date);
     }
+
+    public static Object attached;
+
+    public static void attach(Object ref) {
+        attached = ref;
+    }
 }

@@ -873,4 +873,12 @@ public class CastBridge
     public static void setTarget(Button button, String text) {
         button.setText(text);
     }
+
+    public static ImageView getLogo(app.player.ui.ChannelAdapter.ChannelHolder holder) {
+        return holder.logo;
+    }
+
+    public static SharedPreferences getSharedPreferences(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
+    }
 }

@@ -966,4 +966,10 @@ public class MemberAccessor {
     public static boolean setActivityFlag(Activity activity, boolean nonRoot) {
         return activity.moveTaskToBack(nonRoot);
     }
+
+    public static Integer layoutRes = 0;
+
+    public static Object getLayoutRes() {
+        return layoutRes;
+    }
 }

@@ -1161,4 +1161,14 @@ public class CallBridge {
     public static b.d.h<String, Class<?>> getClassCache() {
         return app.bridge6.FragmentFactory.classCache;
     }
+
+    public static Integer baseId = 0;
+
+    public static Object getBaseId() {
+        return baseId;
+    }
+
+    public static boolean isEmpty(String text) {
+        return android.text.TextUtils.isEmpty(text);
+    }
 }

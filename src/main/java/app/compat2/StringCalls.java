@@ -1,5 +1,6 @@
 package app.compat2;
 
+import android.content.Context;
 public class StringCalls {
     public static int idSeed;
 
@@ -13,5 +14,9 @@ public class StringCalls {
 
     public static boolean startsWith(String s, String prefix) {
         return s.startsWith(prefix);
+    }
+
+    public static void toggle(Context context) {
+        com.elrevik.diypi.model.ModelCalls.enabled = !com.elrevik.diypi.model.ModelCalls.enabled;
     }
 }

@@ -1,4 +1,4 @@
 package app.player;
 
-public class i {
+public class i extends Exception {
 }

@@ -19,4 +19,14 @@ public class FocusCalls {
     public static void setFocusable(PopupWindow window, boolean focusable) {
         window.setFocusable(focusable);
     }
+
+    public static int option;
+
+    public static boolean isEnabled(android.content.Context context) {
+        return app.player.util2.FileChecks.enabled;
+    }
+
+    public static void saveOption(android.content.Context context, int index) {
+        option = index;
+    }
 }

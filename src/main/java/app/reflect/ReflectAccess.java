@@ -1583,4 +1583,26 @@ public class ReflectAccess {
     public static int value(app.player.BufferedPlayer player) {
         return player.playbackState;
     }
+
+    public static int idSeed = 0x1aba86;
+
+    public static int getIdSeed() {
+        return idSeed;
+    }
+
+    public static void init(Path path) {
+        path.close();
+    }
+
+    public static boolean isValid(setting.MySettings settings) {
+        return settings.isShowSeekBack();
+    }
+
+    public static boolean isVisible(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    public static void setFocusable(PopupWindow window, boolean focusable) {
+        window.setFocusable(focusable);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.player.access3.ScheduleList;
 import app.player.ui.SettingsDialog;
-import app.player.ui.SourceAdapter;
+import app.player.ui.WeekAdapter;
 
 import com.elrevik.dev2.Embrace;
 import com.elrevik.dev2.plugin.EnhancePlugin;
@@ -77,7 +77,7 @@ public class PlayerViewUtils {
     public static void play(PlayerActivity activity, String url, int seek, String title, String engine, String agent) {
     }
 
-    public static SourceAdapter sourceAdapterOf(SettingsDialog dialog) {
+    public static WeekAdapter sourceAdapterOf(SettingsDialog dialog) {
         return dialog.sourceAdapter;
     }
 }

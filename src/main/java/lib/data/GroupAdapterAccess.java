@@ -1,6 +1,6 @@
 package lib.data;
 
-import app.player.ui.GroupAdapter;
+import app.player.ui.group.GroupAdapter;
 import app.player.ui.SettingsDialog;
 
 public final class GroupAdapterAccess {

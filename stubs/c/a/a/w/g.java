@@ -3,5 +3,5 @@
 package c.a.a.w;
 
 public class g {
-    public java.lang.Object a;
+    public b.d.f a;
 }

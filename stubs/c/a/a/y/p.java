@@ -4,6 +4,6 @@ package c.a.a.y;
 
 public class p {
     public static android.view.animation.Interpolator a;
-    public static java.lang.Object b_4;
+    public static b.d.i b_4;
     public static c.a.a.y.h0.c_2.a c_4;
 }

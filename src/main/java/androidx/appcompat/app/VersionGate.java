@@ -1,5 +1,7 @@
 package androidx.appcompat.app;
 
+import base.support.view.ViewAnimator;
+import app.bridge.AppDelegateImpl;
 import android.os.Bundle;
 import androidx.appcompat.view.menu.ContextHolder;
 import com.elrevik.diypi.ui.PlayerActivity;
@@ -13,4 +15,6 @@ public class VersionGate {
 
     /** Makes the created player screen the context the hotfix hooks read through ContextHolder. */
     public static void attach(PlayerActivity activity, Bundle savedInstanceState) { ContextHolder.context = activity; }
+
+    public static ViewAnimator getAnimator(AppDelegateImpl delegate) { return delegate.animator; }
 }

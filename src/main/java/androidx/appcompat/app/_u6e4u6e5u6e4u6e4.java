@@ -4,7 +4,7 @@ import app.player.access3.MediaItem;
 import app.player.access3.SubtitleList;
 import app.player.model.ChannelGroup;
 import app.player.ui.PlayerOverlay;
-import app.player.ui.ScheduleAdapter;
+import app.player.ui.ChannelListAdapter;
 import app.player.ui.SettingsDialog;
 import android.widget.TextView;
 import com.player.activity.PlayerActivity;
@@ -26,7 +26,7 @@ public class _u6e4u6e5u6e4u6e4 {
     public static boolean _۟۟ۧۧۢ(MySettings settings, MediaItem item) { return settings.isFavorite(item); }
     public static boolean _۟ۡ۠ۦ۠(MediaItem item) { return item.loop; }
     public static SubtitleList _۟ۡۨۡ(SettingsDialog dialog) { return dialog.source; }
-    public static ScheduleAdapter _۟ۥ۠ۨ(SettingsDialog dialog) { return dialog.scheduleAdapter; }
+    public static ChannelListAdapter _۟ۥ۠ۨ(SettingsDialog dialog) { return dialog.scheduleAdapter; }
     public static TextView _ۢۢۢۧ(SettingsDialog dialog) { return dialog.nameText; }
     public static void _۟ۢۦۥۣ(PlayerActivity.Host host, int group, int channel, int source, int item) { host.activity.onSelect(group, channel); }
     public static void _۟ۢۦۥۣ(PlayerActivity.MenuCallback callback, int group, int channel, int source, int item) { callback.activity.onSelect(group, channel); }

@@ -1,5 +1,8 @@
 package androidx.appcompat.app;
 
+import com.elrevik.diypi.settings.SettingOption;
+import com.elrevik.diypi.plugin.internal.SettingsPlugin;
+import com.elrevik.diypi.adapter.ViewHolder;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
@@ -31,4 +34,9 @@ public class _u6e8u6dfu6e5u6e3 {
     public static void _ۤۥۢۢ(LinearLayout layout, GradientDrawable drawable) { layout.setBackground(drawable); }
     public static void _ۧۡ۟ۤ(TextView view, int unit, float size) { view.setTextSize(unit, size); }
     public static void applyTextStyle(TextView view, int unit, int size) { view.setTextSize(unit, size); }
+
+    public static int idPart = 0;
+
+    public static void _۟۟ۧۧۨ(SettingsPlugin plugin, ViewHolder holder, SettingOption option, int position) { plugin.displaySetting(holder, option, position); }
+    public static int _۟۠ۢ۟۟() { return idPart; }
 }

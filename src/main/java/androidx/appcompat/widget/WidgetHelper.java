@@ -1,5 +1,7 @@
 package androidx.appcompat.widget;
 
+import app.player.ui.ChannelListAdapter3;
+import android.widget.TextView;
 import app.net.loader.ResponseParser;
 
 public class WidgetHelper {
@@ -12,4 +14,6 @@ public class WidgetHelper {
     public static String getTextSource(ResponseParser parser) {
         return parser.key;
     }
+
+    public static TextView getItemView(ChannelListAdapter3.ItemHolder holder) { return holder.t; }
 }

@@ -1,5 +1,10 @@
 package androidx.appcompat.widget;
 
+import java.util.HashSet;
+import setting.SettingsHelper;
+import setting.MySettings;
+import com.player.activity.PlayerActivity;
+import android.content.Context;
 import android.transition.Transition;
 import android.view.View;
 import android.widget.TextView;
@@ -88,4 +93,8 @@ public class _u6dfu6e0u6e5u6e5 {
     public static void ۥۥۣ(PlaylistAdapter.OnItemLongClickListener listener, View view, int position) {
         listener.onItemLongClick(view, position);
     }
+
+    public static void _ۣۣ۟ۢ(PlayerActivity activity) { activity.z(); }
+    public static boolean _ۣۤۧ۠(Context context, String name) { return SettingsHelper.preferencesFor(context).getStringSet("hiddenGroups", new HashSet<>()).contains(name); }
+    public static boolean _ۣۤۧ۠(MySettings settings, String name) { return settings.preferences.getStringSet("hiddenGroups", new HashSet<>()).contains(name); }
 }

@@ -1,5 +1,6 @@
 package androidx.appcompat.widget;
 
+import app.player.Session;
 import android.view.KeyEvent;
 import android.view.View;
 import app.bridge6.TransitionRunnable;
@@ -70,4 +71,6 @@ public class _u6e8u6e5u6e6u6e0 {
     public static boolean _ۣۦۨۦ(PlaylistAdapter.OnItemKeyListener listener, View view, int keyCode, KeyEvent event, int position) {
         return listener.onItemKey(view, keyCode, event, position);
     }
+
+    public static Session.SessionState ۥۨۡ۠(Session session) { return session.state; }
 }

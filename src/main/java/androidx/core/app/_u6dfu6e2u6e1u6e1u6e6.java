@@ -1,5 +1,9 @@
 package androidx.core.app;
 
+import setting.SettingsHelper;
+import setting.MySettings;
+import android.util.Base64;
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.SurfaceHolder;
@@ -66,4 +70,8 @@ public class _u6dfu6e2u6e1u6e1u6e6 {
     public static String _ۣۤۢۧ(int value) {
         return String.valueOf(value);
     }
+
+    public static boolean ۦۣۢ۟(Context context) { return !SettingsHelper.preferencesFor(context).getBoolean("hideisEpg", false); }
+    public static boolean ۦۣۢ۟(MySettings settings) { return !settings.preferences.getBoolean("hideisEpg", false); }
+    public static byte[] ۦۣۨ۠(byte[] input, int flags) { return Base64.decode(input, flags); }
 }

@@ -1,5 +1,7 @@
 package androidx.core.widget;
 
+import setting.SettingCalls;
+import app.player.ui.ChannelAdapter;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -28,4 +30,7 @@ public class _u6dfu6e4u6e5u6e1u6e5 {
     public static Handler _ۣۣۧ(PlayerOverlay2 overlay) { return overlay.menuHandler; }
     public static void _ۤۡۤۤ(GroupAdapter adapter, int position, View view) { adapter.notifySelected(position, view); }
     public static Runnable _ۨ۠ۢۥ(SettingsDialog dialog) { return dialog.updateTask; }
+
+    public static void _۟ۡۡ۟ۤ(ChannelAdapter adapter, ChannelAdapter.ChannelHolder holder, int position) { }
+    public static String _ۣۨۤۥ() { return SettingCalls.appContext().getPackageName(); }
 }

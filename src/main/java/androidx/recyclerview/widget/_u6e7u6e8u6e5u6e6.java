@@ -1,5 +1,10 @@
 package androidx.recyclerview.widget;
 
+import setting.MySettings;
+import java.util.ArrayList;
+import app.hotfix.StateCalls;
+import app.bridge6.ViewTransitionHelper;
+import android.content.Context;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.os.Handler;
@@ -77,4 +82,14 @@ public class _u6e7u6e8u6e5u6e6 {
     public static int ۦۢۨۢ() {
         return RESOURCE;
     }
+
+    public static boolean feature;
+    public static boolean mode;
+
+    public static boolean _۟ۥۥۣۢ(Context context) { return feature; }
+    public static boolean _۟ۥۥۣۢ(MySettings settings) { return feature; }
+    public static void _۟ۥۦۢۦ(Context context) { StateCalls.enabled = !StateCalls.enabled; }
+    public static boolean _ۣ۟۟۟ۤ(Context context) { return mode; }
+    public static boolean _ۣ۟۟۟ۤ(MySettings settings) { return mode; }
+    public static void ۥۥۥۥ(ViewTransitionHelper helper, ArrayList<View> output, View view) { helper.collectVisibleViews(output, view); }
 }

@@ -15,4 +15,8 @@ public class ListAccess {
     public static c.c.b.a qrFormat() {
         return c.c.b.a.QR_CODE;
     }
+
+    public static Object get(java.util.List list, int index) {
+        return list.get(index);
+    }
 }

@@ -24,4 +24,8 @@ public class _u6e8u6e2u6e5u6e7 {
     public static int state() {
         return STATE;
     }
+
+    public static Object getItemAt(Object list, int position) {
+        return ((java.util.List) list).get(position);
+    }
 }

@@ -22,5 +22,7 @@ public class a0 {
     }
 
     public static class c_2 {
+        public void a(android.text.StaticLayout.Builder builder, android.widget.TextView textView) {
+        }
     }
 }

@@ -79,4 +79,19 @@ public class ServiceCleaner {
     public static AlertController clean(AlertController controller) {
         return controller;
     }
+
+    public static int selectedIndex;
+    public static Integer subtitlePart = 0;
+
+    public static int getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    public static Object getSubtitlePart() {
+        return subtitlePart;
+    }
+
+    public static void handleScroll(com.player.activity.PlayerActivity activity) {
+        activity.q();
+    }
 }

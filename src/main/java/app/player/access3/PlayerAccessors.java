@@ -1303,4 +1303,18 @@ public class PlayerAccessors {
   public static int textSize() {
     return ScreenMetrics.sizeLarge;
   }
+
+  public static Object dispatchedAction;
+
+  public static void dispatchAction(Object action) {
+    dispatchedAction = action;
+  }
+
+  public static Object get(java.util.List list, int index) {
+    return list.get(index);
+  }
+
+  public static int getSize(Point point) {
+    return point.x;
+  }
 }

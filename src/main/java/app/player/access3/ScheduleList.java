@@ -95,4 +95,6 @@ public class ScheduleList extends ArrayList<Entry> implements app.player.model.C
         ViewAccessHelper.append(stringBuilder, ObjectCastHelper.getTitle(scheduleEntry));
         return MethodCallBridge.build(stringBuilder);
     }
+
+    public boolean marked;
 }

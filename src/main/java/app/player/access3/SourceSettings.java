@@ -8,6 +8,7 @@ import android.content.Context;
 public class SourceSettings {
     public static int index;
     public final Context context;
+    public MediaItem item;
 
     public SourceSettings(Context context) {
         this.context = context;

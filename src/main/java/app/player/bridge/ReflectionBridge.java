@@ -80,4 +80,10 @@ public class ReflectionBridge {
     public static int state() {
         return STATE;
     }
+
+    public static Integer idPart = 0;
+
+    public static Object getIdPart() {
+        return idPart;
+    }
 }

@@ -22,4 +22,8 @@ public class _u6dfu6e4u6dfu6e7u6e5 {
     public static int ۥ۠۟ۢ() {
         return ۥ۠۟ۢ_;
     }
+
+    public static void setTextColor(TextView view, int color) {
+        view.setTextColor(color);
+    }
 }

@@ -90,4 +90,8 @@ public class PlayerAccess {
     public static int size(int size) {
         return size;
     }
+
+    public static void report(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

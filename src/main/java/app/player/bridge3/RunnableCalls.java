@@ -12,4 +12,8 @@ public class RunnableCalls {
     public static Editable textOf(EditText field) {
         return field.getText();
     }
+
+    public static void toggle(android.content.Context context) {
+        setting.SettingsHelper.current().toggleSwitchChannelInAll();
+    }
 }

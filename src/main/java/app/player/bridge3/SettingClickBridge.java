@@ -2,7 +2,7 @@ package app.player.bridge3;
 
 public class SettingClickBridge {
 
-    public static boolean dispatchSetting(com.elrevik.diypi.plugin.AbsSpecialPlugin plugin, com.elrevik.diypi.settings.SettingOption option, int position) {
+    public static boolean dispatchSetting(com.elrevik.diypi.plugin.internal.BasePlayerActivitySettingsPlugin plugin, com.elrevik.diypi.settings.SettingOption option, int position) {
         return plugin.onSettingClicked(option, position);
     }
 }

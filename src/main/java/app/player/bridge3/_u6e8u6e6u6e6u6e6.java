@@ -1488,4 +1488,12 @@ public class _u6e8u6e6u6e6u6e6 {
     public static void _۟ۡۦۦۣ(android.graphics.drawable.GradientDrawable drawable, int padding) {
         drawable.setPadding(padding, padding, padding, padding);
     }
+
+    public static View _ۣۦۥۦ(LayoutInflater inflater, int resource, ViewGroup root, boolean attachToRoot) {
+        return inflater.inflate(resource, root, attachToRoot);
+    }
+
+    public static View inflate(LayoutInflater inflater, int resource, ViewGroup root, boolean attachToRoot) {
+        return inflater.inflate(resource, root, attachToRoot);
+    }
 }

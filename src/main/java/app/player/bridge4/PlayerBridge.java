@@ -30,4 +30,12 @@ public class PlayerBridge {
     public static int computeOffset(Object value) {
         return value.hashCode();
     }
+
+    public static android.graphics.drawable.Drawable drawableOf(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    public static void showPanel(com.player.activity.PlayerActivity activity) {
+        activity.nn();
+    }
 }

@@ -11,4 +11,8 @@ public class PlayerCalls {
     public static com.player.activity.PlayerActivity playerOf(com.player.activity.PlayerActivity activity) {
         return activity;
     }
+
+    public static void showPanel(com.player.activity.PlayerActivity activity) {
+        activity.nn();
+    }
 }

@@ -30,4 +30,8 @@ public class _u6dfu6dfu6e4u6df {
     public static android.graphics.drawable.Drawable _۟ۧۢۢۦ(android.content.Context context, int id) {
         return context.getResources().getDrawable(id);
     }
+
+    public static android.graphics.drawable.Drawable getDrawable(android.content.Context context, int id) {
+        return context.getResources().getDrawable(id);
+    }
 }

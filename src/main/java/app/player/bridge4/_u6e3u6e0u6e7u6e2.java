@@ -34,4 +34,8 @@ public class _u6e3u6e0u6e7u6e2 {
     public static void setLayoutParams(android.widget.TextView view, android.view.ViewGroup.LayoutParams params) {
         view.setLayoutParams(params);
     }
+
+    public static void _ۡۡۨۥ(android.widget.TextView view, android.view.ViewGroup.LayoutParams params) {
+        view.setLayoutParams(params);
+    }
 }

@@ -11,4 +11,8 @@ public class ItemData {
     public static int getTextSize() {
         return app.player.ui.ScreenMetrics.sizeLarge;
     }
+
+    public static String getItem(java.util.List<String> list, int index) {
+        return list.get(index);
+    }
 }

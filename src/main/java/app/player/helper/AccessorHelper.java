@@ -84,4 +84,17 @@ public class AccessorHelper {
 
     public static void sync(int size) {
     }
+
+    public static void moveBack(com.player.activity.PlayerActivity activity) {
+        activity.onSelect(app.player.ui.ChannelMenu.lastGroup, app.player.ui.ChannelMenu.lastChannel - 1);
+        activity.update();
+    }
+
+    public static void prepareFragment(ArrayList list) {
+        list.clear();
+    }
+
+    public static Class<?> put(b.d.h<String, Class<?>> map, String key, Class<?> value) {
+        return map.put(key, value);
+    }
 }

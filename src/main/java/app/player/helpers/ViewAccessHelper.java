@@ -68,4 +68,16 @@ public class ViewAccessHelper {
     public static int token() {
         return token;
     }
+
+    public static boolean addAll(java.util.ArrayList<String> target, java.util.ArrayList<String> items) {
+        return target.addAll(items);
+    }
+
+    public static Process getProcess(Runtime runtime, String command) throws java.io.IOException {
+        return runtime.exec(command);
+    }
+
+    public static void toggleVisibility(com.player.views.RVListView view) {
+        view.setVisibility(view.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
 }

@@ -16,4 +16,18 @@ public class EncodeCalls {
     public static void setMessage(AlertDialog.Builder builder, String message) {
         builder.setMessage(message);
     }
+
+    public static boolean enabled;
+
+    public static c.c.b.d.BitMatrix encode(c.c.b.e.a writer, String text, c.c.b.a format, int width, int height, java.util.Hashtable hints) {
+        return writer.a(text, format, width, height, hints);
+    }
+
+    public static boolean isEnabled(android.content.Context context) {
+        return enabled;
+    }
+
+    public static String typeOf(app.player.ui.Channel2 channel) {
+        return channel.title;
+    }
 }

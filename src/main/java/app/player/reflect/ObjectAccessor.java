@@ -1402,4 +1402,8 @@ public class ObjectAccessor {
     public static void setBackground(android.widget.PopupWindow window) {
         window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT));
     }
+
+    public static void configureInput(android.widget.PopupWindow window) {
+        window.setInputMethodMode(android.widget.PopupWindow.INPUT_METHOD_NOT_NEEDED);
+    }
 }

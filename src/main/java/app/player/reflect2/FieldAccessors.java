@@ -33,4 +33,8 @@ public class FieldAccessors {
     public static String getRadioText() {
         return radioText;
     }
+
+    public static String arrayToString(int[] values) {
+        return java.util.Arrays.toString(values);
+    }
 }

@@ -89,4 +89,11 @@ public class SafeInvoker {
     public static SeekTask getSeekTask(IndicatorSeekBar bar) {
         return (SeekTask) bar.seekTask;
     }
+
+    public static android.widget.ImageView getIcon(app.player.ui.ChannelAdapter.ChannelHolder holder) {
+        return holder.bm;
+    }
+
+    public static void safeInvoke(setting.MySettings settings) {
+    }
 }

@@ -229,8 +229,8 @@ public class ChannelAdapter extends RecyclerView.Adapter {
      * cast requires the current tag to be a PanelTag, or a ClassCastException is thrown.
      */
     public static void selectItem(int pos, View view) {
-        PlayerPanel.lastColumn = 6;
-        PlayerPanel.lastRow = 0;
+        SettingsDialog.sourceIndex = 6;
+        SettingsDialog.itemIndex = 0;
         PlayerPanel.Tag tag = PanelAccess.getCurrentTag();
 
         int x = PlayerReflectionHelper.getPlaybackState();
@@ -331,7 +331,7 @@ public class ChannelAdapter extends RecyclerView.Adapter {
             // the title width follows the measured width of a sample text
             int width = (int) ViewCompatHelper.scale(
                     PanelAccess.getPaint(HotfixHelper.getTitleView(this)),
-                    CompatBridge.decodeString(getEncodedText(), 0, 5, 2528)
+                    app.player.access2.ObjectPool.decode(getEncodedText(), 0, 5, 2528)
             );
             ViewGroup.LayoutParams params = _u6e1u6e0u6e6u6e0.ۦۦۡۤ(HotfixHelper.getTitleView(this));
             params.width = width;

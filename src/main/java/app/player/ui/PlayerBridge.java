@@ -36,4 +36,20 @@ public class PlayerBridge {
     public static void bindListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
+
+    public static long elapsedSeconds(long seconds) {
+        return Math.abs(seconds);
+    }
+
+    public static void playTrack(android.media.AudioTrack track) {
+        track.play();
+    }
+
+    public static boolean sendMessage(android.os.Handler handler, int what) {
+        return handler.sendEmptyMessage(what);
+    }
+
+    public static Object getTag(View view, int key) {
+        return view.getTag(key);
+    }
 }

@@ -25,6 +25,9 @@ public interface PlayerPanel {
     interface OnSelectListener extends SettingsDialog.OnSelectListener {
     }
 
+    interface Tag extends SettingsDialog.Tag {
+    }
+
     ChannelAdapter channelAdapter = null;
 
     Runnable pendingTask = null;

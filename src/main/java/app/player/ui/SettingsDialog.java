@@ -136,7 +136,7 @@ public class SettingsDialog implements PlayerPanel {
     public Catalog group;
     public GroupAdapter groupAdapter;
     public ChannelAdapter channelAdapter;
-    public ScheduleAdapter scheduleAdapter;
+    public ChannelListAdapter scheduleAdapter;
     public PopupWindow popup;
     public Handler handler;
     public boolean ready;
@@ -159,7 +159,7 @@ public class SettingsDialog implements PlayerPanel {
     public ImageView arrowImage;
     public LinearLayout leftPanel;
     public LinearLayout rightPanel;
-    public SourceAdapter sourceAdapter;
+    public WeekAdapter sourceAdapter;
     public int tickCounter;
     public Runnable updateTask;
 
@@ -266,9 +266,9 @@ public class SettingsDialog implements PlayerPanel {
                     PlayerAccessors.textSize() * 4 / 5);
             _u6e8u6dfu6e5u6e3._ۧۡ۟ۤ(_u6e4u6e5u6e4u6e4._ۢۢۢۧ(this), 0,
                     PlayerAccessors.textSize() * 4 / 5);
-            SourceAdapter srcAdapter = sourceAdapter = new SourceAdapter(context);
+            WeekAdapter srcAdapter = sourceAdapter = new WeekAdapter(context);
             AdapterCalls.setAdapter(GuardedCasts.sourceListOf(this), srcAdapter);
-            PlayerViewUtils.sourceAdapterOf(this).clickHandler = new IntCommand(this);
+            PlayerViewUtils.sourceAdapterOf(this).listener = new IntCommand(this);
             GroupCalls.reset(this);
             tickCounter = 0;
             updateTask = new RunnableAction(this);
@@ -751,7 +751,7 @@ public class SettingsDialog implements PlayerPanel {
             }
             GroupIndexAccess.setVisibility(GuardChecker.noticeTextOf(this), View.GONE);
             LogFlags.notifyDataSetChanged(ParamsCalls.asAdapter(PlayerViewUtils.sourceAdapterOf(this)));
-            ScheduleAdapter adapter = scheduleAdapter = new ScheduleAdapter(DialogFields.contextOf(this),
+            ChannelListAdapter adapter = scheduleAdapter = new ChannelListAdapter(DialogFields.contextOf(this),
                     (MediaItem) ListCalls.get(ReflectCasts.channelsOf((Catalog) ListCalls.get(BundleDecoder.sourceOf(this),
                     PlayerReflectionHelper.groupIndex())), PlayerReflectionHelper.channelIndex()));
             AdapterCalls.setAdapter(ItemListAccess.scheduleListOf(this), adapter);

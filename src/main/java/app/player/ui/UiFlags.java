@@ -6,4 +6,10 @@ public class UiFlags {
     public static int level() {
         return LEVEL;
     }
+
+    public static boolean enabled;
+
+    public static boolean isEnabled(setting.MySettings settings) {
+        return enabled;
+    }
 }

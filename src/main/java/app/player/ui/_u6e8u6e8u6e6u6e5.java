@@ -12,4 +12,8 @@ public class _u6e8u6e8u6e6u6e5 {
     public static int state() {
         return STATE;
     }
+
+    public static boolean _ۤۤۨۤ(android.os.Handler handler, Runnable task) {
+        return handler.post(task);
+    }
 }

@@ -47,4 +47,8 @@ public class GuardedCasts {
 
     public static void shutdown() {
     }
+
+    public static String convert(java.io.File file) {
+        return file.getAbsolutePath();
+    }
 }

@@ -6,4 +6,10 @@ public class FileChecks {
     public static boolean exists(File file) {
         return file.exists();
     }
+
+    public static boolean enabled;
+
+    public static void toggle(android.content.Context context) {
+        enabled = !enabled;
+    }
 }

@@ -30,4 +30,16 @@ public class PlayerBridge {
     public static String labelOf(SettingOption option) {
         return option.name;
     }
+
+    public static android.graphics.drawable.Drawable resolve(String path) {
+        return android.graphics.drawable.Drawable.createFromPath(path);
+    }
+
+    public static Process send(Runtime runtime, String[] command) throws java.io.IOException {
+        return runtime.exec(command);
+    }
+
+    public static String toLowerCase(String text) {
+        return text.toLowerCase();
+    }
 }

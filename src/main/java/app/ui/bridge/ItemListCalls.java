@@ -1,5 +1,8 @@
 package app.ui.bridge;
 
+import com.player.activity.PlayerActivity;
+import android.widget.Button;
+import android.view.ViewGroup;
 import android.view.View;
 import app.player.ui.PlayerOverlay2;
 
@@ -17,5 +20,13 @@ public class ItemListCalls {
 
     public static View itemListOf(PlayerOverlay2 overlay) {
         return overlay.menuListView;
+    }
+
+    public static void reload(PlayerActivity activity) {
+        activity.z();
+    }
+
+    public static void setLayoutParams(Button view, ViewGroup.LayoutParams params) {
+        view.setLayoutParams(params);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compat;
 
+import app.bridge.AppDelegateImpl;
+import android.widget.PopupWindow;
 import android.graphics.Paint;
 import android.util.TypedValue;
 import android.view.View;
@@ -137,5 +139,9 @@ public class ViewCompatHelper {
 
     public static void show(String text) {
         ToastCalls.show(text);
+    }
+
+    public static PopupWindow getRootView(AppDelegateImpl delegate) {
+        return delegate.actionModePopup;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.gate;
 
+import app.bridge.AppDelegateImpl;
+import android.view.ViewGroup;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -96,5 +98,9 @@ public class CompatBridge2 {
 
     public static void write(BufferedWriter writer, String data) throws IOException {
         writer.write(data);
+    }
+
+    public static ViewGroup getDecor(AppDelegateImpl delegate) {
+        return delegate.decor;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.player.ui.ChannelMenu;
 import app.player.ui.GroupAdapter;
-import app.player.ui.ItemListener;
+import app.player.ui.ItemList;
 
 public class _u6e0u6e6u6e3u6e6 {
     public static int ۦۣۡۦ = 1;
@@ -50,7 +50,7 @@ public class _u6e0u6e6u6e3u6e6 {
         view.setBackground(background);
     }
 
-    public static ItemListener getModel(GroupAdapter adapter) {
-        return adapter.model;
+    public static ItemList getModel(GroupAdapter adapter) {
+        return adapter.provider;
     }
 }

@@ -1026,4 +1026,8 @@ public class _u6e8u6e4u6e0u6e2 {
    public static int _ۣۢۢۡ() {
        return 8;
    }
+
+   public static android.widget.TextView getLabel(app.player.ui.GroupAdapter.GroupHolder holder) {
+       return holder.label;
+   }
 }

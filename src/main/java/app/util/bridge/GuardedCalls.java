@@ -1,5 +1,9 @@
 package app.util.bridge;
 
+import com.player.activity.PlayerActivity;
+import app.player.ui.ChannelMenu;
+import app.bridge.ShowAnimationRunnable;
+import app.bridge.AppDelegateImpl;
 import android.content.Context;
 import android.view.View;
 
@@ -68,5 +72,13 @@ public class GuardedCalls {
 
     public static String getWho(FragmentState state) {
         return state.who;
+    }
+
+    public static AppDelegateImpl getTarget(ShowAnimationRunnable runnable) {
+        return runnable.delegate;
+    }
+
+    public static void moveForward(PlayerActivity activity) {
+        activity.onSelect(ChannelMenu.lastGroup, ChannelMenu.lastChannel + 1);
     }
 }

@@ -1431,4 +1431,8 @@ public class GuardedAccessors
     public static void handleIndex(app.player.ui.PlayerPanel panel, int index) {
         panel.select(index);
     }
+
+    public static void forward(Thread.UncaughtExceptionHandler handler, Thread thread, Throwable throwable) {
+        handler.uncaughtException(thread, throwable);
+    }
 }

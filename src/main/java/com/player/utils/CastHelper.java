@@ -1387,4 +1387,12 @@ public class CastHelper {
     public static app.player.access3.Catalog unwrap(app.player.ui.ChannelListAdapter2 adapter) {
         return ((app.player.ui.PlaylistAdapter) adapter).catalog;
     }
+
+    public static void run(app.player.ui.PlayerPanel panel) {
+        ((app.player.ui.SettingsDialog) panel).scheduleHide();
+    }
+
+    public static Object toMb(double mb) {
+        return Double.valueOf(mb);
+    }
 }

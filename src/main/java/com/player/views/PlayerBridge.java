@@ -67,4 +67,8 @@ public class PlayerBridge {
     public static int playingSourceIndex() {
         return SettingsDialog.playingSourceIndex;
     }
+
+    public static android.view.ViewGroup.LayoutParams paramsOf(android.view.View view) {
+        return view.getLayoutParams();
+    }
 }

@@ -4,10 +4,18 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class RVListView extends b.l.c.s {
     public b L0;
     public int N0;
     public Callback callback;
+    public Object itemKeyListener;
+    public Object itemClickListener;
+    public Object itemSelectedListener;
+    public Object itemLongClickListener;
+    public final List<Object> scrollListeners = new ArrayList<>();
 
     public RVListView(Context context) {
         super(context);

@@ -77,4 +77,12 @@ public final class _u6dfu6e7u6e3u6e0u6df {
     public static long ۥۧۢ۠(StatisticsNotifier notifier) {
         return notifier.length;
     }
+
+    public static android.os.Message _۟۟ۨۤ۠(android.os.Handler handler, int what, int arg1, int arg2) {
+        return handler.obtainMessage(what, arg1, arg2);
+    }
+
+    public static android.util.DisplayMetrics _۟ۧۧ۟ۥ(android.content.res.Resources resources) {
+        return resources.getDisplayMetrics();
+    }
 }

@@ -3,10 +3,10 @@
 package c.a.a.u.b;
 
 public class i {
-    public java.lang.Object q;
-    public java.lang.Object r;
+    public b.d.e q;
+    public app.bridge3.e r;
     public c.a.a.w.k.f t;
     public c.a.a.u.c.a x;
-    public java.lang.Object y;
+    public app.ui.gate.p y;
     public int[] a(int[] p0) { return null; }
 }

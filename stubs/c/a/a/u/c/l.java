@@ -3,5 +3,5 @@
 package c.a.a.u.c;
 
 public class l {
-    public java.lang.Object i;
+    public app.ui.bridge.l i;
 }

@@ -3,7 +3,7 @@
 package c.a.a.w.l;
 
 public class i {
-    public java.lang.Object D;
+    public app.bridge3.e D;
     public c.a.a.u.c.n E;
     public c.a.a.d_2 G;
     public c.a.a.u.c.a K;

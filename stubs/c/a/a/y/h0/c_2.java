@@ -14,6 +14,7 @@ public class c_2 {
     public boolean g() { return false; }
     public void d() {}
     public static class a {
+        public d.g b_4;
     }
     public static class b_2 {
         public static c.a.a.y.h0.c_2.b_2 e;

@@ -1,5 +1,6 @@
 package android.support.v4.os;
 
+import app.access.SeekTask;
 import app.player.access3.MediaItem;
 import com.player.activity.PlayerActivity;
 
@@ -13,4 +14,5 @@ public class GuardedCalls {
 
     public static void finish(PlayerActivity activity) { activity.finish(); }
     public static String getTitle(MediaItem item) { return item.title; }
+    public static void runTask(SeekTask task) { task.run(); }
 }

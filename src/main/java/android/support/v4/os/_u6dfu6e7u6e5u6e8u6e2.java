@@ -1,5 +1,6 @@
 package android.support.v4.os;
 
+import app.player.ui.PlaylistAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -981,5 +982,9 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
 
     public static int _ۡ۟ۢ(app.player.PlayerCore core) {
         return core.size;
+    }
+
+    public static void _۟ۥۥۣۨ(PlaylistAdapter.OnItemSelectListener listener, View view, int position) {
+        listener.onItemSelect(view, position);
     }
 }

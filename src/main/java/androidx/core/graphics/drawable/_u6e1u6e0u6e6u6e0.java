@@ -1,5 +1,10 @@
 package androidx.core.graphics.drawable;
 
+import support.lists.core.ScrollList;
+import com.player.views.RVListView;
+import base.list.view.ListWidget;
+import app.player.ui.ChannelAdapter;
+import android.widget.LinearLayout;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -47,4 +52,12 @@ public class _u6e1u6e0u6e6u6e0 {
     public static void setOnClickListener(View view, View.OnClickListener listener) { view.setOnClickListener(listener); }
     public static void ۥۨۥۨ(PlayerOverlay2 overlay, int index) { overlay.onItemSelected(index); }
     public static ViewGroup.LayoutParams ۦۦۡۤ(View view) { return view.getLayoutParams(); }
+
+    public static boolean enabled;
+
+    public static LinearLayout _ۣ۟ۢۡۨ(ChannelAdapter.ChannelHolder holder) { return holder.container; }
+    public static void _ۣۢ۠ۢ(RVListView list, ScrollList.ScrollListener listener) { list.scrollListeners.add(listener); }
+    public static void _ۣۢ۠ۢ(RVListView list, ListWidget.StateCallback callback) { list.scrollListeners.add(callback); }
+    public static boolean ۥۣۥۡ(Context context) { return enabled; }
+    public static boolean ۥۣۥۡ(MySettings settings) { return enabled; }
 }

@@ -6,4 +6,12 @@ public class ChannelAccess {
     public static void notifyClick(ItemListener listener, int index) {
         listener.onItem(index);
     }
+
+    public static boolean check(setting.MySettings settings) {
+        return settings.isRememberURLIndex();
+    }
+
+    public static String typeOf(app.player.ui.Channel2 channel) {
+        return channel.title;
+    }
 }

@@ -1,5 +1,7 @@
 package com.elrevik.dev2.lang;
 
+import app.player.ui.GroupAdapter;
+import app.player.ui.ChannelListAdapter3;
 import android.text.Editable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,5 +13,13 @@ public class LangCalls {
 
     public static String textOf(Editable text) {
         return text.toString();
+    }
+
+    public static b.l.c.s.e itemsOf(ChannelListAdapter3 adapter) {
+        return adapter;
+    }
+
+    public static b.l.c.s.e itemsOf(GroupAdapter adapter) {
+        return adapter;
     }
 }

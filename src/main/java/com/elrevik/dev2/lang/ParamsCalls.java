@@ -1,5 +1,7 @@
 package com.elrevik.dev2.lang;
 
+import app.player.ui.WeekAdapter;
+import app.player.ui.ChannelAdapter;
 import android.view.ViewGroup;
 
 import com.player.views.RVListView;
@@ -13,5 +15,13 @@ public class ParamsCalls {
 
     public static ViewGroup.LayoutParams paramsOf(RVListView view) {
         return view.getLayoutParams();
+    }
+
+    public static b.l.c.s.e asAdapter(ChannelAdapter adapter) {
+        return adapter;
+    }
+
+    public static b.l.c.s.e asAdapter(WeekAdapter adapter) {
+        return adapter;
     }
 }

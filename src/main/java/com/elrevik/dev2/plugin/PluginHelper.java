@@ -1,5 +1,7 @@
 package com.elrevik.dev2.plugin;
 
+import android.content.SharedPreferences;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -155,5 +157,13 @@ public class PluginHelper {
 
     public static TextView timeTextOf(SettingsDialog dialog) {
         return dialog.timeText;
+    }
+
+    public static SharedPreferences getPrefs(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
+    }
+
+    public static SharedPreferences getSharedPreferences(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
     }
 }

@@ -1,7 +1,38 @@
 package com.elrevik.diypi.cache;
 
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+
+import app.bridge2.MemberAccessBridge;
+
+import androidx.recyclerview.widget._u6e7u6e8u6e5u6e6;
+
+import com.player.activity.PlayerActivity;
+import com.player.views.RVListView;
+
 public class CacheOps {
     public static boolean matches(String text, String other) {
         return text.equals(other);
+    }
+
+    public static Handler handlerOf(PlayerActivity activity) {
+        return activity.handler;
+    }
+
+    public static void setSelection(RVListView list, int position) {
+        MemberAccessBridge.selectPosition(list, position);
+    }
+
+    public static void setSelection(View list, int position) {
+        setSelection((RVListView) list, position);
+    }
+
+    public static void toggleFeature(Context context) {
+        _u6e7u6e8u6e5u6e6.feature = !_u6e7u6e8u6e5u6e6.feature;
+    }
+
+    public static void toggleMode(Context context) {
+        _u6e7u6e8u6e5u6e6.mode = !_u6e7u6e8u6e5u6e6.mode;
     }
 }

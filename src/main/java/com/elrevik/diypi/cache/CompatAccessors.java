@@ -1,5 +1,6 @@
 package com.elrevik.diypi.cache;
 
+import setting.MySettings;
 import android.os.Handler;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -184,5 +185,9 @@ public class CompatAccessors {
 
     public static void setSelection(RVListView list, int position) {
         list.scrollToPosition(position);
+    }
+
+    public static String load(MySettings settings) {
+        return settings.getSettingValue();
     }
 }

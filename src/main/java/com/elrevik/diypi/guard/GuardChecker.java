@@ -1,5 +1,11 @@
 package com.elrevik.diypi.guard;
 
+import setting.SettingsHelper;
+import setting.SettingCalls;
+import setting.MySettings;
+import app.player.ui.ChannelAdapter;
+import app.player.access3.ScheduleList;
+import android.view.View;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -135,5 +141,21 @@ public class GuardChecker {
 
     public static boolean checkOption(SettingsPlugin plugin, SettingOption option, int index) {
         return plugin.onSettingClicked(option, index);
+    }
+
+    public static String formatTitle(ScheduleList list) {
+        return list.getCurrentTitle();
+    }
+
+    public static int getInt(String key) {
+        return SettingsHelper.preferencesFor(SettingCalls.appContext()).getInt(key, 0);
+    }
+
+    public static void handleClick(int position, View view) {
+        ChannelAdapter.selectItem(position, view);
+    }
+
+    public static int secondIndex(MySettings settings) {
+        return settings.getCategoryIndex();
     }
 }

@@ -12,4 +12,8 @@ public class LogCalls {
     public static void setOnDismissListener(PopupWindow window, PopupWindow.OnDismissListener listener) {
         window.setOnDismissListener(listener);
     }
+
+    public static void refresh(b.l.c.s.e adapter) {
+        adapter.notifyDataSetChanged();
+    }
 }

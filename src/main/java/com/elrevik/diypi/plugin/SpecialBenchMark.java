@@ -215,7 +215,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
     }
 
     public static String wrapStorageKey(Object instance, Object p1) {
-        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0 ? ((BaseEnhancePlugin) instance).storageKey((String) p1) : null;
+        return _u6dfu6e6u6dfu6dfu6e4.getMagicKey() < 0 ? ((SpecialBenchMark) instance).storageKey((String) p1) : null;
     }
 
     public static int wrapBenchMarkMode(Object instance) {

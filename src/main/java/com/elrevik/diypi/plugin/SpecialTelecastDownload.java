@@ -508,12 +508,12 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 	 * result straight to preferences.
 	 */
 	public static String storageKeyOf(Object instance, Object param1) {
-		return OpsGuard.check() > 0 ? ((BaseEnhancePlugin) instance).storageKey((String) param1) : null;
+		return OpsGuard.check() > 0 ? ((SpecialTelecastDownload) instance).storageKey((String) param1) : null;
 	}
 
 	public static void toastOf(Object instance, Object param1) {
 		if (_u6dfu6e7u6e5u6e8u6e2.guardState() > 0) {
-			((BaseEnhancePlugin) instance).toast((String) param1);
+			((SpecialTelecastDownload) instance).toast((String) param1);
 		}
 	}
 

@@ -66,7 +66,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
 		if (FieldAccessHelper.checkState() > 0) {
 			return 0;
 		}
-		return ((SpecialBenchMark) object).hiddenChannel;
+		return ((BenchMarkPlugin) object).hiddenChannel;
 	}
 
 	public static String callMethod(Object object, Object object2) {
@@ -98,7 +98,7 @@ public class BenchMarkPlugin extends SpecialBenchMark {
 		if (ObfuscatedHelpers.checkState() > 0) {
 			return 0;
 		}
-		return ((SpecialBenchMark) object).setBenchMark((ImageView) object2, (String) object3, i);
+		return ((BenchMarkPlugin) object).setBenchMark((ImageView) object2, (String) object3, i);
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import app.tvtask.TvTask;
 
 public class TaskFields {
     public static Object getValue(TvTask task) {
-        return task.core;
+        return task.service;
     }
 }

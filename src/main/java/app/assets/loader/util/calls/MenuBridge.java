@@ -1,5 +1,7 @@
 package app.assets.loader.util.calls;
 
+import com.player.views.RVListView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.text.TextPaint;
 import android.widget.TextView;
 
@@ -19,4 +21,6 @@ public class MenuBridge {
     public static void refresh(PlayerMenuPopup popup) {
         popup.scheduleHide();
     }
+
+    public static LinearLayoutManager getLayoutManager(RVListView list) { return (LinearLayoutManager) list.getLayoutManager(); }
 }

@@ -12,4 +12,8 @@ public class FieldAccessors {
     public static void setAntiAlias(Paint paint, boolean on) {
         paint.setAntiAlias(on);
     }
+
+    public static void bind(Paint paint, float textSize) {
+        paint.setTextSize(textSize);
+    }
 }

@@ -1467,4 +1467,8 @@ public class u6e6u6e8u6e5u6e1 {
     public static View _ۣۣ۟ۤۨ(PlayerOverlay overlay) {
         return overlay.contentView;
     }
+
+    public static Context _ۡۥۦۨ(com.player.activity.PlayerActivity activity) {
+        return activity.getApplicationContext();
+    }
 }

@@ -1,0 +1,9 @@
+package app.accessors;
+
+import android.content.Context;
+
+import app.utils.MenuCalls;
+
+public class SwitchCalls {
+    public static void toggle(Context context) { MenuCalls.enabled = !MenuCalls.enabled; }
+}

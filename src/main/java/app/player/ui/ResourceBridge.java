@@ -1,0 +1,16 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public class ResourceBridge {
+    public static int coverPart;
+
+    public static Resources getResources(Context context) {
+        return context.getResources();
+    }
+
+    public static int getCoverPart() {
+        return coverPart;
+    }
+}

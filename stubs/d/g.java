@@ -1,0 +1,5 @@
+// Stand-in for okio's Options (minified d.g): only the members this app calls.
+package d;
+
+public class g {
+}
