@@ -4,6 +4,6 @@ package app.bridge6;
 import android.graphics.Rect;
 import android.view.View;
 
-public class d0 {
+public abstract class d0 extends ViewTransitionHelper {
     public void a(View p0, Rect p1) {}
 }

@@ -26,5 +26,12 @@ public class f {
         public boolean t;
         public f this$0;
         public void a(MenuItem p0) {}
+        public Object a(String p0, Class[] p1, Object[] p2) {
+            try {
+                return Class.forName(p0).getConstructor(p1).newInstance(p2);
+            } catch (Exception e) {
+                return null;
+            }
+        }
     }
 }

@@ -118,6 +118,10 @@ public class IndicatorSeekBar extends View {
         invalidate();
     }
 
+    public void b() {
+        invalidate();
+    }
+
     public void b(float value) {
         setProgress(value);
     }

@@ -1,5 +1,7 @@
 package app.access;
 
+import android.widget.ImageView;
+import android.view.View;
 import com.player.views.RVListView;
 import android.view.Display;
 import android.graphics.Point;
@@ -118,4 +120,7 @@ public class ReflectCasts {
     public static int clampVolume(int max, int value) { return Math.min(max, value); }
     public static void fillScreenSize(Display display, Point size) { display.getSize(size); }
     public static int visibilityOf(RVListView list) { return list.getVisibility(); }
+
+    public static ArrayList<MediaItem> getChannels(Catalog catalog) { return catalog.items; }
+    public static void setOnLongClick(ImageView view, View.OnLongClickListener listener) { view.setOnLongClickListener(listener); }
 }

@@ -1,5 +1,6 @@
 package app.bridge2;
 
+import app.player.ui.ChannelListAdapter;
 import android.app.AlertDialog;
 import android.app.SearchableInfo;
 import android.content.BroadcastReceiver;
@@ -1653,4 +1654,8 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     public static char _ۣۤۢۥ(String name) {
         return name.charAt(0);
     }
+
+    public static void _۠ۦۢ(ChannelListAdapter adapter, int position) { adapter.notifyItemChanged(position); }
+
+    public static AlertDialog _ۢۥۤۥ(AlertDialog.Builder builder) { return builder.create(); }
 }

@@ -1,5 +1,6 @@
 package app.bridge3;
 
+import setting.MySettings;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.Button;
@@ -84,4 +85,7 @@ public class PlayerCasts {
     public static void clear(List<ScheduleList> list) {
         list.clear();
     }
+
+    public static void setFavorite(MySettings settings, MediaItem item, boolean favored) { settings.setFavoredChannel(item, favored); }
+    public static void setFlag(MySettings settings, MediaItem item, boolean favored) { settings.setFavoredChannel(item, favored); }
 }

@@ -1,7 +1,7 @@
 package androidx.appcompat.app;
 
 import app.player.access3.MediaItem;
-import app.player.access3.SubtitleList;
+import app.player.access3.Catalog;
 import app.player.model.ChannelGroup;
 import app.player.ui.PlayerOverlay;
 import app.player.ui.ChannelListAdapter;
@@ -25,7 +25,7 @@ public class _u6e4u6e5u6e4u6e4 {
 
     public static boolean _۟۟ۧۧۢ(MySettings settings, MediaItem item) { return settings.isFavorite(item); }
     public static boolean _۟ۡ۠ۦ۠(MediaItem item) { return item.loop; }
-    public static SubtitleList _۟ۡۨۡ(SettingsDialog dialog) { return dialog.source; }
+    public static Catalog _۟ۡۨۡ(SettingsDialog dialog) { return dialog.group; }
     public static ChannelListAdapter _۟ۥ۠ۨ(SettingsDialog dialog) { return dialog.scheduleAdapter; }
     public static TextView _ۢۢۢۧ(SettingsDialog dialog) { return dialog.nameText; }
     public static void _۟ۢۦۥۣ(PlayerActivity.Host host, int group, int channel, int source, int item) { host.activity.onSelect(group, channel); }

@@ -3,11 +3,11 @@ package app.access.paint;
 import setting.MySettings;
 import android.widget.TextView;
 import android.graphics.Paint;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public class ViewStyles {
-    public static void setBackground(View view, ColorDrawable drawable) {
+    public static void setBackground(View view, Drawable drawable) {
         view.setBackground(drawable);
     }
 

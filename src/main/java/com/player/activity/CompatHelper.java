@@ -1,5 +1,6 @@
 package com.player.activity;
 
+import app.player.ui.ChannelAdapter;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.app.Activity;
@@ -227,6 +228,10 @@ public class CompatHelper {
      * This shares its guard with animationStyle, indexOf and releaseView, but the comparisons
      * differ. A guard value of 0 runs this method and animationStyle, not indexOf.
      */
+    public static void dispatch(app.player.ui.MenuPopup.Listener listener) {
+        listener.onSelected();
+    }
+
     public static boolean dispatch(Object object, Object object1, long l, long l1, boolean z) {
         int result = _u6dfu6e2u6dfu6e1u6df._۟۠ۢۤۤ();
         boolean flag1 = false;
@@ -1381,6 +1386,10 @@ public class CompatHelper {
     }
 
     // Turns pairs of hex digits into bytes and XORs them with a randomly built key.
+    public static void start(android.app.Activity activity, android.content.Intent intent, int code) {
+        activity.startActivityForResult(intent, code);
+    }
+
     public static String start(String str) {
         int l = 0;
         String string = "";
@@ -1556,5 +1565,13 @@ public class CompatHelper {
 
     public static void handleItemClick(app.player.ui.PlayerMenuPopup popup, View view, int position) {
         popup.onItemClick(position, view, position);
+    }
+
+    public static ImageView getBadge(ChannelAdapter.ChannelHolder holder) {
+        return holder.bm;
+    }
+
+    public static void setProgressValue(IndicatorSeekBar seekBar, float value) {
+        seekBar.setProgress(value);
     }
 }

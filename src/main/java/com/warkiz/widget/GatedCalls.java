@@ -1006,4 +1006,8 @@ public class GatedCalls {
     public static Object getTarget() {
         return target;
     }
+
+    public static DisplayMetrics getDisplayMetrics(Resources resources) {
+        return resources.getDisplayMetrics();
+    }
 }

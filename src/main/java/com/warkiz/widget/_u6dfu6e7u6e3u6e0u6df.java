@@ -85,4 +85,8 @@ public final class _u6dfu6e7u6e3u6e0u6df {
     public static android.util.DisplayMetrics _۟ۧۧ۟ۥ(android.content.res.Resources resources) {
         return resources.getDisplayMetrics();
     }
+
+    public static void _ۣ۟ۢۤۡ(tv.danmaku.ijk.media.player.IMediaPlayer player, int positionMs) {
+        player.seekTo(positionMs);
+    }
 }

@@ -2,6 +2,8 @@
 // as plain fields and methods that give back what it holds.
 package c.a.a.y.h0;
 
+import d.g;
+
 public class c_2 {
     public java.lang.String[] d_4;
     public int[] e;
@@ -14,7 +16,7 @@ public class c_2 {
     public boolean g() { return false; }
     public void d() {}
     public static class a {
-        public d.g b_4;
+        public g b_4;
     }
     public static class b_2 {
         public static c.a.a.y.h0.c_2.b_2 e;

@@ -992,4 +992,12 @@ public class GuardHelper {
     public static int getCoverAltId() {
         return COVER_ALT_ID;
     }
+
+    public static void handle(PlayerActivity activity) {
+        activity.refreshUi();
+    }
+
+    public static void stop(PlayerActivity activity) {
+        activity.y();
+    }
 }

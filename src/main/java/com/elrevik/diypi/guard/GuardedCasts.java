@@ -1,5 +1,7 @@
 package com.elrevik.diypi.guard;
 
+import app.player.ui.PlayerOverlay2;
+import app.player.access3.MediaItem;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.app.SearchableInfo;
@@ -2193,5 +2195,13 @@ public class GuardedCasts {
 
     public static com.player.views.RVListView sourceListOf(app.player.ui.SettingsDialog dialog) {
         return dialog.sourceList;
+    }
+
+    public static MediaItem cast(Object o) {
+        return (MediaItem) o;
+    }
+
+    public static void notifyOwner(PlayerOverlay2 overlay) {
+        overlay.scheduleAutoHide();
     }
 }

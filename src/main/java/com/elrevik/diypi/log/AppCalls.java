@@ -1,5 +1,6 @@
 package com.elrevik.diypi.log;
 
+import setting.MySettings;
 import android.content.Context;
 
 public class AppCalls {
@@ -7,5 +8,9 @@ public class AppCalls {
 
     public static Context getContext() {
         return context;
+    }
+
+    public static String getValue(MySettings settings) {
+        return settings.preferences.getString("key", null);
     }
 }

@@ -1,5 +1,14 @@
 package com.elrevik.diypi.log;
 
+import setting.SettingsHelper;
+import setting.SettingCalls;
+import setting.MySettings;
+import java.util.ArrayList;
+import app.player.ui.DismissListener2;
+import app.bridge6.d0;
+import androidx.fragment.app.Fragment;
+import android.widget.PopupWindow;
+import android.view.View;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -147,5 +156,40 @@ public class LogFlags {
 
     public static InputStream open(AssetManager assets, String name) throws IOException {
         return assets.open(name);
+    }
+
+    public static String channelIndex(MySettings settings) {
+        return String.valueOf(settings.getChannelIndex());
+    }
+
+    public static ArrayList<View> combineTransitions(d0 impl, Object transition, ArrayList sharedElements, Object fragment, View nonExistentView) {
+        ArrayList<View> views = new ArrayList<>();
+        if (fragment instanceof Fragment && ((Fragment) fragment).view != null) {
+            views.add(((Fragment) fragment).view);
+        }
+        if (sharedElements != null) {
+            views.removeAll(sharedElements);
+        }
+        if (!views.isEmpty()) {
+            views.add(nonExistentView);
+        }
+        return views;
+    }
+
+    public static Object getOrDefault(b.d.h<String, Class<?>> map, String key, Object defaultValue) {
+        Object value = map.get(key);
+        return value != null ? value : defaultValue;
+    }
+
+    public static String readString(String key) {
+        return SettingsHelper.preferencesFor(SettingCalls.appContext()).getString(key, null);
+    }
+
+    public static void setOnDismissListener(PopupWindow window, DismissListener2 listener) {
+        window.setOnDismissListener(listener);
+    }
+
+    public static void notifyDataSetChanged(b.l.c.s.e adapter) {
+        adapter.notifyDataSetChanged();
     }
 }

@@ -1,5 +1,9 @@
 package com.elrevik.diypi.model;
 
+import java.lang.ref.WeakReference;
+import base.collect.RefList;
+import app.player.access3.MediaItem;
+import app.bridge.AppDelegate;
 import android.app.SearchableInfo;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -1090,5 +1094,32 @@ public class FieldAccessors {
 
     public static void setDrawable(View view, Drawable drawable) {
         view.setBackground(drawable);
+    }
+
+    public static boolean checked;
+    public static Integer logoPart = 0;
+
+    public static boolean add(RefList<WeakReference<AppDelegate>> list, WeakReference<AppDelegate> ref) {
+        return list.add(ref);
+    }
+
+    public static boolean check(MySettings settings) {
+        return checked;
+    }
+
+    public static Object getLogoPart() {
+        return logoPart;
+    }
+
+    public static String getTitle(MediaItem item) {
+        return item.title;
+    }
+
+    public static boolean isVisible(MySettings settings) {
+        return settings.isShowNetSpeed();
+    }
+
+    public static int paintFlags(TextView view) {
+        return view.getPaintFlags();
     }
 }

@@ -1,5 +1,6 @@
 package com.player.diyp2020.absent;
 
+import app.player.access3.ScheduleList;
 import android.animation.Animator;
 import android.animation.Keyframe;
 import android.content.ComponentName;
@@ -441,5 +442,13 @@ public class ObjectAccessHelper {
 
     public static String title() {
         return Build.MODEL;
+    }
+
+    public static int getSize(List<String> list) {
+        return list.size();
+    }
+
+    public static int size(List<ScheduleList> list) {
+        return list.size();
     }
 }

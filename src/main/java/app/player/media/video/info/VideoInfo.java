@@ -1,5 +1,5 @@
 package app.player.media.video.info;
 
 public class VideoInfo {
-    public float frameRate;
+    public int frameRate;
 }

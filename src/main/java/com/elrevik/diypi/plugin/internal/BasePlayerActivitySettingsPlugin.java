@@ -5,7 +5,11 @@ import android.os.Bundle;
 
 import com.elrevik.diypi.ui.PlayerActivity;
 
-public abstract class BasePlayerActivitySettingsPlugin extends BaseActivitySettingsPlugin {
+public abstract class BasePlayerActivitySettingsPlugin extends BaseActivitySettingsPlugin<Activity> {
+    public void init(Object host) {
+        init((Activity) host);
+    }
+
     @Override
     public void onCreated(Activity activity, Bundle bundle) {
         onCreated((PlayerActivity) activity, bundle);
