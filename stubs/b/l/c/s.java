@@ -366,6 +366,10 @@ public class s extends RecyclerBase {
         public boolean h;
         public int p;
 
+        public int d() {
+            return p;
+        }
+
         public boolean a() {
             return false;
         }

@@ -2,8 +2,10 @@
 // as plain fields and methods that give back what it holds.
 package c.a.a.y;
 
+import b.d.i;
+
 public class p {
     public static android.view.animation.Interpolator a;
-    public static b.d.i b_4;
+    public static i b_4;
     public static c.a.a.y.h0.c_2.a c_4;
 }

@@ -8,7 +8,7 @@ public class b_2 {
         return null;
     }
 
-    public boolean setShortcut(char numericChar, char alphaChar, int numericModifiers, int alphaModifiers) {
-        return false;
+    public MenuItem setShortcut(char numericChar, char alphaChar, int numericModifiers, int alphaModifiers) {
+        return null;
     }
 }

@@ -49,4 +49,8 @@ public class FieldAccessHelper {
     public static void register(com.player.utils.BootReceiver receiver, android.content.Context context) {
         receiver.a(context);
     }
+
+    public static android.view.View inflate(android.view.LayoutInflater inflater, int resource, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflater.inflate(resource, root, attachToRoot);
+    }
 }

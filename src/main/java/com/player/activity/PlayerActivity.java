@@ -192,6 +192,12 @@ public class PlayerActivity extends Activity {
         }
     }
 
+    public static class PanelTag extends Host implements app.player.ui.PlayerPanel.Tag {
+        public PanelTag(PlayerActivity activity) {
+            super(activity);
+        }
+    }
+
     /** What the channel menu is handed. */
     public static class MenuCallback implements ChannelMenu.Callback {
         public final PlayerActivity activity;

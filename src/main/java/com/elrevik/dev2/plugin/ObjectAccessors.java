@@ -1025,4 +1025,8 @@ public class ObjectAccessors {
         // write "throw rethrow(x)" so the compiler treats that statement as terminating.
         throw (T) thrown;
     }
+
+    public static float getDensity(android.util.DisplayMetrics metrics) {
+        return metrics.density;
+    }
 }

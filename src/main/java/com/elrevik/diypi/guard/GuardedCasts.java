@@ -2204,4 +2204,8 @@ public class GuardedCasts {
     public static void notifyOwner(PlayerOverlay2 overlay) {
         overlay.scheduleAutoHide();
     }
+
+    public static void applySelection(PlayerActivity.PanelTag tag, int group, int channel) {
+        tag.activity.onSelect(group, channel);
+    }
 }

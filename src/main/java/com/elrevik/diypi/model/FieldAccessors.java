@@ -1025,7 +1025,7 @@ public class FieldAccessors {
 
     public static void setAdapterSafe(Object view, Object adapter) {
         if (_u6dfu6e0u6e6u6e2u6e2._ۣۦۤ() <= 0) {
-            ((AutoCompleteTextView)view).setAdapter((ListAdapter)adapter);
+            ((AutoCompleteTextView)view).setAdapter((ListAdapter & android.widget.Filterable)adapter);
         }
     }
 

@@ -130,7 +130,7 @@ public class SpecialPlugin extends AbsSpecialPlugin {
     }
 
     @Override
-    public void setConfigs(Map<String, ?> configs) {
+    public void setConfigs(Map configs) {
         // The base class always sees the configs, even null ones; only the item parsing below is
         // skipped.
         super.setConfigs(configs);

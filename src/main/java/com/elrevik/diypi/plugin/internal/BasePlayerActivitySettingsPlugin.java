@@ -5,11 +5,7 @@ import android.os.Bundle;
 
 import com.elrevik.diypi.ui.PlayerActivity;
 
-public abstract class BasePlayerActivitySettingsPlugin extends BaseActivitySettingsPlugin<Activity> {
-    public void init(Object host) {
-        init((Activity) host);
-    }
-
+public abstract class BasePlayerActivitySettingsPlugin extends BaseActivitySettingsPlugin {
     @Override
     public void onCreated(Activity activity, Bundle bundle) {
         onCreated((PlayerActivity) activity, bundle);
