@@ -45,7 +45,7 @@ public class ObjectCasts {
     }
 
     public static void onItemClick(PlayerMenuPopup popup, View view, int position) {
-        popup.onItemClick(position, view, position);
+        popup.onItemSelected(view, position);
     }
 
     public static void start(Thread thread) {

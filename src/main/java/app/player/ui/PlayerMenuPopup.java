@@ -404,11 +404,11 @@ public class PlayerMenuPopup {
         // scrolls to 6, and selection 2 clamps to 0.
         LayoutScroller.scrollToPosition(MenuBridge.getLayoutManager(ListBridge.getListView(this)),
                 ViewCompatHelper.max(0, ReflectGuard.getSelected() - 4));
-        // Listeners are replaced on every call. The key listener captures this group index.
-        ListViewAccess.listOf(this).itemKeyListener = new ItemKeyListener(this, group);
-        ListViewAccess.listOf(this).itemClickListener = new ItemClickListener(this);
-        ListViewAccess.listOf(this).itemSelectedListener = new ItemSelectedListener(this);
-        ListViewAccess.listOf(this).itemLongClickListener = new ItemLongClickListener(this);
+        // Listeners are replaced on every call. The click listener captures this group index.
+        ListViewAccess.listOf(this).itemKeyListener = new KeyHandler2(this);
+        ListViewAccess.listOf(this).itemClickListener = new IndexedClickListener2(this, group);
+        ListViewAccess.listOf(this).itemSelectedListener = new ViewIndexListener(this);
+        ListViewAccess.listOf(this).itemLongClickListener = new TargetClickListener(this);
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import app.player.access3.Catalog;
 
-public class w0 {
+public class w0 implements ChannelListAdapter2 {
     public Context d_4;
     public Catalog e;
     public w0.b f;

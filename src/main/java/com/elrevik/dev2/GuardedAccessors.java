@@ -1435,4 +1435,8 @@ public class GuardedAccessors
     public static void forward(Thread.UncaughtExceptionHandler handler, Thread thread, Throwable throwable) {
         handler.uncaughtException(thread, throwable);
     }
+
+    public static void setVisibility(android.widget.ImageView view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

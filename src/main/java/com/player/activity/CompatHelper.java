@@ -1564,7 +1564,7 @@ public class CompatHelper {
     }
 
     public static void handleItemClick(app.player.ui.PlayerMenuPopup popup, View view, int position) {
-        popup.onItemClick(position, view, position);
+        popup.onFocusChanged(view, position);
     }
 
     public static ImageView getBadge(ChannelAdapter.ChannelHolder holder) {
@@ -1573,5 +1573,9 @@ public class CompatHelper {
 
     public static void setProgressValue(IndicatorSeekBar seekBar, float value) {
         seekBar.setProgress(value);
+    }
+
+    public static void setListener(base.support.view.ViewAnimator animator, base.support.view.ViewAnimatorListener listener) {
+        animator.setListener(listener);
     }
 }

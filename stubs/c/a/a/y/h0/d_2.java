@@ -11,4 +11,5 @@ public class d_2 {
     public c.a.a.y.h0.c_2.b_2 l() { return null; }
     public java.lang.String q() { return l; }
     public boolean b(int p0) { return false; }
+    public java.lang.String b(Object p0) { return l; }
 }

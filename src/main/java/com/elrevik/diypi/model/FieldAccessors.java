@@ -1122,4 +1122,12 @@ public class FieldAccessors {
     public static int paintFlags(TextView view) {
         return view.getPaintFlags();
     }
+
+    public static void setImage(android.widget.ImageView view, android.graphics.drawable.Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+
+    public static void setLayoutParams(android.widget.ImageView view, android.view.ViewGroup.LayoutParams params) {
+        view.setLayoutParams(params);
+    }
 }

@@ -451,4 +451,8 @@ public class ObjectAccessHelper {
     public static int size(List<ScheduleList> list) {
         return list.size();
     }
+
+    public static void setValue(MySettings settings, String key, int value) {
+        settings.preferences.edit().putInt(key, value).apply();
+    }
 }
