@@ -38,4 +38,12 @@ public class ReflectAccessors {
 
     public static int getIntArg(MySettings settings, int index) { return settings.getAppointment(index); }
     public static boolean isNullRef(Object ref) { return ref == null; }
+
+    public static float applyDimension(int unit, int value, android.util.DisplayMetrics metrics) {
+        return android.util.TypedValue.applyDimension(unit, value, metrics);
+    }
+
+    public static android.view.ViewGroup.LayoutParams getLayoutParamsOf(android.widget.ImageView view) {
+        return view.getLayoutParams();
+    }
 }

@@ -881,4 +881,8 @@ public class CastBridge
     public static SharedPreferences getSharedPreferences(Context context, String name, int mode) {
         return context.getSharedPreferences(name, mode);
     }
+
+    public static void setVisibility(ViewGroup view, int visibility) {
+        view.setVisibility(visibility);
+    }
 }

@@ -1006,4 +1006,14 @@ public class CallBridgeKt {
     public static int toInt(int value) {
         return value;
     }
+
+    public static void applySetting(MySettings settings, app.player.access3.MediaItem item, int value) {
+    }
+
+    public static void applySetting(MySettings settings, common.event.bridge.SettingEntry entry, int value) {
+    }
+
+    public static SharedPreferences.Editor edit(SharedPreferences preferences) {
+        return preferences.edit();
+    }
 }

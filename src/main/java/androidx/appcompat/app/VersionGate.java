@@ -17,4 +17,8 @@ public class VersionGate {
     public static void attach(PlayerActivity activity, Bundle savedInstanceState) { ContextHolder.context = activity; }
 
     public static ViewAnimator getAnimator(AppDelegateImpl delegate) { return delegate.animator; }
+
+    public static void prepare(AppDelegateImpl delegate) {
+        if (delegate.animator != null && delegate.animator.a.get() != null) delegate.animator.a.get().animate().cancel();
+    }
 }

@@ -1317,4 +1317,8 @@ public class PlayerAccessors {
   public static int getSize(Point point) {
     return point.x;
   }
+
+  public static int getIndex(MySettings settings, MediaItem item) {
+    return settings.getUrlIndex(item);
+  }
 }

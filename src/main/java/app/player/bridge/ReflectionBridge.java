@@ -86,4 +86,8 @@ public class ReflectionBridge {
     public static Object getIdPart() {
         return idPart;
     }
+
+    public static byte[] fetch(String text) {
+        return text.getBytes();
+    }
 }

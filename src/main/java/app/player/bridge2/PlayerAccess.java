@@ -94,4 +94,8 @@ public class PlayerAccess {
     public static void report(android.content.Context context, String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    public static boolean shouldAnimate(app.bridge.AppDelegateImpl delegate) {
+        return delegate.decor != null && delegate.decor.isLaidOut();
+    }
 }

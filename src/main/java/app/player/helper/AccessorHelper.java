@@ -76,6 +76,7 @@ public class AccessorHelper {
     }
 
     public static void handleClick(app.player.ui.PlayerMenuPopup popup, android.view.View view) {
+        popup.moveLeft(view);
     }
 
     public static void setAlpha(base.support.view.ViewAnimator animator, float alpha) {
@@ -96,5 +97,9 @@ public class AccessorHelper {
 
     public static Class<?> put(b.d.h<String, Class<?>> map, String key, Class<?> value) {
         return map.put(key, value);
+    }
+
+    public static void setTag(View view, int key, Object tag) {
+        view.setTag(key, tag);
     }
 }

@@ -63,6 +63,7 @@ import app.data.api.links.LayoutScroller;
 import app.tv.tasks.HandlerTasks;
 import app.player.access3.Catalog;
 import app.player.access3.MediaItem;
+import androidx.appcompat.view.menu.MenuHelper;
 import app.tv.model.MenuMetrics;
 import app.player.access3.SubtitleList;
 import app.glue.api.PlayerAccessors;
@@ -164,8 +165,8 @@ public class PlayerMenuPopup {
         CompatHelper.setLayoutParams(SideListAccess.getSideList(this), lp3);
 
         MenuMetrics.initViews(this);
-        ViewParams.setOnClickListener(PanelAccess.getPanel(this), new PanelClickListener(this));
-        ViewParams.setOnClickListener(SideListAccess.getSideList(this), new SideListClickListener(this));
+        ViewParams.setOnClickListener(PanelAccess.getPanel(this), new ItemClickListener4(this));
+        ViewParams.setOnClickListener(SideListAccess.getSideList(this), new ItemClickListener5(this));
         // Any scroll state change triggers a refresh.
         _u6e1u6e0u6e6u6e0._ۣۢ۠ۢ(ListBridge.getListView(this), new ScrollList.ScrollListener() {
             @Override
@@ -173,7 +174,7 @@ public class PlayerMenuPopup {
                 MenuBridge.refresh(_u6dfu6e2u6dfu6e1u6df._ۣۣ۠ۧ(this));
             }
         });
-        WidgetCalls.setClickListener(_u6e2u6e5u6e4u6e6._ۣۡۧۨ(this), new ContentClickListener(this));
+        WidgetCalls.setClickListener(_u6e2u6e5u6e4u6e6._ۣۡۧۨ(this), new KeyListener(this));
     }
 
     public static void applyToPlayer(Object activity, int value) {
@@ -243,7 +244,7 @@ public class PlayerMenuPopup {
             _u6e8u6dfu6e5u6e3._ۡ۠(PopupAccess.getWindow(this), true);
             PanelAccess.setTouchable(PopupAccess.getWindow(this), false);
             ObjectAccessor.setBackground(PopupAccess.getWindow(this));
-            LogFlags.setOnDismissListener(PopupAccess.getWindow(this), new PopupDismissListener(this));
+            LogFlags.setOnDismissListener(PopupAccess.getWindow(this), new DismissListener(this));
             window = PopupAccess.getWindow(this);
             anchor = ListItems.getAnchor(this);
         }
@@ -305,7 +306,7 @@ public class PlayerMenuPopup {
     public final void scheduleHide() {
         Runnable hideTask1 = ReflectionBridge.getHideTask(this);
         if (hideTask1 == null) {
-            hideTask = new HideTask(this);
+            hideTask = new DeferredRunner(this);
         } else {
             HandlerTasks.removeCallbacks(CompatBridge2.getHandler(this), hideTask1);
         }
@@ -391,8 +392,8 @@ public class PlayerMenuPopup {
             // show a single placeholder entry instead of the group
             Catalog placeholder = new Catalog();
             MediaItem item = new MediaItem();
-            item.name = ObjectPool.decode(encodedKeys(), 29, 5, 2671);
-            item.source = ObjectPool.decode(encodedKeys(), 34, 1, 1969);
+            item.title = ObjectPool.decode(encodedKeys(), 29, 5, 2671);
+            item.sources.add(ObjectPool.decode(encodedKeys(), 34, 1, 1969));
             ItemLists.addItem(PlayerAccessors.getItems(placeholder), item);
             adapter = new PlaylistAdapter(_u6e7u6e7u6e1u6e8._۠ۥۤۢ(this), placeholder);
         } else {

@@ -183,11 +183,11 @@ public class PlayerOverlay {
         params.width = width / 6;
         params.height = width / 6;
         ActivityViews.setLayoutParams(IconAccess.icon(this), params);
-        ViewClicks.setOnClickListener(IconAccess.icon(this), new ActionClickListener(this));
+        ViewClicks.setOnClickListener(IconAccess.icon(this), new ClickHolder(this));
         // The root view toggles on a click and the content view handles remote keys. Both
         // listeners keep this overlay as their owner.
         ViewOps.setOnClickListener(RootView.rootOf(this), new VideoClickListener(this, ijkVideoView));
-        Listeners.setOnKeyListener(u6e6u6e8u6e5u6e1._ۣۣ۟ۤۨ(this), new PositionClickListener(this));
+        Listeners.setOnKeyListener(u6e6u6e8u6e5u6e1._ۣۣ۟ۤۨ(this), new KeyHolder(this));
     }
 
     // Resolves a token to the value mixed into the computed view and drawable ids.
@@ -210,7 +210,7 @@ public class PlayerOverlay {
      */
     public final void scheduleHide() {
         if (HideTasks.hideTask(this) == null) {
-            hideTask = new KeyHolder(this);
+            hideTask = new TaskRunner(this);
         } else {
             LiveMode.removeCallbacks(OverlayFields.handler(this), HideTasks.hideTask(this));
         }

@@ -73,8 +73,8 @@ public class ViewCompatHelper {
         return settings.isChannelNumHide();
     }
 
-    public static boolean shouldHide(boolean flag) {
-        return flag;
+    public static boolean shouldHide(MySettings settings) {
+        return settings.isChannelNumHide();
     }
 
     public static int clamp(int min, int value) {

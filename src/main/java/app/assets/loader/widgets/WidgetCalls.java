@@ -3,7 +3,7 @@ package app.assets.loader.widgets;
 import android.view.View;
 
 public class WidgetCalls {
-    public static void setClickListener(View view, View.OnClickListener listener) {
-        view.setOnClickListener(listener);
+    public static void setClickListener(View view, View.OnKeyListener listener) {
+        view.setOnKeyListener(listener);
     }
 }

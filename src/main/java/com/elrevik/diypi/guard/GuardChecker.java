@@ -43,6 +43,10 @@ public class GuardChecker {
         return CHECK;
     }
 
+    public static int check(MySettings settings) {
+        return CHECK;
+    }
+
     public static int checkLevel() {
         return CHECK_LEVEL;
     }

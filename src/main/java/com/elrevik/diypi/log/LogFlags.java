@@ -185,7 +185,7 @@ public class LogFlags {
         return SettingsHelper.preferencesFor(SettingCalls.appContext()).getString(key, null);
     }
 
-    public static void setOnDismissListener(PopupWindow window, DismissListener2 listener) {
+    public static void setOnDismissListener(PopupWindow window, PopupWindow.OnDismissListener listener) {
         window.setOnDismissListener(listener);
     }
 
