@@ -12,5 +12,6 @@ public class m {
     }
 
     public static class b_2 {
+        public int b_4;
     }
 }

@@ -15,5 +15,6 @@ public class a {
     public CharSequence f() { return null; }
     public static class a_2 {
         public boolean b(a p0, Menu p1) { return false; }
+        public void a(a p0) {}
     }
 }

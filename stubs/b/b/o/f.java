@@ -18,6 +18,7 @@ public class f {
     }
     public static class b_2 {
         public String x;
+        public android.graphics.PorterDuff.Mode E;
         public int e;
         public boolean h;
         public CharSequence k;

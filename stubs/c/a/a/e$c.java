@@ -5,6 +5,7 @@ package c.a.a;
 public class e$c {
     public static int d_4;
     public java.lang.String val$c;
+    public java.lang.String val$b;
     public static boolean i(java.lang.Object p0) { return false; }
     public static boolean g() { return false; }
 }

@@ -6,5 +6,6 @@ public class e$g {
     public static int b_4;
     public c.a.a.d_2 val$a;
     public static boolean d(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1) { return p0 != null ? p0 : p1; }
     public static int h() { return 0; }
 }

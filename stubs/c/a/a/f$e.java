@@ -4,4 +4,5 @@ package c.a.a;
 
 public class f$e {
     public c.a.a.w.e val$a;
+    public java.lang.Object val$b;
 }

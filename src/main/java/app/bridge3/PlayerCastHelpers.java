@@ -658,7 +658,7 @@ public class PlayerCastHelpers {
     }
 
     public static Iterator iterate(Object target) {
-        return HotfixGate.state() < 0 ? ((ItemCollection)target).iterator() : null;
+        return HotfixGate.state() < 0 ? ((Iterable)target).iterator() : null;
     }
 
     public static b.e.f.j getDefaultJ() {

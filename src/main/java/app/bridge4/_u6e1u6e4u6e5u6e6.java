@@ -476,7 +476,7 @@ public class _u6e1u6e4u6e5u6e6 {
         return null;
     }
 
-    public static b_2 metricsOf(Object delegate) {
+    public static Object metricsOf(Object delegate) {
         if (_u6dfu6e5u6e3u6e2._۟ۥۣۦ۟() <= 0) {
             return ((b.e.l.y.h) delegate).f();
         }

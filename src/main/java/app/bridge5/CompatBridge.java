@@ -17,4 +17,7 @@ public class CompatBridge {
     public static int getWidth(ByteGrid grid) {
         return grid.width;
     }
+
+    public static void initialize(app.player.ui.ItemList list) {
+    }
 }

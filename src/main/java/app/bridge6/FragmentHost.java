@@ -1,6 +1,7 @@
 package app.bridge6;
 
 import app.player.access2.ObjectPool;
+import base.fragment.app.HostActivity;
 
 import android.app.Activity;
 import android.content.Context;

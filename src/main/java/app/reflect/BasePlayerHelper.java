@@ -26,6 +26,7 @@ import app.ui.gate.CompatBridge2;
 
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
+import app.player.PlayerListener;
 
 import setting.SettingsHelper;
 

@@ -6,6 +6,7 @@ import com.drarilin.android.LocalPortServer;
 
 public class ForceTV {
     private LocalPortServer server;
+    public int mode;
 
     public int start(int port, int flag) {
         stop();

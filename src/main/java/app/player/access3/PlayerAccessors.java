@@ -615,7 +615,7 @@ public class PlayerAccessors {
    */
   public static int getUrlIndexOf(Object settings, Object item) {
     if (_u6dfu6dfu6e4u6df._ۣ۟ۧۤۢ() <= 0)
-      return ((MySettings)settings).getUrlIndex((ChannelItem)item);
+      return ((MySettings)settings).getUrlIndex((Object)item);
     return 0;
   }
 
@@ -756,7 +756,7 @@ public class PlayerAccessors {
 
   public static ScrollTextView getScrollText(Object holder) {
     if (_u6dfu6e3u6e3u6e2u6e7._۠ۤ۟ۧ() >= 0)
-      return ((ChannelAdapter.ChannelHolder)holder).scrollTextView;
+      return ((ChannelAdapter.ChannelHolder)holder).subtitle;
     return null;
   }
 

@@ -14,5 +14,6 @@ public class f {
 
     public static class c_2 {
         public c.c.a.a.l0.n t;
+        public int c;
     }
 }

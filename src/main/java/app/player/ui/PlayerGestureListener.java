@@ -128,7 +128,7 @@ public class PlayerGestureListener implements GestureDetector.OnGestureListener
         // One orientation setting refreshes the panel, the other toggles the list view. In both
         // cases the callback, if set, then shows its panel.
         if (!_u6e7u6e8u6e5u6e6._۟ۥۥۣۢ(SettingsHelper.getOrientation())) {
-            final PlayerPanel panel = CompatAccessors.getPanel(this);
+            final SettingsDialog panel = CompatAccessors.getPanel(this);
             panel.ready = false;
             ObjectAccessors.refresh(panel);
         }

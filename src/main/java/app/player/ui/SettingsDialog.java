@@ -167,7 +167,7 @@ public class SettingsDialog implements PlayerPanel {
      * Builds the column views. Each column's width is set from the current text size, and the key
      * and click handlers are wired. ready is true from the start.
      */
-    public SettingsDialog(Context context, SubtitleList source) {
+    public SettingsDialog(Context context, SubtitleList source) throws java.text.ParseException {
         try {
             CompatHelper.logPuts(ObjectPool.decode(keyTable(), 0, 5, 2266));
             handler = new Handler();
@@ -354,7 +354,7 @@ public class SettingsDialog implements PlayerPanel {
         ViewAccessHelper.append(sb, suffix);
         ToastCalls.show(com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb));
         // The item flag is flipped from its own current value, not from the branch taken above.
-        item.favorite = !_u6e4u6e5u6e4u6e4._۟ۡ۠ۦ۠(item);
+        item.loop = !_u6e4u6e5u6e4u6e4._۟ۡ۠ۦ۠(item);
         // Only the toggled row is redrawn.
         ViewLookup.notifyItemRangeChanged(ParamsCalls.asAdapter(ChannelAdapterAccess.channelAdapterOf(this)), position, 1);
     }
@@ -807,8 +807,8 @@ public class SettingsDialog implements PlayerPanel {
             // Placeholder group holding a single entry
             Catalog placeholder = new Catalog();
             MediaItem item = new MediaItem();
-            item.name = ObjectPool.decode(keyTable(), 62, 5, 2758);
-            item.label = ObjectPool.decode(keyTable(), 67, 1, 1021);
+            item.title = ObjectPool.decode(keyTable(), 62, 5, 2758);
+            item.subtitle = ObjectPool.decode(keyTable(), 67, 1, 1021);
             ListAddCalls.add(ReflectCasts.channelsOf(placeholder), item);
             channelAdapter = new ChannelAdapter(DialogFields.contextOf(this), placeholder);
         } else {

@@ -24,7 +24,9 @@ public class w0 implements ChannelListAdapter2 {
 
     public static class e {
         public ImageView bm;
+        public com.airbnb.lottie.LottieAnimationView vv;
         public ImageView w;
         public LinearLayout x;
+        public com.player.views.ScrollTextView u;
     }
 }

@@ -12,5 +12,6 @@ public class x0 {
         public ImageView x;
         public com.player.views.ScrollTextView v;
         public LinearLayout y;
+        public com.airbnb.lottie.LottieAnimationView ww;
     }
 }

@@ -83,4 +83,8 @@ public class ObjectAccessors {
     public static void setRect(Rect rect, int left, int top, int right, int bottom) {
         rect.set(left, top, right, bottom);
     }
+
+    public static android.widget.PopupWindow popupOf(app.player.ui.MenuPopup popup) {
+        return popup.popupWindow;
+    }
 }

@@ -146,8 +146,8 @@ public class CompatAccessors {
         return activity.handler;
     }
 
-    public static PlayerPanel getPanel(PlayerGestureListener listener) {
-        return listener.model;
+    public static app.player.ui.SettingsDialog getPanel(PlayerGestureListener listener) {
+        return (app.player.ui.SettingsDialog) listener.model;
     }
 
     public static void handle(LoginActivity activity, String message) {

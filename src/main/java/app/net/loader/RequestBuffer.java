@@ -1,0 +1,4 @@
+package app.net.loader;
+
+public class RequestBuffer {
+}

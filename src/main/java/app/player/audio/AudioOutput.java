@@ -1,0 +1,4 @@
+package app.player.audio;
+
+public class AudioOutput {
+}

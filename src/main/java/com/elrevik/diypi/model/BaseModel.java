@@ -1,0 +1,4 @@
+package com.elrevik.diypi.model;
+
+public class BaseModel {
+}
