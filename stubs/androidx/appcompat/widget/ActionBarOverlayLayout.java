@@ -45,6 +45,9 @@ public class ActionBarOverlayLayout extends FrameLayout {
         return hideOffset;
     }
 
+    public void h() {
+    }
+
     public void i() {
     }
 }

@@ -30,6 +30,10 @@ public class ActionMenuView extends LinearLayout {
         return menu;
     }
 
+    public Drawable getOverflowIcon() {
+        return overflowIcon;
+    }
+
     public void setOverflowIcon(Drawable icon) {
         overflowIcon = icon;
     }

@@ -20,6 +20,7 @@ public class u {
     public a_2 k;
     public boolean l;
     public void d(boolean p0) {}
+    public void e(boolean p0) {}
     public static class d_2 {
         public android.content.Context d_4;
         public g e;

@@ -17,6 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class s extends RecyclerBase {
+    public int scrollPosition;
+
+    public void scrollToPosition(int position) {
+        scrollPosition = position;
+    }
+
     public boolean y;
     public boolean s;
     public boolean t;
@@ -60,7 +66,7 @@ public class s extends RecyclerBase {
     public boolean B, d0, k0, l0, v, x, z;
     public AccessibilityManager C;
     public int G, N, O, Q, S;
-    public EdgeEffect J, K;
+    public EdgeEffect J, K, L;
     public RectF l = new RectF();
     public int[] q0 = new int[2];
     public ArrayList p = new ArrayList();
@@ -364,7 +370,7 @@ public class s extends RecyclerBase {
         public s b;
         public app.accessor2.x f;
         public boolean h;
-        public int p;
+        public int p, q;
 
         public int d() {
             return p;
@@ -633,6 +639,12 @@ public class s extends RecyclerBase {
     }
 
     public static class z extends support.list.recycler.RecyclerCompat.Holder {
+        public int adapterPosition = -1;
+
+        public int getAdapterPosition() {
+            return adapterPosition;
+        }
+
         public int g;
         public long e;
 

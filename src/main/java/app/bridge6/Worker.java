@@ -38,7 +38,7 @@ public class Worker implements Runnable {
         this.owner = owner;
     }
 
-    public static void waitMillis(long milliseconds) {
+    public static void waitMillis(long milliseconds) throws InterruptedException {
         _u6dfu6e0u6e5u6e5._۟ۨ۠۟(milliseconds);
     }
 

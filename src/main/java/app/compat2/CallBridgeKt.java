@@ -502,7 +502,7 @@ public class CallBridgeKt {
     }
 
     public static ScrollTextView getScrollView(Object obj) {
-        return _u6e3u6e6u6e1u6e7._ۣۤۨۤ() < 0 ? ((ChannelListAdapter2.ChannelViewHolder) obj).scrollTextView : null;
+        return _u6e3u6e6u6e1u6e7._ۣۤۨۤ() < 0 ? ((app.player.ui.PlaylistAdapter.ChannelViewHolder) obj).nameView : null;
     }
 
     public static o getTrack(Object obj) {

@@ -10,7 +10,7 @@ public class ObjectCastHelper {
     }
 
     public static void restartPlayer(PlayerActivity activity) {
-        activity.replay();
+        activity.z();
     }
 
     public static int CHECK = -1;

@@ -6,6 +6,7 @@ public class f {
     public e c_4;
     public c.c.a.a.r0.o g;
     public c.c.a.a.r0.o j;
+    public boolean v;
 
     public static class b_2 {
         public void a(int index, long value) {

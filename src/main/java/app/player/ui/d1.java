@@ -17,6 +17,9 @@ public class d1 {
     public PopupWindow q;
     public RVListView v;
 
+    public void d(int p0) {
+    }
+
     public static void aa(Object controller) {
     }
 

@@ -12,6 +12,7 @@ public class e1 {
     public SubtitleList h;
     public b_2 l;
     public Handler n;
+    public android.widget.ImageView c_4;
 
     public static boolean ab(Object setting) {
         return false;

@@ -18,7 +18,7 @@ public class ItemListCalls {
         return overlay.active;
     }
 
-    public static View itemListOf(PlayerOverlay2 overlay) {
+    public static com.player.views.RVListView itemListOf(PlayerOverlay2 overlay) {
         return overlay.menuListView;
     }
 

@@ -3,6 +3,17 @@ package com.player.views;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 public class GVideoPlayer {
+    public boolean playing;
+    public int screenScale;
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public void setScreenScale(int scale) {
+        screenScale = scale;
+    }
+
     public IMediaPlayer mediaPlayer;
     public IMediaPlayer.OnPreparedListener preparedListener;
     public IMediaPlayer.OnCompletionListener onCompletionListener;
