@@ -171,8 +171,7 @@ public class MemberAccessor {
 
     /**
      * 0xfffffe97 is -361 as an int, so its sign bit is set. XOR with a non-negative seed keeps it
-     * negative, and XOR with a negative seed clears it. For example, a seed of 0 gives -361, and
-     * offsetTo then does nothing.
+     * negative, and XOR with a negative seed clears it. PlayerOverlay2.seed is -1, which gives 360.
      */
     public static int getMask() { return 0xfffffe97 ^ PlayerOverlay2.seed; }
 

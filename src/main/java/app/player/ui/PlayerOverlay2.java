@@ -1125,7 +1125,7 @@ public class PlayerOverlay2 {
         return LEVEL;
     }
 
-    public static int seed;
+    public static int seed = -1;
 
     public app.player.access3.SubtitleList subtitleList;
 }
