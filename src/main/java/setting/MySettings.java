@@ -94,7 +94,7 @@ public class MySettings extends SettingsStore {
     }
 
     public String getSettingValue() {
-        return preferences.getString("settingValue", null);
+        return preferences.getString("settingValue", "");
     }
 
     public void setKey(String key) {

@@ -76,9 +76,9 @@ public class ReflectGuard {
         }
     }
 
-    // The signing key is the current time, as in TMT.buildSignature.
-    public static long secretKey() {
-        return System.currentTimeMillis();
+    // Base of TMT's login and data URLs: the server address from settings.
+    public static String secretKey() {
+        return setting.SettingsHelper.getBaseUrl();
     }
 
     public static void apply(View view, View up, View down) {

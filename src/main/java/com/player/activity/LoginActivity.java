@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.ContextHolder;
+import com.elrevik.diypi.ProjectN;
 
 import app.compat.bridge2.LoginInvoker;
 import app.compat.bridge2.LoginMessageHandler;
@@ -37,6 +37,7 @@ public class LoginActivity extends Activity {
     }
 
     public void init() {
+        unnamed.TMT.TMTInit();
         configLoader = new ConfigLoader(this);
         configLoader.listener = new LoginMessageHandler(this);
         configLoader.callback = LoginMessageSink.INSTANCE;
@@ -45,7 +46,7 @@ public class LoginActivity extends Activity {
 
     public static void handleConfigResult(String result) {
         ConfigLoader.cachedValue = result;
-        Intent intent = new Intent(ContextHolder.getContext(), com.elrevik.diypi.ui.PlayerActivity.class);
-        ContextHolder.getContext().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Intent intent = new Intent(ProjectN.app(), com.elrevik.diypi.ui.PlayerActivity.class);
+        ProjectN.app().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -150,8 +150,9 @@ public class CompatAccessors {
         return (app.player.ui.SettingsDialog) listener.model;
     }
 
+    // A login message is shown on the login screen; only the config callback leaves it.
     public static void handle(LoginActivity activity, String message) {
-        LoginActivity.handleConfigResult(message);
+        activity.t.post(() -> activity.text.setText(message));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,124 @@
+package com.player.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
+
+import app.tasks.ConfigLoader;
+import setting.SettingsHelper;
+import unnamed.TMT;
+
+/** Job 7: LoginActivity → ConfigLoader.init → signed login POST to the server from settings. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private HttpServer server;
+    private volatile String method;
+    private volatile String body;
+    private final CountDownLatch requested = new CountDownLatch(1);
+
+    private String serve(int status, String answer) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            method = exchange.getRequestMethod();
+            InputStream in = exchange.getRequestBody();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[1024];
+            for (int n; (n = in.read(buf)) != -1; ) out.write(buf, 0, n);
+            body = out.toString("UTF-8");
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(bytes);
+            }
+            requested.countDown();
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stop() {
+        if (server != null) server.stop(0);
+        SettingsHelper.baseUrl = "";
+    }
+
+    private static Intent awaitStarted(long millis) throws InterruptedException {
+        long end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(millis);
+        ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        Intent next;
+        while ((next = app.getNextStartedActivity()) == null && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+        return next;
+    }
+
+    @Test
+    public void signedLoginAnswerReachesHandleConfigResult() throws Exception {
+        String playlist = "News,#genre#\nOne,http://127.0.0.1/one.m3u8\n";
+        SettingsHelper.baseUrl = serve(200, playlist);
+        long before = System.currentTimeMillis();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();   // LoginInvoker → init()
+
+        assertTrue(requested.await(10, TimeUnit.SECONDS));
+        assertEquals("POST", method);
+        // The body is a short prefix and the JSON login payload: six fields, among them the
+        // device id, a fresh timestamp, the package name and a 32-character key.
+        JSONObject payload = new JSONObject(body.substring(body.indexOf('{')));
+        assertEquals(6, payload.length());
+        boolean id = false, ts = false, pkg = false, key = false;
+        for (java.util.Iterator<String> it = payload.keys(); it.hasNext(); ) {
+            String v = payload.optString(it.next());
+            id |= TMT.deviceId != null && !TMT.deviceId.isEmpty() && v.equals(TMT.deviceId);
+            ts |= v.matches("\\d{13}") && Long.parseLong(v) >= before && Long.parseLong(v) <= System.currentTimeMillis();
+            pkg |= v.equals(activity.getPackageName());
+            key |= v.length() == 32;
+        }
+        assertTrue("id " + id + " ts " + ts + " pkg " + pkg + " key " + key, id && ts && pkg && key);
+
+        Intent started = awaitStarted(10_000);
+        assertNotNull(started);
+        assertEquals(com.elrevik.diypi.ui.PlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(playlist, ConfigLoader.cachedValue);
+    }
+
+    @Test
+    public void refusedOrUnsetServerKeepsLoginScreen() throws Exception {
+        SettingsHelper.baseUrl = serve(403, "denied");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(requested.await(10, TimeUnit.SECONDS));
+        assertNull(awaitStarted(1500));
+        assertTrue(activity.text.getText().toString().isEmpty());
+        assertEquals("", ConfigLoader.cachedValue);   // only the (empty) stored config
+
+        // No server address in settings: nothing is sent and nothing starts.
+        SettingsHelper.baseUrl = "";
+        activity.init();
+        assertNull(awaitStarted(1500));
+        assertEquals("", ConfigLoader.cachedValue);
+    }
+}
