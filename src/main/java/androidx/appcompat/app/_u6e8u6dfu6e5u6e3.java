@@ -9,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import androidx.appcompat.view.menu.ContextHolder;
 import app.bridge6.FragmentState;
 import app.player.ui.PlayerMenuPopup;
 import app.player.ui.PlayerOverlay;
@@ -30,7 +29,7 @@ public class _u6e8u6dfu6e5u6e3 {
     public static ImageView _۟ۦۢۨ۠(PlayerOverlay2 overlay) { return overlay.btnLogo; }
     public static void _ۡ۠(PopupWindow window, boolean touchable) { window.setOutsideTouchable(touchable); }
     public static String _ۣ۟ۥۢ(mpc player, String key) { return player.source; }
-    public static Context _ۣۣۡ۟() { return ContextHolder.getContext(); }
+    public static Context _ۣۣۡ۟() { return unnamed.TMT.TMContext; }
     public static void _ۤۥۢۢ(LinearLayout layout, GradientDrawable drawable) { layout.setBackground(drawable); }
     public static void _ۧۡ۟ۤ(TextView view, int unit, float size) { view.setTextSize(unit, size); }
     public static void applyTextStyle(TextView view, int unit, int size) { view.setTextSize(unit, size); }
