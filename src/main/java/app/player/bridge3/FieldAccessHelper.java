@@ -26,8 +26,9 @@ public class FieldAccessHelper {
         return overlay.handleKey(view, keyCode, event);
     }
 
+    // Settings.addEpgUrl's prefix test, the same one its caller makes before handing the URL over.
     public static boolean isSame(String first, String second) {
-        return first.equals(second);
+        return first.startsWith(second);
     }
 
     public static SharedPreferences.Editor putString(SharedPreferences.Editor editor, String key, String value) {

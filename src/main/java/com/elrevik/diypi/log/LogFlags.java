@@ -182,7 +182,7 @@ public class LogFlags {
     }
 
     public static String readString(String key) {
-        return SettingsHelper.preferencesFor(SettingCalls.appContext()).getString(key, null);
+        return SettingsHelper.preferencesFor(SettingCalls.appContext()).getString(key, "");
     }
 
     public static void setOnDismissListener(PopupWindow window, PopupWindow.OnDismissListener listener) {
