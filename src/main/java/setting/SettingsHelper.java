@@ -220,7 +220,7 @@ public class SettingsHelper {
     }
 
     public static void notify(Object task, Exception error, Object value) {
-        ((BaseTask<Object>) task).result = value;
+        ((BaseTask<Object>) task).complete(error, value);
     }
 
     public static void dismiss(Object dialog) {

@@ -1154,7 +1154,9 @@ public class CallBridge {
         return interpolator.mStep;
     }
 
+    // The parser runs on the task's result once the task completes.
     public static app.net.future.Promise submit(app.net.loader.LoadTask task, app.net.loader.ResponseParser parser) {
+        task.next = parser;
         return parser;
     }
 

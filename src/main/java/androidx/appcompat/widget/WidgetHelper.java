@@ -11,8 +11,9 @@ public class WidgetHelper {
         return LEVEL;
     }
 
-    public static String getTextSource(ResponseParser parser) {
-        return parser.key;
+    // The loader whose forced charset the parser tries first.
+    public static app.net.loader.ResponseLoader getTextSource(ResponseParser parser) {
+        return parser.loader;
     }
 
     public static TextView getItemView(ChannelListAdapter3.ItemHolder holder) { return holder.t; }

@@ -4,6 +4,6 @@ import app.net.future.BaseTask;
 
 public class CompletionDispatcher {
     public static void dispatch(Object task, Object value) {
-        ((BaseTask<Object>) task).result = value;
+        ((BaseTask<Object>) task).complete(null, value);
     }
 }
