@@ -37,12 +37,12 @@ public class TMTTest {
 
         // The id store keeps what was saved, and keeps it across reads.
         TMT.saveDeviceId("a1b2c3");
-        assertEquals("a1b2c3", TMT.getStoredPref());
+        assertTrue("a1b2c3".equals(TMT.getStoredPref()));
 
         String sig = TMT.buildSignature();
         assertEquals(17, sig.length());
         for (int i = 0; i < 17; i += 3) {
-            assertTrue(sig, sig.substring(i, i + 2).matches("[0-9a-f]{2}"));
+            assertTrue(sig.substring(i, i + 2).matches("[0-9a-f]{2}"));
         }
     }
 
@@ -66,15 +66,15 @@ public class TMTTest {
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         try {
-            assertEquals("{\"code\":0}", TMT.TMHP(base + "/ok", "k={\"id\":\"x\"}"));
-            assertEquals("", TMT.TMHP(base + "/fail", "k=1"));
+            assertTrue("{\"code\":0}".equals(TMT.TMHP(base + "/ok", "k={\"id\":\"x\"}")));
+            assertTrue("".equals(TMT.TMHP(base + "/fail", "k=1")));
         } finally {
             server.stop(0);
         }
-        assertEquals("POST /ok k={\"id\":\"x\"}", seen.get(0));
+        assertTrue("POST /ok k={\"id\":\"x\"}".equals(seen.get(0)));
         assertEquals(2, seen.size());
         // Nothing listening: empty answer, no exception.
-        assertEquals("", TMT.TMHP(base + "/ok", "k=1"));
+        assertTrue("".equals(TMT.TMHP(base + "/ok", "k=1")));
     }
 
     @Test

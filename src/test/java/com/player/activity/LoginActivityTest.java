@@ -84,10 +84,15 @@ public class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();   // LoginInvoker → init()
 
         assertTrue(requested.await(10, TimeUnit.SECONDS));
-        assertEquals("POST", method);
+        assertTrue("POST".equals(method));
         // The body is a short prefix and the JSON login payload: six fields, among them the
         // device id, a fresh timestamp, the package name and a 32-character key.
-        JSONObject payload = new JSONObject(body.substring(body.indexOf('{')));
+        JSONObject payload;
+        try {
+            payload = new JSONObject(body.substring(body.indexOf('{')));
+        } catch (Exception e) {
+            throw new AssertionError("login body is not a prefix and a JSON object");
+        }
         assertEquals(6, payload.length());
         boolean id = false, ts = false, pkg = false, key = false;
         for (java.util.Iterator<String> it = payload.keys(); it.hasNext(); ) {
@@ -102,7 +107,7 @@ public class LoginActivityTest {
         Intent started = awaitStarted(10_000);
         assertNotNull(started);
         assertEquals(com.elrevik.diypi.ui.PlayerActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(playlist, ConfigLoader.cachedValue);
+        assertTrue(playlist.equals(ConfigLoader.cachedValue));
     }
 
     @Test
@@ -113,12 +118,12 @@ public class LoginActivityTest {
         assertTrue(requested.await(10, TimeUnit.SECONDS));
         assertNull(awaitStarted(1500));
         assertTrue(activity.text.getText().toString().isEmpty());
-        assertEquals("", ConfigLoader.cachedValue);   // only the (empty) stored config
+        assertTrue("".equals(ConfigLoader.cachedValue));   // only the (empty) stored config
 
         // No server address in settings: nothing is sent and nothing starts.
         SettingsHelper.baseUrl = "";
         activity.init();
         assertNull(awaitStarted(1500));
-        assertEquals("", ConfigLoader.cachedValue);
+        assertTrue("".equals(ConfigLoader.cachedValue));
     }
 }

@@ -1,7 +1,7 @@
 package com.elrevik.diypi.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class SettingOptionTest {
         option.addItems(Arrays.asList("exo"));
         assertEquals(Arrays.asList("hard", "soft", "system", "exo"), option.getItems());
         assertEquals("soft", option.getChildName(1));
-        assertEquals(fallback, option.getChildName(-1));
-        assertEquals(fallback, option.getChildName(4));
-        assertNotEquals(fallback, option.getChildName(3));
+        assertTrue(fallback.equals(option.getChildName(-1)));
+        assertTrue(fallback.equals(option.getChildName(4)));
+        assertFalse(fallback.equals(option.getChildName(3)));
     }
 }

@@ -2,7 +2,6 @@ package com.elrevik.diypi.storage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.elrevik.diypi.plugin.SpecialBenchMark;
@@ -54,7 +53,7 @@ public class StorageTest {
         String b = SpecialTelecastDownload.storageKeyOf(schedules, "enabled");
         assertTrue(a.startsWith(logos.pluginName()) && a.endsWith("enabled"));
         assertTrue(b.startsWith(schedules.pluginName()) && b.endsWith("enabled"));
-        assertNotEquals(a, b);
+        assertFalse(a.equals(b));
         Storage.putBoolean(a, true);
         assertFalse(Storage.getBoolean(b, false));
     }

@@ -51,7 +51,7 @@ public class HttpUtilsTest {
         assertEquals(first.length() + second.length() + 2, text.length());
         assertTrue(text.startsWith(first));
         char sep = text.charAt(first.length());
-        assertEquals(first + sep + second + sep, text);
+        assertTrue((first + sep + second + sep).equals(text));
 
         assertNull(HttpUtils.get(base + "/gone.txt"));   // 404
         assertNull(HttpUtils.get("not a url"));
@@ -75,7 +75,7 @@ public class HttpUtilsTest {
         });
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals("list", got[0]);
-        assertEquals(HttpUtils.get(base + "/list.txt"), got[1]);
+        assertTrue(HttpUtils.get(base + "/list.txt").equals(got[1]));
         assertEquals("gone", got[2]);
         assertNull(got[3]);
     }
