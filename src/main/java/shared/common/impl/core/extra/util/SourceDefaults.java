@@ -1,9 +1,10 @@
 package shared.common.impl.core.extra.util;
 
-public final class SourceDefaults {
-    public static Object sources;
+import com.elrevik.diypi.settings.Settings;
 
+public final class SourceDefaults {
+    // The EPG sources are the EPG URLs kept in the settings.
     public static Object current() {
-        return sources;
+        return Settings.get().getEpgUrl();
     }
 }
