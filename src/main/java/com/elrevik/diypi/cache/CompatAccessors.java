@@ -171,8 +171,9 @@ public class CompatAccessors {
         return new ArrayList<>(Arrays.asList(text.split(",")));
     }
 
+    // Each sub-plugin adds its own menu entry to the shared option.
     public static void populateSetting(BasePlayerActivitySettingsPlugin plugin, SettingOption option) {
-        option.addItems(plugin.newSetting().getItems());
+        plugin.updateSetting(option);
     }
 
     public static void reloadChannels(SettingsDialog dialog) {
