@@ -1,13 +1,14 @@
 package app.player.access3;
 
-public class ScheduleEntry {
-    public String title;
+/**
+ * One catch-up programme of a day's list: its title and start are those of the schedule entry it
+ * is, and link is the address that plays it.
+ */
+public class ScheduleEntry extends Entry {
     public String link;
-    public String start;
 
     public ScheduleEntry(String title, String link, String start) {
-        this.title = title;
+        super(start, null, title);
         this.link = link;
-        this.start = start;
     }
 }

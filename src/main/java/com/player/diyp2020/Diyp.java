@@ -45,7 +45,9 @@ public class Diyp {
     public void updateTelecast(MediaItem media, Telecast.Entry entry, int position) {
     }
 
+    // Loads the item's catch-up programme lists off the calling thread.
     public void requestEpg(MediaItem media) {
+        forward.extra.misc.TaskExecutor.execute(new app.tasks.PairTask(new app.tasks.ChannelListLoader(), media));
     }
 
     public boolean isOffsetTime(long time) {
