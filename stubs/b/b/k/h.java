@@ -4,5 +4,4 @@ package b.b.k;
 import b.h.a.d_2;
 
 public class h extends d_2 {
-    public android.view.View findViewById(int p0) { return null; }
 }

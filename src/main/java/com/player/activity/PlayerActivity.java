@@ -32,7 +32,7 @@ import com.player.views.ScrollTextView;
  * messages (1002: the engine is prepared, 1003: reload) and the callbacks that the panels,
  * the gesture listener and the menus are handed.
  */
-public class PlayerActivity extends Activity {
+public class PlayerActivity extends b.b.k.h {
     public static final int MSG_ENGINE_PREPARED = 1002;
     public static final int MSG_RELOAD = 1003;
 

@@ -43,7 +43,7 @@ public class _u6e1u6e0u6e6u6e0 {
     public static void _ۢۦ۟۟(View view, View.OnClickListener listener) { view.setOnClickListener(listener); }
     public static boolean _ۣۢۡۦ() { return flag; }
     public static void _ۣۣۢۡ(ObjectAnimator animator, long delay) { animator.setStartDelay(delay); }
-    public static Object _ۣۨۨ۟(EnhancePlugin plugin, Object object, Method method, Object[] args) { return plugin.invoke(object, method.getName(), args); }
+    public static Object _ۣۨۨ۟(EnhancePlugin plugin, Object object, String method, Object[] args) { return plugin.invoke(object, method, args); }
     public static void _ۤۤۤۤ(ViewTransitionHelper impl, Object transition, ArrayList<View> oldTargets, ArrayList<View> newTargets) { impl.replaceTargets(transition, oldTargets, newTargets); }
     public static long _ۨۡ۠ۧ(PlayerOverlay overlay) { return overlay.seekStep; }
     public static GVideoPlayer _ۨۤۡۦ(PlayerOverlay overlay) { return overlay.player; }

@@ -1,6 +1,9 @@
 package compat.data.access.guard.nodes;
 
-import java.lang.reflect.Method;
+import app.player.access2.ObjectPool;
+
+import com.elrevik.diypi.plugin.SpecialBenchMark;
+
 import java.util.List;
 
 public final class ListCalls {
@@ -9,20 +12,10 @@ public final class ListCalls {
     }
 
     /**
-     * The first method of the named class with the given name, or null when the class or the
-     * method cannot be found.
+     * The name a special plugin answers for its method: the plugin's method prefix, the separator
+     * and the method name, as AbsSpecialPlugin.method builds it.
      */
-    public static Method findMethod(String className, String methodName) {
-        try {
-            for (Method method : Class.forName(className).getDeclaredMethods()) {
-                if (method.getName().equals(methodName)) {
-                    method.setAccessible(true);
-                    return method;
-                }
-            }
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-        return null;
+    public static String findMethod(String prefix, String methodName) {
+        return prefix + ObjectPool.decode(SpecialBenchMark.getKeyShorts(), 8, 1, 812) + methodName;
     }
 }
