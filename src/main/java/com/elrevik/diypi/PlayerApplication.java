@@ -2,11 +2,13 @@ package com.elrevik.diypi;
 
 import android.app.Application;
 
+import app.player.bridge3._u6e8u6e6u6e6u6e6;
 import app.tasks.CrashHandler;
 
 import com.elrevik.dev2.Embrace;
 import com.elrevik.dev2.Platform;
 import com.elrevik.dev2.droid.Dev2App;
+import com.elrevik.diypi.log.Logcat;
 import com.elrevik.diypi.plugin.EpgLoadPlugin;
 import com.elrevik.diypi.plugin.NetStatusPlugin;
 import com.elrevik.diypi.plugin.SpecialPlugin;
@@ -15,9 +17,11 @@ import com.elrevik.diypi.plugin.internal.BaseEnhancePlugin;
 import com.player.diyp2020.impl.DiypImpl;
 import com.player.diyp2020.plugin.BenchMarkPlugin;
 
+import player.support.PlayerService;
+
 /**
  * The application the manifest names: sets up the app holder, the plugin platform with its plugins,
- * the crash handler and the host hooks before the first activity starts.
+ * the crash handler, log capture, the keep-alive service and the host hooks before the first activity starts.
  */
 public class PlayerApplication extends Application {
 
@@ -27,8 +31,9 @@ public class PlayerApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ProjectN.setApp(this);
-        Embrace embrace = new Embrace();
-        Platform.init(embrace);
+        // The installed Embrace (made on first use), so a later Application in the same process
+        // registers its plugins where Platform.get() finds them.
+        Embrace embrace = Platform.opt();
         Dev2App.init(this, embrace);
         for (BaseEnhancePlugin<?> plugin : new BaseEnhancePlugin<?>[] {new EpgLoadPlugin(), new NetStatusPlugin(),
                 new SpecialPlugin(), new SpecialTelecastDownload(), new BenchMarkPlugin()}) {
@@ -37,8 +42,17 @@ public class PlayerApplication extends Application {
         }
         CrashHandler crashHandler = CrashHandler.getInstance();
         crashHandler.appContext = this;
-        crashHandler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+        if (Thread.getDefaultUncaughtExceptionHandler() != crashHandler) {
+            // Forwards to the handler it replaces, never to itself.
+            crashHandler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+        }
+        // Log capture into a file of the app's external files folder.
+        Logcat.init(this, getExternalFilesDir(null), "logcat.txt");
+        // The keep-alive service runs beside the UI process only.
+        if (_u6e8u6e6u6e6u6e6.isUiProcess(this)) {
+            PlayerService.start(this);
+        }
         diyp = new DiypImpl();
         diyp.init(this);
     }

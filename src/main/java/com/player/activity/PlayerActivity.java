@@ -25,6 +25,9 @@ import app.player.ui.PlayerOverlay2;
 import app.player.ui.SettingsDialog;
 
 import com.anymediacloud.iptv.standard.ForceTV;
+import com.elrevik.dev2.Platform;
+import com.elrevik.dev2.droid.ActivityEnhancePlugin;
+import com.elrevik.dev2.plugin.EnhancePlugin;
 import com.player.views.ScrollTextView;
 
 /**
@@ -71,6 +74,11 @@ public class PlayerActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Activity plugins are attached before super.onCreate, so the lifecycle relay
+        // (Dev2App.ActivityLifecycleCallback) already hands them onCreated for this screen.
+        for (EnhancePlugin plugin : Platform.opt().plugins()) {
+            if (plugin instanceof ActivityEnhancePlugin) ((ActivityEnhancePlugin) plugin).setActivity(this);
+        }
         super.onCreate(savedInstanceState);
         context = this;
         windowManager = getWindowManager();
