@@ -2,12 +2,13 @@ package com.elrevik.diypi;
 
 import android.app.Application;
 
+import app.accessor2._u6dfu6dfu6e2u6e5u6e7;
 import app.player.bridge3._u6e8u6e6u6e6u6e6;
 import app.tasks.CrashHandler;
+import app.ui.gate._u6e8u6e4u6e0u6e2;
 
 import com.elrevik.dev2.Embrace;
 import com.elrevik.dev2.Platform;
-import com.elrevik.dev2.droid.Dev2App;
 import com.elrevik.diypi.log.Logcat;
 import com.elrevik.diypi.plugin.EpgLoadPlugin;
 import com.elrevik.diypi.plugin.NetStatusPlugin;
@@ -18,6 +19,8 @@ import com.player.diyp2020.impl.DiypImpl;
 import com.player.diyp2020.plugin.BenchMarkPlugin;
 
 import player.support.PlayerService;
+
+import tv.danmaku.ijk.media.player.exceptions.ObjectCasts;
 
 /**
  * The application the manifest names: sets up the app holder, the plugin platform with its plugins,
@@ -30,11 +33,12 @@ public class PlayerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ProjectN.setApp(this);
-        // The installed Embrace (made on first use), so a later Application in the same process
-        // registers its plugins where Platform.get() finds them.
+        // Through the first commit's tables: ProjectN.setApp, Platform.init, Dev2App.init. The
+        // plugins go to the installed Embrace, where Platform.get() finds them.
+        ObjectCasts.setApp(this);
+        _u6e8u6e4u6e0u6e2.initPlatform();
         Embrace embrace = Platform.opt();
-        Dev2App.init(this, embrace);
+        _u6dfu6dfu6e2u6e5u6e7._۟ۤۥۢۡ(this, embrace);
         for (BaseEnhancePlugin<?> plugin : new BaseEnhancePlugin<?>[] {new EpgLoadPlugin(), new NetStatusPlugin(),
                 new SpecialPlugin(), new SpecialTelecastDownload(), new BenchMarkPlugin()}) {
             embrace.register(plugin.pluginName(), plugin);

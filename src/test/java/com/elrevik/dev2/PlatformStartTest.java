@@ -93,8 +93,11 @@ public class PlatformStartTest {
         Embrace installed = Platform.get();
         Platform.init(new Embrace());
         assertSame(installed, Platform.get());
-        Dev2App.init(RuntimeEnvironment.getApplication(), new Embrace());
+        // A context that is not the Application itself is unwrapped to it.
+        Application app = RuntimeEnvironment.getApplication();
+        Dev2App.init(app.getBaseContext(), new Embrace());
         assertSame(installed, Platform.get());
+        assertSame(app, Dev2App.app());
 
         assertNull(Platform.obtain("no such plugin"));
         // The nullable lookup falls back to one shared no-op plugin.
