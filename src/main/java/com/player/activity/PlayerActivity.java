@@ -2,30 +2,46 @@ package com.player.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.GestureDetector;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.Map;
 
+import app.player.access2.ObjectPool;
 import app.player.access3.MediaItem;
 import app.player.access3.SourceSettings;
+import app.player.access3.SubtitleList;
 import app.player.ui.ChannelMenu;
+import app.player.ui.MenuPopup;
 import app.player.ui.PlayerGestureListener;
+import app.player.ui.PlayerMenuPopup;
+import app.player.ui.PlayerOverlay;
 import app.player.ui.PlayerOverlay2;
 import app.player.ui.SettingsDialog;
+import app.tasks.ConfigLoader;
 
 import com.anymediacloud.iptv.standard.ForceTV;
+import com.player.views.GVideoPlayer;
 import com.player.views.ScrollTextView;
+import com.player.views.media.IjkVideoView;
 
 /**
  * Base of the main player screen: holds the views, the handler that takes the engine's
@@ -68,17 +84,140 @@ public class PlayerActivity extends Activity {
     public MediaItem mediaItem;
     public boolean restartPending;
     public final PlayerHandler handler = new PlayerHandler(this);
+    public IjkVideoView videoView;
+    public GVideoPlayer gVideoPlayer = new GVideoPlayer();
+    public SettingsDialog channelPanel;
+    public PlayerMenuPopup channelList;
+    public PlayerOverlay2 sideMenu;
+    public PlayerOverlay seekOverlay;
+    public MenuPopup exitPopup;
+    public StringBuilder typedNumber = new StringBuilder();
 
+    /**
+     * Builds the player screen over the channel list that the login screen loaded; without one the
+     * login screen comes first and starts this activity again when it has the list.
+     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
         windowManager = getWindowManager();
+        if (ConfigLoader.client == null) {
+            startActivity(new Intent(this, LoginActivity.class));
+            finish();
+            return;
+        }
+        FrameLayout root = new FrameLayout(this);
+        root.setBackgroundColor(Color.BLACK);
+        videoView = new IjkVideoView(this);
+        root.addView(videoView);
+        MyRadioFrame = new FrameLayout(this);
+        MyRadioFrame.setVisibility(View.GONE);
+        root.addView(MyRadioFrame);
+        playerLayout = new LinearLayout(this);
+        playerLayout.setOrientation(LinearLayout.VERTICAL);
+        playerLayout.setGravity(Gravity.BOTTOM);
+        titleView = addText();
+        w = new ScrollTextView(this);
+        playerLayout.addView(w);
+        infoView = addText();
+        statusView = addText();
+        textView = addText();
+        xx = addText();
+        TMDIYPGG = addText();
+        imageView = new ImageView(this);
+        logoView = new ImageView(this);
+        coverView = new ImageView(this);
+        Y4 = new ImageView(this);
+        playerLayout.addView(logoView);
+        root.addView(playerLayout);
+        setContentView(root);
+        sourceSettings = new SourceSettings(this);
+        try {
+            channelPanel = new SettingsDialog(this, ConfigLoader.client);
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+        SettingsDialog.callback = new PanelTag(this);
+        channelPanel.listener = (type, position) -> refreshUi();
+        channelList = new PlayerMenuPopup(this, ConfigLoader.client);
+        channelList.listener = (position, id) -> onSelect(SubtitleList.currentIndex, position);
+        sideMenu = new PlayerOverlay2(this, sourceSettings);
+        sideMenu.callback = new OverlayCallback(this);
+        seekOverlay = new PlayerOverlay(this, gVideoPlayer, videoView);
+        exitPopup = new MenuPopup(this);
+        exitPopup.listener = this::finishPlayer;
+        PlayerGestureListener gestures = new PlayerGestureListener(channelPanel, channelList, sideMenu, seekOverlay, infoView);
+        gestures.callback = new GestureCallback(this);
+        gestureDetector = new GestureDetector(this, gestures);
+        onSelect(SubtitleList.currentIndex, SubtitleList.currentOffset);
+    }
+
+    private TextView addText() {
+        TextView view = new TextView(this);
+        view.setTextColor(Color.WHITE);
+        playerLayout.addView(view);
+        return view;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return gestureDetector != null && gestureDetector.onTouchEvent(event) || super.onTouchEvent(event);
+    }
+
+    /**
+     * Digits jump to a channel by its number, OK opens the channel panel, menu the side menu and
+     * back the exit popup.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (ConfigLoader.client == null) return super.onKeyDown(keyCode, event);
+        if (keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9) {
+            typedNumber.append(keyCode - KeyEvent.KEYCODE_0);
+            Map<String, Integer> position = ConfigLoader.client.getIndexMap(Integer.parseInt(typedNumber.toString()));
+            onSelect(position.get(ObjectPool.decode(SubtitleList.getDecodeTable(), 143, 8, 1686)),
+                    position.get(ObjectPool.decode(SubtitleList.getDecodeTable(), 131, 12, 2030)));
+            typedNumber.setLength(0);
+            return true;
+        }
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                channelPanel.showPopup();
+                return true;
+            case KeyEvent.KEYCODE_MENU:
+                sideMenu.showSideMenuHint();
+                return true;
+            case KeyEvent.KEYCODE_BACK:
+                showExitPopup();
+                return true;
+            default:
+                return super.onKeyDown(keyCode, event);
+        }
+    }
+
+    /** The exit popup: its right button closes it, its left one calls finishPlayer. */
+    public void showExitPopup() {
+        if (exitPopup.popupWindow == null) {
+            exitPopup.popupWindow = new PopupWindow(exitPopup.panelView, ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        }
+        exitPopup.popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 
     /** Plays the given item; the launcher activity binds it to the current player. */
     public void setMediaItem(MediaItem mediaItem) {
-        this.mediaItem = mediaItem;
+        play(mediaItem);
+    }
+
+    /** Shows the item's number and name and hands its first source to the video view. */
+    public void play(MediaItem item) {
+        this.mediaItem = item;
+        if (titleView != null) titleView.setText(item.title + " " + item.subtitle);
+        if (videoView != null && item.sources != null && !item.sources.isEmpty()) {
+            gVideoPlayer.setVideoPath(item.sources.get(0));
+            videoView.setVideoPath(item.sources.get(0));
+        }
     }
 
     public void selectChannel(MediaItem item) {
@@ -122,6 +261,9 @@ public class PlayerActivity extends Activity {
     public void onSelect(int group, int channel) {
         ChannelMenu.lastGroup = group;
         ChannelMenu.lastChannel = channel;
+        SubtitleList.currentIndex = group;
+        SubtitleList.currentOffset = channel;
+        setMediaItem(ConfigLoader.client.nextCue());
     }
 
     /** Keeps the level (volume or brightness step) a gesture set. */

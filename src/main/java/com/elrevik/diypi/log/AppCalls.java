@@ -4,10 +4,8 @@ import setting.MySettings;
 import android.content.Context;
 
 public class AppCalls {
-    public static Context context;
-
     public static Context getContext() {
-        return context;
+        return com.elrevik.diypi.ProjectN.app();
     }
 
     public static String getValue(MySettings settings) {

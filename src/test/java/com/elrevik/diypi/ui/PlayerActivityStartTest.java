@@ -1,21 +1,31 @@
 package com.elrevik.diypi.ui;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.player.activity.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.tasks.ConfigLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityStartTest {
+    /** Without a channel list the launcher hands over to the login screen, which stays in force. */
     @Test
-    public void launcherActivityStarts() {
+    public void launcherLeadsToLoginWithoutChannelList() {
+        ConfigLoader.client = null;
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-        assertNotNull(activity.getWindow().getDecorView());
-        System.out.println(ScreenDump.dump(activity.getWindow().getDecorView()));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        System.out.println("next: " + next);
+        assertSame(activity, PlayerActivity.activity);
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }
