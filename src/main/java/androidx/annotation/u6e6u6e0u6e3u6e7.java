@@ -115,7 +115,6 @@ import app.net.buffer._u6e8u6e0u6dfu6e5;
 import app.player.util4.m;
 import app.player.access3._u6dfu6e1u6dfu6e2u6e5;
 import app.player.ui._u6e8u6e8u6e6u6e5;
-import app.player.ui.j1;
 import app.player.ui.l1;
 import app.access._u6dfu6e0u6e0u6e0u6e8;
 import app.access._u6dfu6e0u6e3u6e3u6e6;
@@ -884,7 +883,7 @@ public class u6e6u6e0u6e3u6e7 {
     }
 
     public static int _ۣۨۥ۟() {
-        return _u6e1u6e0u6e6u6e0._ۣ۟ۥۣۨ() < 0 ? j1.e : 0;
+        return _u6e1u6e0u6e6u6e0._ۣ۟ۥۣۨ() < 0 ? app.player.ui.ScreenMetrics.sizeSmall : 0;
     }
 
     public static Object _ۨۥۣۢ(Object o1) {

@@ -105,7 +105,6 @@ import app.access.ReflectCasts;
 import app.access.CircularProgressView;
 import app.player.access3.SelectionGate;
 import app.player.ui.d1;
-import app.player.ui.j1;
 import app.player.ui.n1;
 import app.player.ui.o1;
 import app.player.ui.w0;
@@ -561,7 +560,7 @@ public class MemberAccessor {
     }
 
     public static Point getJ1A() {
-        return ModelBridge.level() < 0 ? j1.a : null;
+        return ModelBridge.level() < 0 ? app.player.ui.ScreenMetrics.screenSize : null;
     }
 
     /**

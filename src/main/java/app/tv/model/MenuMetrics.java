@@ -1,11 +1,10 @@
 package app.tv.model;
 
 import app.player.ui.PlayerMenuPopup;
-import app.player.ui.j1;
 
 public class MenuMetrics {
     public static int getScreenWidth() {
-        return j1.a.x;
+        return app.player.ui.ScreenMetrics.screenSize.x;
     }
 
     public static void initViews(PlayerMenuPopup popup) {

@@ -35,6 +35,7 @@ import app.player.ui.PlayerGestureListener;
 import app.player.ui.PlayerMenuPopup;
 import app.player.ui.PlayerOverlay;
 import app.player.ui.PlayerOverlay2;
+import app.player.ui.ScreenMetrics;
 import app.player.ui.SettingsDialog;
 import app.tasks.ConfigLoader;
 
@@ -132,6 +133,7 @@ public class PlayerActivity extends Activity {
         playerLayout.addView(logoView);
         root.addView(playerLayout);
         setContentView(root);
+        new ScreenMetrics(this);
         sourceSettings = new SourceSettings(this);
         try {
             channelPanel = new SettingsDialog(this, ConfigLoader.client);

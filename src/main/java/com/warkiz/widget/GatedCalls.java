@@ -134,7 +134,6 @@ import app.util.bridge.b_2;
 import app.util.cast._u6dfu6e2u6e8u6e1u6e6;
 import app.compat.bridge2._u6e1u6e7u6e3;
 import app.player.ui._u6e8u6e8u6e6u6e5;
-import app.player.ui.j1;
 import app.player.ui.k1;
 import c.e.c.k1$a;
 import app.player.ui.y0;
@@ -730,7 +729,7 @@ public class GatedCalls {
     }
 
     public static int sizeLargeValue() {
-        if (_u6dfu6dfu6e5u6e1u6e6._ۧۢۢ۠() <= 0) return j1.d;
+        if (_u6dfu6dfu6e5u6e1u6e6._ۧۢۢ۠() <= 0) return app.player.ui.ScreenMetrics.sizeLarge;
         return 0;
     }
 
