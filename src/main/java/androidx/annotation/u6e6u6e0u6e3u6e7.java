@@ -115,7 +115,7 @@ import app.net.buffer._u6e8u6e0u6dfu6e5;
 import app.player.util4.m;
 import app.player.access3._u6dfu6e1u6dfu6e2u6e5;
 import app.player.ui._u6e8u6e8u6e6u6e5;
-import app.player.ui.l1;
+import app.player.ui.Channel2;
 import app.access._u6dfu6e0u6e0u6e0u6e8;
 import app.access._u6dfu6e0u6e3u6e3u6e6;
 import app.access.h;
@@ -676,7 +676,7 @@ public class u6e6u6e0u6e3u6e7 {
     }
 
     public static ArrayList _ۣۢۤۡ(Object o1) {
-        return u6e5u6e6u6e2u6e3._ۣۣ۟ۦۨ() > 0 ? ((l1) o1).a : null;
+        return u6e5u6e6u6e2u6e3._ۣۣ۟ۦۨ() > 0 ? ((Channel2) o1).items : null;
     }
 
     public static boolean _ۢۧۧۥ(Object o1) {

@@ -134,7 +134,7 @@ import app.player.access3._u6dfu6e1u6dfu6e2u6e5;
 import app.player.ui._u6e8u6e8u6e6u6e5;
 import app.player.ui.f1;
 import app.player.ui.h1;
-import app.player.ui.l1;
+import app.player.ui.Channel2;
 import app.access._u6dfu6e0u6e0u6e0u6e8;
 import app.access._u6dfu6e0u6e3u6e3u6e6;
 
@@ -331,7 +331,7 @@ public class ObjectAccessor {
 
     public static String getSubtitle(Object obj) {
         if (_u6dfu6e2u6e1u6e1u6e6._۟ۦۦ۠ۢ() >= 0) {
-            return ((l1) obj).b;
+            return ((Channel2) obj).title;
         }
         return null;
     }

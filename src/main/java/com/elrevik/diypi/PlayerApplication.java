@@ -5,6 +5,7 @@ import android.app.Application;
 import app.tasks.CrashHandler;
 
 import com.elrevik.dev2.Embrace;
+import com.elrevik.dev2.GuardedAccessors;
 import com.elrevik.dev2.Platform;
 import com.elrevik.dev2.droid.Dev2App;
 import com.elrevik.diypi.plugin.EpgLoadPlugin;
@@ -12,7 +13,6 @@ import com.elrevik.diypi.plugin.NetStatusPlugin;
 import com.elrevik.diypi.plugin.SpecialPlugin;
 import com.elrevik.diypi.plugin.SpecialTelecastDownload;
 import com.elrevik.diypi.plugin.internal.BaseEnhancePlugin;
-import com.player.diyp2020.impl.DiypImpl;
 import com.player.diyp2020.plugin.BenchMarkPlugin;
 
 /**
@@ -20,8 +20,6 @@ import com.player.diyp2020.plugin.BenchMarkPlugin;
  * the crash handler and the host hooks before the first activity starts.
  */
 public class PlayerApplication extends Application {
-
-    public static DiypImpl diyp;
 
     @Override
     public void onCreate() {
@@ -39,7 +37,6 @@ public class PlayerApplication extends Application {
         crashHandler.appContext = this;
         crashHandler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(crashHandler);
-        diyp = new DiypImpl();
-        diyp.init(this);
+        GuardedAccessors.initDanyProxy(this);
     }
 }
