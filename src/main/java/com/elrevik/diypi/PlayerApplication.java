@@ -8,6 +8,7 @@ import app.tasks.CrashHandler;
 import app.ui.gate._u6e8u6e4u6e0u6e2;
 
 import com.elrevik.dev2.Embrace;
+import com.elrevik.dev2.GuardedAccessors;
 import com.elrevik.dev2.Platform;
 import com.elrevik.diypi.log.Logcat;
 import com.elrevik.diypi.plugin.EpgLoadPlugin;
@@ -15,7 +16,6 @@ import com.elrevik.diypi.plugin.NetStatusPlugin;
 import com.elrevik.diypi.plugin.SpecialPlugin;
 import com.elrevik.diypi.plugin.SpecialTelecastDownload;
 import com.elrevik.diypi.plugin.internal.BaseEnhancePlugin;
-import com.player.diyp2020.impl.DiypImpl;
 import com.player.diyp2020.plugin.BenchMarkPlugin;
 
 import player.support.PlayerService;
@@ -27,8 +27,6 @@ import tv.danmaku.ijk.media.player.exceptions.ObjectCasts;
  * the crash handler, log capture, the keep-alive service and the host hooks before the first activity starts.
  */
 public class PlayerApplication extends Application {
-
-    public static DiypImpl diyp;
 
     @Override
     public void onCreate() {
@@ -57,7 +55,6 @@ public class PlayerApplication extends Application {
         if (_u6e8u6e6u6e6u6e6.isUiProcess(this)) {
             PlayerService.start(this);
         }
-        diyp = new DiypImpl();
-        diyp.init(this);
+        GuardedAccessors.initDanyProxy(this);
     }
 }
