@@ -15,7 +15,7 @@ import app.player.access2.ObjectPool;
 import app.player.access3.MediaItem;
 
 import com.elrevik.dev2.Platform;
-import com.elrevik.diypi.PlayerApplication;
+import com.player.diyp2020.DanyProxy;
 import com.elrevik.diypi.plugin.SpecialBenchMark;
 import com.elrevik.diypi.plugin.SpecialPlugin;
 import com.elrevik.diypi.ui.PlayerActivity;
@@ -50,7 +50,7 @@ public class BenchMarkPluginTest {
         BenchMarkPlugin plugin = (BenchMarkPlugin) SpecialPlugin.getPlugins(container).get(1);
 
         // The default mode shows only a real logo; there is none yet.
-        PlayerApplication.diyp.setTelevisionInfo(activity);
+        DanyProxy.diyp.setTelevisionInfo(activity);
         assertEquals(View.GONE, logo.getVisibility());
 
         // A logo file in the logo folder on external storage is mapped by its name and shown.
@@ -60,7 +60,7 @@ public class BenchMarkPluginTest {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         plugin.run();
-        PlayerApplication.diyp.setTelevisionInfo(activity);
+        DanyProxy.diyp.setTelevisionInfo(activity);
         assertEquals(View.VISIBLE, logo.getVisibility());
         assertTrue(logo.getDrawable() instanceof BitmapDrawable);
 
@@ -68,13 +68,13 @@ public class BenchMarkPluginTest {
         item.title = "Beta";
         logo.setImageDrawable(null);
         SpecialBenchMark.wrapSetBenchMarkMode(plugin, 2);
-        PlayerApplication.diyp.setTelevisionInfo(activity);
+        DanyProxy.diyp.setTelevisionInfo(activity);
         assertEquals(View.VISIBLE, logo.getVisibility());
         assertNotNull(logo.getDrawable());
 
         // With no mode nothing is shown.
         SpecialBenchMark.wrapSetBenchMarkMode(plugin, 0);
-        PlayerApplication.diyp.setTelevisionInfo(activity);
+        DanyProxy.diyp.setTelevisionInfo(activity);
         assertEquals(View.GONE, logo.getVisibility());
     }
 }
