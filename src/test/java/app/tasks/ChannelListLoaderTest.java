@@ -78,7 +78,7 @@ public class ChannelListLoaderTest {
 
             assertEquals(1, done.get());
             assertEquals(10, http.requests.size());
-            assertTrue(http.requests.get(0), http.requests.get(0).contains("chan-1"));
+            assertTrue(http.requests.get(0).contains("chan-1"));
             assertEquals(9, item.segments.size());
             for (int i = 0; i < 9; i++) {
                 String day = FieldAccessors.keyAt(i - 6);
@@ -100,7 +100,7 @@ public class ChannelListLoaderTest {
             try (LocalHttp http = new LocalHttp(uri -> answer)) {
                 SettingsHelper.baseUrl = http.base();
                 ChannelListLoader loader = new ChannelListLoader();
-                assertEquals(answer, 0, loader.fetchChannels("chan", "day").size());
+                assertEquals(0, loader.fetchChannels("chan", "day").size());
 
                 MediaItem item = new MediaItem();
                 ScheduleList before = item.segments.get(0);

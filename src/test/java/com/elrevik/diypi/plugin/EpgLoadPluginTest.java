@@ -63,7 +63,7 @@ public class EpgLoadPluginTest {
             plugin.invoke(null, EpgLoadPlugin.METHOD_LOAD_EPG, channel, "2026-12-19", LogValues.marker());
             assertEquals(1, http.requests.size());
             String request = http.requests.get(0);
-            assertTrue(request, request.startsWith("/epg") && request.contains("Chan7") && request.endsWith("2026-12-19"));
+            assertTrue(request.startsWith("/epg") && request.contains("Chan7") && request.endsWith("2026-12-19"));
             assertEquals(2, channel.getEpgs().size());
             assertEquals("News", channel.getEpgs().get(0).getTitle());
             assertEquals("01:00", channel.getEpgs().get(0).getEnd());
