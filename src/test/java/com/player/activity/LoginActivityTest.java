@@ -59,10 +59,16 @@ public class LoginActivityTest {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    private final Object client = ConfigLoader.client;
+    private final String config = ConfigLoader.cachedValue;
+
     @After
     public void stop() {
         if (server != null) server.stop(0);
         SettingsHelper.baseUrl = "";
+        // Later tests build the player screen without a login.
+        ConfigLoader.client = (app.player.access3.SubtitleList) client;
+        ConfigLoader.cachedValue = config;
     }
 
     private static Intent awaitStarted(long millis) throws InterruptedException {
