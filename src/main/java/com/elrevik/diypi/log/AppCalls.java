@@ -7,7 +7,7 @@ public class AppCalls {
     public static Context context;
 
     public static Context getContext() {
-        return context;
+        return context != null ? context : com.elrevik.diypi.ProjectN.app();
     }
 
     public static String getValue(MySettings settings) {
