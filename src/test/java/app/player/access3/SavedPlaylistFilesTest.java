@@ -1,0 +1,100 @@
+package app.player.access3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Job 10: playlist files saved, listed and deleted by their 1-based position. */
+@RunWith(RobolectricTestRunner.class)
+public class SavedPlaylistFilesTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        SubtitleList.cachePath = tmp.newFolder("lists").getPath();
+    }
+
+    int broadcasts() {
+        return Shadows.shadowOf(app).getBroadcastIntents().size();
+    }
+
+    /** The listing's one array; each entry's values by kind: id, name, the kept lines. */
+    static List<String[]> entries(JSONObject root) throws Exception {
+        String listKey = root.keys().next();
+        JSONArray array = root.getJSONArray(listKey);
+        List<String[]> out = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject entry = array.getJSONObject(i);
+            String id = null, name = null;
+            for (Iterator<String> it = entry.keys(); it.hasNext(); ) {
+                String key = it.next();
+                if (key.equals(listKey)) continue;
+                String value = entry.getString(key);
+                if (value.matches("\\d+")) id = value; else name = value;
+            }
+            out.add(new String[] {id, name, entry.getString(listKey)});
+        }
+        return out;
+    }
+
+    @Test
+    public void savedFilesAreListedWithTheirChannelLinesAndDeletedByPosition() throws Exception {
+        com.player.utils.CastHelper.saveText("Movies", "X,http://127.0.0.1/x\nno channel here\nY,http://127.0.0.1/y\n");
+        SubtitleList.saveText("Kids", "K,http://127.0.0.1/k\n");
+        assertTrue(new File(SubtitleList.cachePath, "other.bin").createNewFile());
+        assertEquals(2, broadcasts());
+
+        List<String[]> listed = entries(SubtitleList.collectJson());
+        assertEquals(2, listed.size());
+        String kidsId = null;
+        for (String[] e : listed) {
+            if (e[1].equals("Movies")) {
+                assertTrue(e[2].indexOf("X,http://127.0.0.1/x") < e[2].indexOf("Y,http://127.0.0.1/y"));
+                assertFalse(e[2].contains("no channel"));
+            } else {
+                assertEquals("Kids", e[1]);
+                assertTrue(e[2].startsWith("K,http://127.0.0.1/k"));
+                kidsId = e[0];
+            }
+        }
+
+        SubtitleList.deleteCachedFile(0);
+        SubtitleList.deleteCachedFile(99);
+        assertEquals(2, entries(SubtitleList.collectJson()).size());
+        assertEquals(4, broadcasts());
+
+        SubtitleList.deleteCachedFile(Integer.parseInt(kidsId));
+        listed = entries(SubtitleList.collectJson());
+        assertEquals(1, listed.size());
+        assertEquals("Movies", listed.get(0)[1]);
+        assertTrue(new File(SubtitleList.cachePath, "other.bin").exists());
+    }
+
+    @Test
+    public void anUnlistableFolderSavesNothingAndListsNull() throws Exception {
+        SubtitleList.cachePath = tmp.newFile("not-a-folder").getPath();
+        SubtitleList.saveText("Movies", "X,http://127.0.0.1/x\n");
+        SubtitleList.deleteCachedFile(1);
+        assertEquals(0, broadcasts());
+        assertNull(SubtitleList.collectJson());
+    }
+}
