@@ -1,0 +1,53 @@
+package app.player.access3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import app.tasks.ConfigLoader;
+import com.elrevik.diypi.cache.CatalogCache;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import setting.MySettings;
+
+/** Job 12: a typed channel number gives the group and the offset to play. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelNumberJumpTest {
+    @Test
+    public void numberFindsItsGroupSkippingFavouritesAndEmptyGroups() {
+        Context app = RuntimeEnvironment.getApplication();
+        MySettings settings = new MySettings(app);
+        CatalogCache.catalogs = null;
+        MediaItem fav = new MediaItem();
+        fav.title = "4";
+        settings.setFavoredChannel(fav, true);
+        ConfigLoader.cachedValue = SubtitleListTest.header("News") + "\nA,http://127.0.0.1/a\nB,http://127.0.0.1/b\n"
+                + SubtitleListTest.header("Empty") + "\n" + SubtitleListTest.header("Sport")
+                + "\nC,http://127.0.0.1/c\nD,http://127.0.0.1/d\nE,http://127.0.0.1/e\n";
+        SubtitleList list = new SubtitleList(app);
+
+        // no group holds 9: the first real group, offset 0; that fixes which key is which
+        Map<String, Integer> none = list.getIndexMap(9);
+        assertEquals(2, none.size());
+        String indexKey = null, offsetKey = null;
+        for (Map.Entry<String, Integer> e : none.entrySet()) {
+            if (e.getValue() == 1) indexKey = e.getKey(); else offsetKey = e.getKey();
+        }
+        assertEquals(0, (int) none.get(offsetKey));
+        assertEquals(0, (int) list.getIndexMap(0).get(offsetKey));
+
+        Map<String, Integer> two = list.getIndexMap(2);
+        assertEquals(1, (int) two.get(indexKey));
+        assertEquals(1, (int) two.get(offsetKey));
+        // 4 is also in catalog 0 (favourites), which is skipped, as is the empty group
+        Map<String, Integer> four = list.getIndexMap(4);
+        assertEquals(3, (int) four.get(indexKey));
+        assertEquals(1, (int) four.get(offsetKey));
+
+        SubtitleList.currentIndex = four.get(indexKey);
+        SubtitleList.currentOffset = four.get(offsetKey);
+        assertEquals("http://127.0.0.1/d", list.nextCue().sources.get(0));
+    }
+}
