@@ -49,5 +49,9 @@ public class ChannelNumberJumpTest {
         SubtitleList.currentIndex = four.get(indexKey);
         SubtitleList.currentOffset = four.get(offsetKey);
         assertEquals("http://127.0.0.1/d", list.nextCue().sources.get(0));
+        // a group index past the end falls back to the first real group
+        SubtitleList.currentIndex = 9;
+        assertEquals("http://127.0.0.1/a", list.nextCue().sources.get(0));
+        assertEquals(1, SubtitleList.currentIndex);
     }
 }

@@ -59,9 +59,10 @@ public class SavedPlaylistFilesTest {
     @Test
     public void savedFilesAreListedWithTheirChannelLinesAndDeletedByPosition() throws Exception {
         com.player.utils.CastHelper.saveText("Movies", "X,http://127.0.0.1/x\nno channel here\nY,http://127.0.0.1/y\n");
+        SubtitleList.saveText("Kids", "Old,http://127.0.0.1/old\n");
         SubtitleList.saveText("Kids", "K,http://127.0.0.1/k\n");
         assertTrue(new File(SubtitleList.cachePath, "other.bin").createNewFile());
-        assertEquals(2, broadcasts());
+        assertEquals(3, broadcasts());
 
         List<String[]> listed = entries(SubtitleList.collectJson());
         assertEquals(2, listed.size());
@@ -72,7 +73,9 @@ public class SavedPlaylistFilesTest {
                 assertFalse(e[2].contains("no channel"));
             } else {
                 assertEquals("Kids", e[1]);
+                // saving under the same name replaces the file
                 assertTrue(e[2].startsWith("K,http://127.0.0.1/k"));
+                assertFalse(e[2].contains("old"));
                 kidsId = e[0];
             }
         }
@@ -80,7 +83,7 @@ public class SavedPlaylistFilesTest {
         SubtitleList.deleteCachedFile(0);
         SubtitleList.deleteCachedFile(99);
         assertEquals(2, entries(SubtitleList.collectJson()).size());
-        assertEquals(4, broadcasts());
+        assertEquals(5, broadcasts());
 
         SubtitleList.deleteCachedFile(Integer.parseInt(kidsId));
         listed = entries(SubtitleList.collectJson());

@@ -102,10 +102,20 @@ public class SubtitleListTest {
     }
 
     @Test
-    public void cachedCatalogsComeFirstAndKeepTheirNumbers() {
+    public void cachedCatalogsComeFirstAndKeepTheirNumbers() throws Exception {
         ConfigLoader.cachedValue = header("News") + "\nA,http://127.0.0.1/a\nB,http://127.0.0.1/b\n";
         JSONArray cached = new SubtitleList(app).toJson();
         cached.remove(0);
+        // a second copy of A with another URL in the cached items: merged into the first A
+        org.json.JSONObject news = cached.getJSONObject(0);
+        for (java.util.Iterator<String> it = news.keys(); it.hasNext(); ) {
+            Object items = news.get(it.next());
+            if (items instanceof JSONArray) {
+                org.json.JSONObject copy = new org.json.JSONObject(((JSONArray) items).getJSONObject(0).toString()
+                        .replace("127.0.0.1\\/a", "127.0.0.1\\/a2"));
+                ((JSONArray) items).put(copy);
+            }
+        }
         CatalogCache.catalogs = cached;
         settings.setFavoredChannel(favourite("1"), true);
         ConfigLoader.cachedValue = header("Live") + "\nD,http://127.0.0.1/d\n";
@@ -115,6 +125,7 @@ public class SubtitleListTest {
         assertEquals(3, list.size());
         assertEquals("News", list.get(1).name);
         assertEquals(Arrays.asList("1:A", "2:B"), titles(list.get(1)));
+        assertEquals(Arrays.asList("http://127.0.0.1/a", "http://127.0.0.1/a2"), list.get(1).items.get(0).sources);
         assertEquals(Arrays.asList("http://127.0.0.1/b"), list.get(1).items.get(1).sources);
         assertEquals(Arrays.asList("3:D"), titles(list.get(2)));
         assertEquals(Arrays.asList("1:A"), titles(list.get(0)));
