@@ -366,7 +366,7 @@ public class PlayerMenuPopup {
             ViewAccessHelper.append(buffer, app.player.access2.ObjectPool.decode(encodedKeys(), 25, 29 - 25, 2302));
             Notices.show(_u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(buffer));
         }
-        mediaItem.enabled = !_u6e4u6e5u6e4u6e4._۟ۡ۠ۦ۠(mediaItem);
+        mediaItem.loop = !_u6e4u6e5u6e4u6e4._۟ۡ۠ۦ۠(mediaItem);
         // Refreshes only the one toggled row instead of rebinding the whole list.
         ViewLookup.notifyItemRangeChanged(AdapterAccess.getAdapter(ListViewAccess.listOf(this)), position, 1);
         MenuBridge.refresh(this);

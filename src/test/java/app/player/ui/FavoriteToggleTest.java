@@ -37,7 +37,8 @@ public class FavoriteToggleTest {
         fav.title = "2";
         settings.setFavoredChannel(fav, true);
         ConfigLoader.cachedValue = "News" + ObjectPool.decode(SubtitleList.getDecodeTable(), 20, 8, 2216)
-                + "\nA,http://127.0.0.1/a\nB,http://127.0.0.1/b\n";
+                + "\nA,http://127.0.0.1/a\nB,http://127.0.0.1/b\nSport"
+                + ObjectPool.decode(SubtitleList.getDecodeTable(), 20, 8, 2216) + "\nC,http://127.0.0.1/c\n";
         list = ConfigLoader.client = new SubtitleList(app);
     }
 
@@ -72,23 +73,32 @@ public class FavoriteToggleTest {
     }
 
     @Test
-    public void pagedListMenuKeyTogglesTheFocusedRowOfTheFavouritesPage() throws Exception {
+    public void pagedListMenuKeyTogglesRowsOfTheCurrentGroupPage() throws Exception {
         PlayerMenuPopup popup = withoutViews(PlayerMenuPopup.class);
         popup.playlist = list;
         popup.handler = new android.os.Handler(android.os.Looper.getMainLooper());
         popup.listView = new com.player.views.RVListView(app);
         // PlaylistAdapter needs a drawable id that res/ does not pin yet; an adapter with no rows takes the notify
         popup.listView.setAdapter(new ChannelAdapter(app, new app.player.access3.Catalog()));
-        MediaItem b = list.get(1).items.get(1);
+        MediaItem a = list.get(1).items.get(0), b = list.get(1).items.get(1), c = list.get(2).items.get(0);
         android.view.KeyEvent menu = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MENU);
+        SubtitleList.currentIndex = 1;
+
+        // a page other than the current group's is left alone
+        PlayerMenuPopup.pageIndex = 2;
+        popup.onItemKey(popup.listView, android.view.KeyEvent.KEYCODE_MENU, menu, 0);
+        assertFalse(settings.isFavorite(c));
 
         PlayerMenuPopup.pageIndex = 1;
-        popup.onItemKey(popup.listView, android.view.KeyEvent.KEYCODE_MENU, menu, 1);
-        assertTrue(settings.isFavorite(b));
-
-        PlayerMenuPopup.pageIndex = 0;
         popup.onItemKey(popup.listView, android.view.KeyEvent.KEYCODE_MENU, menu, 0);
-        assertTrue(list.get(0).items.isEmpty());
+        assertTrue(settings.isFavorite(a));
+        assertTrue(list.get(0).items.contains(a));
+        assertTrue(a.loop);
+        popup.onItemKey(popup.listView, android.view.KeyEvent.KEYCODE_MENU, menu, 1);
         assertFalse(settings.isFavorite(b));
+        assertEquals(java.util.Arrays.asList(a), list.get(0).items);
+        assertFalse(b.loop);
+        // the next build gathers the stored favourites
+        assertEquals("1", new SubtitleList(app).get(0).items.get(0).title);
     }
 }

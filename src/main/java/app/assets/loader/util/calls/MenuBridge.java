@@ -11,7 +11,7 @@ public class MenuBridge {
     public static String groupName;
 
     public static String getGroupName() {
-        return groupName != null ? groupName : app.tasks.ConfigLoader.client.get(0).name;
+        return groupName != null ? groupName : app.tasks.ConfigLoader.client.current().name;
     }
 
     public static TextPaint getView(TextView textView) {
