@@ -15,6 +15,11 @@ import setting.MySettings;
 /** Job 12: a typed channel number gives the group and the offset to play. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelNumberJumpTest {
+    @org.junit.After
+    public void tearDown() {
+        SubtitleListTest.restoreStatics();
+    }
+
     @Test
     public void numberFindsItsGroupSkippingFavouritesAndEmptyGroups() {
         Context app = RuntimeEnvironment.getApplication();

@@ -26,11 +26,18 @@ import org.robolectric.Shadows;
 public class SavedPlaylistFilesTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     Application app;
+    String cachePath;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        cachePath = SubtitleList.cachePath;
         SubtitleList.cachePath = tmp.newFolder("lists").getPath();
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        SubtitleList.cachePath = cachePath;
     }
 
     int broadcasts() {

@@ -9,6 +9,7 @@ import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import app.player.access2.ObjectPool;
 import app.tasks.ConfigLoader;
+import app.ui.gate.CompatBridge;
 import com.elrevik.diypi.cache.CatalogCache;
 import java.io.File;
 import java.io.FileWriter;
@@ -47,8 +48,27 @@ public class SubtitleListTest {
                 new StorageVolumeBuilder("v1", volume, "v1", UserHandle.CURRENT, "mounted").build());
     }
 
-    static String header(String name) {
+    /** Puts back the shared static state the list-building tests change. */
+    public static void restoreStatics() {
+        ConfigLoader.cachedValue = CompatBridge.read();
+        ConfigLoader.client = null;
+        CatalogCache.catalogs = null;
+        SubtitleList.currentIndex = 0;
+        SubtitleList.currentOffset = 0;
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        restoreStatics();
+    }
+
+    public static String header(String name) {
         return name + ObjectPool.decode(SubtitleList.getDecodeTable(), 20, 8, 2216);
+    }
+
+    /** 16: the label separator, 17: the separator of several URLs on one line. */
+    static String sep(int index) {
+        return ObjectPool.decode(SubtitleList.getDecodeTable(), index, 1, index == 16 ? 1292 : 821);
     }
 
     static String ext() {
@@ -78,7 +98,8 @@ public class SubtitleListTest {
         settings.setFavoredChannel(favourite("2"), true);
         settings.setFavoredChannel(favourite("5"), true);
         ConfigLoader.cachedValue = header("News") + "\nA,http://127.0.0.1/a1\nB,http://127.0.0.1/b\n"
-                + "A,http://127.0.0.1/a2\n" + header("Sport") + "\nC,http://127.0.0.1/c\n";
+                + "A,http://127.0.0.1/a2\n" + header("Sport") + "\nC,http://127.0.0.1/c1" + sep(16) + "HD" + sep(17)
+                + "http://127.0.0.1/c2\n";
         writeFile("Movies", "X,http://127.0.0.1/x1\nY,http://127.0.0.1/y\nX,http://127.0.0.1/x2\n");
 
         SubtitleList list = new SubtitleList(app);
@@ -91,6 +112,9 @@ public class SubtitleListTest {
         assertEquals(Arrays.asList("http://127.0.0.1/a1", "http://127.0.0.1/a2"), list.get(1).items.get(0).sources);
         assertEquals(2, list.get(1).items.get(0).history.size());
         assertEquals(Arrays.asList("3:C"), titles(list.get(2)));
+        // several URLs on one line, each with its label or an empty one, index-aligned
+        assertEquals(Arrays.asList("http://127.0.0.1/c1", "http://127.0.0.1/c2"), list.get(2).items.get(0).sources);
+        assertEquals(Arrays.asList("HD", ""), list.get(2).items.get(0).history);
         // file items continue the numbering and merge repeated names too
         assertEquals(Arrays.asList("4:X", "5:Y"), titles(list.get(3)));
         assertEquals(Arrays.asList("http://127.0.0.1/x1", "http://127.0.0.1/x2"), list.get(3).items.get(0).sources);

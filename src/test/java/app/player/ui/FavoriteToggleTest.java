@@ -8,6 +8,7 @@ import android.content.Context;
 import app.player.access2.ObjectPool;
 import app.player.access3.MediaItem;
 import app.player.access3.SubtitleList;
+import app.player.access3.SubtitleListTest;
 import app.tasks.ConfigLoader;
 import com.elrevik.diypi.cache.CatalogCache;
 import java.lang.reflect.Field;
@@ -40,6 +41,13 @@ public class FavoriteToggleTest {
                 + "\nA,http://127.0.0.1/a\nB,http://127.0.0.1/b\nSport"
                 + ObjectPool.decode(SubtitleList.getDecodeTable(), 20, 8, 2216) + "\nC,http://127.0.0.1/c\n";
         list = ConfigLoader.client = new SubtitleList(app);
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        SubtitleListTest.restoreStatics();
+        SettingsDialog.groupIndex = 1;
+        PlayerMenuPopup.pageIndex = 0;
     }
 
     static <T> T withoutViews(Class<T> type) throws Exception {
