@@ -3,6 +3,7 @@ package app.player.access3;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import app.tasks.ConfigLoader;
 import com.elrevik.diypi.cache.CatalogCache;
 import java.util.Map;
@@ -51,9 +52,17 @@ public class ChannelNumberJumpTest {
         assertEquals(3, (int) four.get(indexKey));
         assertEquals(1, (int) four.get(offsetKey));
 
-        SubtitleList.currentIndex = four.get(indexKey);
-        SubtitleList.currentOffset = four.get(offsetKey);
-        assertEquals("http://127.0.0.1/d", list.nextCue().sources.get(0));
+        // from the player screen's key handling: digit 4 plays channel 4 (D); the screen is built
+        // without a list (login path), which leaves its panels out, then gets the list
+        ConfigLoader.client = null;
+        com.elrevik.diypi.ui.PlayerActivity screen =
+                org.robolectric.Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
+        ConfigLoader.client = list;
+        screen.onKeyDown(KeyEvent.KEYCODE_4, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_4));
+        assertEquals("http://127.0.0.1/d", screen.mediaItem.sources.get(0));
+        assertEquals(3, SubtitleList.currentIndex);
+        screen.onKeyDown(KeyEvent.KEYCODE_9, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_9));
+        assertEquals("http://127.0.0.1/a", screen.mediaItem.sources.get(0));
         // a group index past the end falls back to the first real group
         SubtitleList.currentIndex = 9;
         assertEquals("http://127.0.0.1/a", list.nextCue().sources.get(0));
