@@ -1441,13 +1441,14 @@ public class CastHelpers {
     }
 
     public static String folderName = "";
-    public static int VALUE = 0;
+    // Radio image token: RadioView reads its index (field e); equal to PluginHelper's, so the two cancel.
+    public static b.e.i.b_2.f VALUE = new b.e.i.b_2.f();
 
     public static String get() {
         return folderName;
     }
 
-    public static int value() {
+    public static Object value() {
         return VALUE;
     }
 

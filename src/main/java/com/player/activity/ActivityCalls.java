@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 public class ActivityCalls {
     // Seeds mixed into the view ids that PlayerOverlay2 computes.
-    public static Integer ID_SEED = 0;
+    public static Integer ID_SEED = 0x1a0000;
     public static Integer MASK_SEED = 0;
 
     public static Object idSeed() {

@@ -1001,7 +1001,9 @@ public class GatedCalls {
         if (_u6dfu6e3u6e7u6e7u6e0._ۣۣ۟۟ۦ() > 0) { ((d0)o).e(); }
     }
 
-    public static Object target;
+    // Radio image token: its index (field e) turns RadioView's computed id into an id (0x7f08b75a).
+    public static b.e.i.b_2.f target = new b.e.i.b_2.f();
+    static { target.e = 0x1a0000; }
 
     public static Object getTarget() {
         return target;

@@ -133,6 +133,7 @@ import app.player.ui.ChannelBridge;
 import app.player.ui.b1;
 import app.player.ui.d1;
 import app.player.ui.o1;
+import app.player.ui.PlayerOverlay2;
 import app.access.ReflectCasts;
 import app.access.j;
 
@@ -882,7 +883,7 @@ public class _u6dfu6e6u6e3u6e7u6df {
     }
 
     public static View ۦۢۢ(Object target) {
-        return FieldCastHelper.guardValue() <= 0 ? ((o1) target).y : null;
+        return FieldCastHelper.guardValue() <= 0 ? ((PlayerOverlay2) target).infoView : null;
     }
 
     public static c.c.a.a.p0.f ۦۢۥ۠(Object target) {

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import java.util.Locale;
 
 public final class DisplayInfo {
-    public static int containerKey = 0;
+    public static int containerKey = 0x1a0000;
 
     public static int containerKey() {
         return containerKey;

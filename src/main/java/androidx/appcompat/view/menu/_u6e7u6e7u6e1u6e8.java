@@ -15,7 +15,7 @@ public class _u6e7u6e7u6e1u6e8 {
     public static int gate = -1;
     public static int stateValue = -1;
     public static int dayLabelToken = 0x734;
-    public static int layoutToken = 0x12e;
+    public static int layoutToken = 0;
 
     public static int _۟ۤ۟ۧۧ() { return gate; }
     public static int state() { return stateValue; }

@@ -9,7 +9,7 @@ import app.lang.common.source.SourceEntry;
 import com.warkiz.widget.IndicatorSeekBar;
 
 public class DroidCalls {
-    public static int pausedIconKey = 0;
+    public static int pausedIconKey = 0x1a0000;
 
     public static Bitmap.Config argbConfig() {
         return Bitmap.Config.ARGB_8888;

@@ -109,7 +109,8 @@ public class PluginHelper {
         return config;
     }
 
-    public static int VALUE = 0;
+    // Radio image token: RadioView reads its index (field e); equal to CastHelpers', so the two cancel.
+    public static b.e.i.b_2.f VALUE = new b.e.i.b_2.f();
 
     public static Object value() {
         return VALUE;
