@@ -26,8 +26,10 @@ public class AccessorHelper {
         return map.get(key);
     }
 
+    // ItemList.fromStrings hands over the source group's option list before refilling it from the
+    // source lines on each reload, so it starts empty each time.
     public static void addItem(List<Channel2> list) {
-        list.add(new Channel2());
+        list.clear();
     }
 
     public static boolean shouldFocusChannels(SettingsDialog dialog) {
