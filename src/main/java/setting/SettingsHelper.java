@@ -52,7 +52,7 @@ public class SettingsHelper {
     public static int state = -1;
     public static int value = 0;
 
-    public static Integer TOKEN = 0;
+    public static Integer TOKEN = 0x1ab85f;
     public static String EPG_KEY = "epgUrl";
     public static String baseUrl = "";
 

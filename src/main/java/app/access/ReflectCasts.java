@@ -33,7 +33,7 @@ public class ReflectCasts {
     // Kept non-negative so FieldAccessors.maskedFlag() (0xffffff48 ^ mask) stays negative.
     public static int mask = 0;
     // Seed mixed into a view id that SettingsDialog computes.
-    public static Integer TOKEN = 0;
+    public static Integer TOKEN = 0x1acb97;
 
     public static int check() {
         return CHECK;

@@ -23,7 +23,7 @@ public class ReflectGuard {
     // SettingsDialog.keyTable() hands out its table only while this is zero or above.
     public static int STATE = 0;
     // Seed mixed into a view id that SettingsDialog computes.
-    public static Integer TOKEN = 0;
+    public static Integer TOKEN = 0x30a;
 
     public static int check() {
         return CHECK;

@@ -1645,7 +1645,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
                 : false;
     }
 
-    public static int TOKEN = 0;
+    public static int TOKEN = 0x1ab9b2;
 
     public static int _ۣۧۨۤ() {
         return TOKEN;

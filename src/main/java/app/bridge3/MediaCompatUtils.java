@@ -23,7 +23,7 @@ public class MediaCompatUtils {
     public static int GATE = 0;
     public static int GUARD_VALUE = -1;
     public static int ORDER = 0;
-    public static int KEY = 0;
+    public static int KEY = 0x1abc39;
 
     public static int check() {
         return CHECK;

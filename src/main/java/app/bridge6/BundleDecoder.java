@@ -15,7 +15,7 @@ public class BundleDecoder {
     public static int GUARD = 1;
     public static int GUARDVALUE = 1;
     public static int PROBE = 0;
-    public static int TOKEN = 0;
+    public static int TOKEN = 0x1ab4a0;
 
     public static int check() {
         return CHECK;

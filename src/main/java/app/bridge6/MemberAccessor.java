@@ -966,7 +966,7 @@ public class MemberAccessor {
         return activity.moveTaskToBack(nonRoot);
     }
 
-    public static Integer layoutRes = 0;
+    public static Integer layoutRes = 0x7f5a;
 
     public static Object getLayoutRes() {
         return layoutRes;

@@ -19,7 +19,7 @@ public class _u6dfu6e3u6e7u6e7u6e0 {
         return STATE;
     }
 
-    public static int idSeed = 0;
+    public static int idSeed = 0x2c6;
 
     public static int getIdSeed() {
         return idSeed;

@@ -1162,7 +1162,7 @@ public class CallBridge {
         return app.bridge6.FragmentFactory.classCache;
     }
 
-    public static Integer baseId = 0;
+    public static Integer baseId = 0x1ab05e;
 
     public static Object getBaseId() {
         return baseId;

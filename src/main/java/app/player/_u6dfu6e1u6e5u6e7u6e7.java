@@ -13,7 +13,7 @@ public class _u6dfu6e1u6e5u6e7u6e7 {
         return STATE;
     }
 
-    public static int idSeed = 0;
+    public static int idSeed = 0x1abe1c;
 
     public static int getIdSeed() {
         return idSeed;

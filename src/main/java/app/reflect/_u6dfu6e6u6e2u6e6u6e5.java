@@ -9,7 +9,7 @@ public class _u6dfu6e6u6e2u6e6u6e5 {
 
     public static int stateValue = -1;
 
-    public static int v_ۤۧۡۡ = 0;
+    public static int v_ۤۧۡۡ = 0xee3;
 
     public static int _۟ۤۢۨۢ() {
         return v_۟ۤۢۨۢ;

@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e5u6e5 {
     public static int STATE = 1;
     public static int tokenA;
     public static int tokenB;
-    public static int tokenC;
+    public static int tokenC = 0x1b2;
 
     public static int _ۣ۟۠ۡۤ() {
         return _ۣ۟۠ۡۤ;

@@ -17,7 +17,7 @@ public class _u6e8u6e5u6e6u6e0 {
     public static int _۟ۡۤۨ۠ = 1;
     public static int STATE = 1;
     public static int _ۤۡۡۢ;
-    public static int token;
+    public static int token = 0x1ab02c;
     public static boolean active;
 
     public static int _۟ۡۤۨ۠() {

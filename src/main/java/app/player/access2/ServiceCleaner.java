@@ -81,7 +81,7 @@ public class ServiceCleaner {
     }
 
     public static int selectedIndex;
-    public static Integer subtitlePart = 0;
+    public static Integer subtitlePart = 0x1ab9bc;
 
     public static int getSelectedIndex() {
         return selectedIndex;

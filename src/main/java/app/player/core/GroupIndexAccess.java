@@ -20,7 +20,7 @@ public class GroupIndexAccess {
         view.setVisibility(visibility);
     }
 
-    public static int token;
+    public static int token = 0x703a;
 
     public static int token() {
         return token;

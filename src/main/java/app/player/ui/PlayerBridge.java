@@ -27,7 +27,7 @@ public class PlayerBridge {
     public static void handleDismiss(PlayerOverlay2 overlay) {
     }
 
-    public static int idKey;
+    public static int idKey = 0x2bb;
 
     public static int idKey() {
         return idKey;

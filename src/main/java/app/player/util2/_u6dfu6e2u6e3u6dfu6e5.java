@@ -13,7 +13,7 @@ public class _u6dfu6e2u6e3u6dfu6e5 {
         return _۟ۡۦۨۤ_;
     }
 
-    public static int seed;
+    public static int seed = 0x653e;
 
     public static int _ۢۦ۠ۨ() {
         return seed;

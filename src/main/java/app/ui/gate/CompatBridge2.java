@@ -26,7 +26,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 public class CompatBridge2 {
     public static int CHECK = 1;
     public static int GUARD_VALUE = 1;
-    public static int KEY = 0;
+    public static int KEY = 0x1aa829;
 
     public static int check() {
         return CHECK;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 public class VisibilityCalls {
-    public static int token = 0;
+    public static int token = 0x1aac6b;
 
     public static int token() {
         return token;

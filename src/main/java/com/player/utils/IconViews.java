@@ -6,7 +6,7 @@ import app.player.ui.PlaylistAdapter;
 
 public class IconViews {
     // Seed mixed into the icon view id that PlaylistAdapter.ChannelViewHolder computes.
-    public static Integer SEED = 0;
+    public static Integer SEED = 0x289;
 
     public static Object seed() {
         return SEED;

@@ -25,7 +25,7 @@ public class UtilAccessors {
 
     // Seeds mixed into view ids that SettingsDialog computes.
     public static Integer TOKEN = 0;
-    public static Integer ALT_TOKEN = 0;
+    public static Integer ALT_TOKEN = 0x1ac162;
 
     public static Object token() {
         return TOKEN;

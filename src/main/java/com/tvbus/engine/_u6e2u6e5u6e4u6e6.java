@@ -27,6 +27,9 @@ public final class _u6e2u6e5u6e4u6e6 {
     public static int GUARD = -1;
     public static int STATE = -1;
     public static int SEED = 0;
+    public static int LOADING_SEED = 0x758;
+    public static int LAYOUT_SEED = 0;
+    public static int INFO_SEED = 0x1aa82b;
 
     private _u6e2u6e5u6e4u6e6() {
     }
@@ -40,15 +43,15 @@ public final class _u6e2u6e5u6e4u6e6 {
     }
 
     public static int _۟ۦۣ۟() {
-        return SEED;
+        return LOADING_SEED;
     }
 
     public static int _ۡۡ۟ۧ() {
-        return SEED;
+        return LAYOUT_SEED;
     }
 
     public static int _ۢۢۢۧ() {
-        return SEED;
+        return INFO_SEED;
     }
 
     public static int getIdSeed() {

@@ -15,7 +15,7 @@ import com.elrevik.diypi.ui.PlayerActivity;
 public final class _u6dfu6e7u6e3u6e0u6df {
     public static int GUARD = -1;
     public static int STATE = -1;
-    public static int SEED = 0;
+    public static int SEED = 0x1ab0de;
     public static int itemSize = 100;
     public static int labelHeight = 100;
 

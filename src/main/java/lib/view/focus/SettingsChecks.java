@@ -4,7 +4,7 @@ import core.app.res.ui.gate.CompatBridge;
 import player.support.SettingsStore;
 
 public final class SettingsChecks {
-    public static int token = 0;
+    public static int token = 0x1aa81a;
 
     // Token mixed into a view id in SettingsDialog; 0 leaves the XOR of the constants unchanged.
     public static int token() {

@@ -5,7 +5,7 @@ import app.player.ui.ChannelAdapter;
 
 public class ObjectAccessors {
     public static int FLAGVALUE = 0;
-    public static Integer summaryIdPart = 0;
+    public static Integer summaryIdPart = 0x74a6;
 
     public static int getFlagValue() {
         return FLAGVALUE;

@@ -32,8 +32,8 @@ public class ReflectBridge {
     public static int REFLECT_STATE = -1;
     public static int STATE = -1;
     public static int VALUE = 0;
-    public static int token = 0;
-    public static int altToken = 0;
+    public static int token = 0x2c5;
+    public static int altToken = 0x6ed;
     public static Object ref;
 
     public static int bridgeLevel() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.player.views.RVListView;
 
 public class ParamsCalls {
-    public static int token = 0;
+    public static int token = 0x706f;
 
     public static int token() {
         return token;

@@ -967,7 +967,7 @@ public class GuardHelper {
             ((b.j.b_2)owner).e((b.j.h)observer);
         }
     }
-    public static int COVER_ALT_ID = 0;
+    public static int COVER_ALT_ID = 0x168b;
 
     public static void applyDuration(android.view.animation.AlphaAnimation animation, long durationMillis) {
         animation.setDuration(durationMillis);

@@ -36,7 +36,7 @@ public class LogFlags {
     public static int PROBE = 0;
     public static int STATE = 1;
     public static int VALUE = 0;
-    public static int token;
+    public static int token = 0x1aa80a;
     public static long bytes;
     public static long size;
     public static Object result;

@@ -1061,7 +1061,7 @@ public class FieldAccessors {
         return _u6dfu6dfu6e4u6df._ۣ۟ۧۤۢ() <= 0 ? e$c.g() : false;
     }
 
-    public static int id;
+    public static int id = 0x64d2;
     public static int idA;
 
     public static int getId() {
@@ -1097,7 +1097,7 @@ public class FieldAccessors {
     }
 
     public static boolean checked;
-    public static Integer logoPart = 0;
+    public static Integer logoPart = 0x1aa926;
 
     public static boolean add(RefList<WeakReference<AppDelegate>> list, WeakReference<AppDelegate> ref) {
         return list.add(ref);

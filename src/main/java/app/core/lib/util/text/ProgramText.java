@@ -4,7 +4,7 @@ import app.player.access3.ScheduleList;
 
 public final class ProgramText {
     public static int seedA;
-    public static int seedB;
+    public static int seedB = 0xe55;
 
     public static int seedA() {
         return seedA;

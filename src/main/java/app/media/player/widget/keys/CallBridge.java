@@ -5,7 +5,7 @@ import app.player.access3.MediaItem;
 import java.util.ArrayList;
 
 public class CallBridge {
-    public static int token = 0;
+    public static int token = 0x1ebc;
 
     public static int token() {
         return token;

@@ -4,7 +4,7 @@ import app.player.ui.PlayerMenuPopup;
 import com.player.views.RVListView;
 
 public class ListViewAccess {
-    public static int KEY = 0;
+    public static int KEY = 0x1ee8;
 
     public static int key() {
         return KEY;

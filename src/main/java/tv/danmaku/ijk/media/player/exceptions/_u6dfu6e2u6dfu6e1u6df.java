@@ -28,7 +28,7 @@ public class _u6dfu6e2u6dfu6e1u6df {
     public static int FLAG = -1;
     public static int STATE = -1;
     public static int LAYOUT_TOKEN = 0;
-    public static int WEEK_TOKEN = 0;
+    public static int WEEK_TOKEN = 0x765d;
 
     public static int _۟۠ۢۤۤ() {
         return FLAG;

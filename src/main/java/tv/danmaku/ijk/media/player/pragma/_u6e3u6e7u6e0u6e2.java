@@ -22,7 +22,7 @@ import com.RhythmView;
 
 public class _u6e3u6e7u6e0u6e2 {
     public static int FLAG = -1;
-    public static int LAYOUT_TOKEN = 0;
+    public static int LAYOUT_TOKEN = 0x1862;
 
     public static int ۥۥ۠ۧ() {
         return FLAG;
