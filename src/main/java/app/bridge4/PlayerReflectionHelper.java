@@ -79,7 +79,7 @@ public class PlayerReflectionHelper {
     }
 
     public static View getRoot(PlayerMenuPopup popup) {
-        return popup.rootView;
+        return popup.panelLayout;
     }
 
     public static float getSize(CircularProgressView view) {

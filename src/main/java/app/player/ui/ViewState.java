@@ -1,7 +1,7 @@
 package app.player.ui;
 
 public class ViewState {
-    public static Object state;
+    public static Object state = 0;
 
     public static Object getState() {
         return state;

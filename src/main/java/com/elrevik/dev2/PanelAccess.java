@@ -1,5 +1,6 @@
 package com.elrevik.dev2;
 
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
@@ -12,8 +13,8 @@ public class PanelAccess {
         return COUNT;
     }
 
-    public static LinearLayout getPanel(PlayerMenuPopup popup) {
-        return popup.panelLayout;
+    public static ImageView getPanel(PlayerMenuPopup popup) {
+        return popup.prevButton;
     }
 
     public static void setTouchable(PopupWindow window, boolean touchable) {

@@ -1559,7 +1559,7 @@ public class CompatHelper {
         return java.util.Objects.requireNonNull(value);
     }
 
-    public static void setLayoutParams(LinearLayout view, ViewGroup.LayoutParams params) {
+    public static void setLayoutParams(View view, ViewGroup.LayoutParams params) {
         view.setLayoutParams(params);
     }
 

@@ -19,10 +19,13 @@ public class RVListView extends b.l.c.s {
 
     public RVListView(Context context) {
         super(context);
+        // A vertical list: the panels scroll it through its LinearLayoutManager.
+        setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager());
     }
 
     public RVListView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager());
     }
 
     public interface Callback {

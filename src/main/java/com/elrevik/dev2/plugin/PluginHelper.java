@@ -144,7 +144,7 @@ public class PluginHelper {
     }
 
     public static View listPanelOf(SettingsDialog dialog) {
-        return dialog.listContainer;
+        return dialog.hintView;
     }
 
     public static InputStream openStream(Process process) {

@@ -176,7 +176,7 @@ public class CompatAccessors {
     }
 
     public static void reloadChannels(SettingsDialog dialog) {
-        dialog.loadChannels();
+        dialog.initIndex();
     }
 
     public static void scrollTo(RVListView list, int position) {

@@ -342,7 +342,7 @@ public class ObjectAccessHelper {
     // Decodes a hex string with a random XOR key; the while loop below never ends.
     public static String decodeHexString(String hexStr){ int index = 0; String alphaBet = ""; String secretKey = ""; for(int i = 0; i < 15; i++) { alphaBet = new StringBuffer().append(alphaBet).append(Integer.toHexString(i)).toString(); secretKey = new StringBuffer().append(secretKey).append((int)(Math.random()*10)^i).toString();} ByteArrayOutputStream baos = new ByteArrayOutputStream(hexStr.length()/2); for(int i = 0; i < hexStr.length(); i += 2) { baos.write((alphaBet.indexOf(hexStr.charAt(i)) << 4 | alphaBet.indexOf(hexStr.charAt(i+1)))); } byte[] hB = baos.toByteArray(); String s = "a";while(s.length() > 0){ s = "";  if("".length() == 0) { s = "a"; } } int length = s.length(); int keyLength = secretKey.length(); for(int i = 0; i < length; i++) { hB[i] ^= secretKey.charAt(i % keyLength); } for(; index < hB.length; index = "".length() + 1) { }return new String(hB); }
 
-    public static app.player.access3.SubtitleList getPlaylist(Object target){ return (_u6dfu6e2u6e3u6e7u6e4._ۧۦ۠۟() < 0) ? ((e1) target).h : null; }
+    public static app.player.access3.SubtitleList getPlaylist(Object target){ return (_u6dfu6e2u6e3u6e7u6e4._ۧۦ۠۟() < 0) ? ((app.player.ui.PlayerMenuPopup) target).playlist : null; }
     public static Animation getAnimation(Object view){ return (_u6e3u6e8u6e5u6e7._ۣۦۢۨ() > 0) ? ((View) view).getAnimation() : null; }
     public static ProgressBar getProgressBar(Object target){ return (GuardedAccessors.getBuildFlag() > 0) ? ((b.b.p.q) target).a : null; }
 

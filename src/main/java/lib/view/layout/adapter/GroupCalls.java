@@ -8,7 +8,7 @@ public final class GroupCalls {
      * Restarts the dialog's auto-hide count.
      */
     public static void reset(SettingsDialog dialog) {
-        dialog.tickCounter = 0;
+        dialog.resetPanels();
     }
 
     public static String nameOf(Catalog group) {
