@@ -145,7 +145,7 @@ public class PluginHelper {
     }
 
     public static View listPanelOf(SettingsDialog dialog) {
-        return dialog.listContainer;
+        return dialog.hintView;
     }
 
     public static InputStream openStream(Process process) {
