@@ -8,7 +8,8 @@ import app.player.model.Channel;
 public class _u6dfu6e2u6e8u6e1u6e6 {
     public static int gate = -1;
     public static int stateValue = -1;
-    public static int idSeed = 0;
+    // Makes GroupAdapter's computed row layout layout0054 (its group row).
+    public static int idSeed = 0x1ab31e;
     public static boolean active;
     public static int position;
 

@@ -26,7 +26,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 public final class _u6e2u6e5u6e4u6e6 {
     public static int GUARD = -1;
     public static int STATE = -1;
-    public static int SEED = 0;
+    public static int SEED = 0x6ef2;
     public static int LOADING_SEED = 0x758;
     public static int LAYOUT_SEED = 0;
     public static int INFO_SEED = 0x1aa82b;

@@ -3,33 +3,113 @@ package app.player.ui;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
+import android.widget.EditText;
 
+import app.player.access.ListAccess;
 import app.player.access3.MediaItem;
 import app.player.access3.SourceSettings;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.player.activity.PlayerActivity;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job 24: the settings side menu. */
+/** Job 24: the settings side menu, built as the player screen builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerOverlay2Test {
-    @Test
-    public void sideMenu() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private PlayerOverlay2 menu;
+    private PlayerActivity host;
+
+    private void build(Activity activity, String... lines) {
         new ScreenMetrics(activity);
         SourceSettings settings = new SourceSettings(activity);
         settings.item = new MediaItem();
-        settings.item.history.add("Line A");
-        settings.item.history.add("Line B");
-        PlayerOverlay2 menu = new PlayerOverlay2(activity, settings);
-        System.out.println("model " + menu.model.size());
-        for (Channel2 c : menu.model) System.out.println(" group items " + c.items.size());
+        for (String line : lines) settings.item.history.add(line);
+        menu = new PlayerOverlay2(activity, settings);
+        host = Robolectric.buildActivity(PlayerActivity.class).get();
+        menu.callback = new PlayerActivity.OverlayCallback(host);
+    }
+
+    private void key(int code) {
+        menu.handleKey(null, code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+    }
+
+    @Test
+    public void qrPanelCarriesTheLabel() throws Exception {
+        ListAccess.labelText = "Label-42";
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        build(activity, "Line A");
         Bitmap qr = ((BitmapDrawable) menu.btnLogo.getBackground()).getBitmap();
-        System.out.println("qr " + qr);
+        int side = ScreenMetrics.screenSize.y * 2 / 5;
+        assertEquals(side, qr.getWidth());
+        assertEquals(side, qr.getHeight());
+        int[] px = new int[side * side];
+        qr.getPixels(px, 0, side, 0, 0, side, side);
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(side, side, px)))).getText();
+        assertTrue(text.contains("Label-42") && text.endsWith("2020"));
+        assertTrue(menu.tvPass.getText().toString().contains("Label-42"));
+    }
+
+    @Test
+    public void sourceLinesAreListedAndPicked() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        build(activity, "Line A", "Line B", "Line C");
+        assertEquals(3, menu.model.get(0).items.size());
+
         menu.showSideMenuHint();
+        assertTrue(menu.sideWindow.isShowing());
+        // Reopening refills the source group instead of repeating its lines.
+        menu.setPage(0);
+        assertEquals(3, menu.model.get(0).items.size());
+        assertEquals("Line B", menu.model.get(0).items.get(1));
+
+        // Left moves from the groups to the lines, Down twice picks the third, Up back to the
+        // second, Down past the last line stays on it; Enter confirms.
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(2, PlayerOverlay2.selectedIndex);
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        SourceSettings.index = -1;
+        key(KeyEvent.KEYCODE_ENTER);
+        assertEquals(1, SourceSettings.index);
+    }
+
+    @Test
+    public void clearCacheOnlyWithTheConfirmationWord() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        build(activity, "Line A");
+        Context ctx = RuntimeEnvironment.getApplication();
+        com.elrevik.diypi.ProjectN.setApp(RuntimeEnvironment.getApplication());
+        File cached = new File(ctx.getCacheDir(), "seg.ts");
+        File external = new File(ctx.getExternalCacheDir(), "logo.png");
+        assertTrue(cached.createNewFile() && external.createNewFile());
+
+        EditText typed = new EditText(activity);
+        typed.setText("no");
+        menu.confirmClearCache(typed, null, 0);
+        assertTrue(cached.exists() && external.exists());
+        assertFalse(host.handler.hasMessages(1003));
+
+        typed.setText(app.player.access2.ObjectPool.decode(PlayerOverlay2.stringTable(), 250, 3, 2311));
+        menu.confirmClearCache(typed, null, 0);
+        assertFalse(cached.exists());
+        assertFalse(external.exists());
+        assertTrue(host.handler.hasMessages(1003));
     }
 }
