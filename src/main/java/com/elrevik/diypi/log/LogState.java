@@ -1,7 +1,8 @@
 package com.elrevik.diypi.log;
 
 public class LogState {
-    public static String mode;
+    // The catch-up mode name the seek overlay matches; none configured matches nothing.
+    public static String mode = "";
     public static long minTime;
 
     public static String mode() {

@@ -1,0 +1,88 @@
+package app.player.ui;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+
+import com.player.views.media.IjkVideoView;
+
+import core.player.state.PlaybackState;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import shared.calls.api.adapter.ChannelSource;
+
+/** Job 28: the timeshift seek overlay over the video view. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerOverlayTest {
+    private static final String URL = "http://127.0.0.1:1/live/ch1";
+    private IjkVideoView video;
+    private PlayerOverlay overlay;
+
+    @Before
+    public void setUp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        video = new IjkVideoView(activity);
+        overlay = new PlayerOverlay(activity, null, video);
+        PlaybackState.catchUp = false;
+        video.setVideoPath(URL);
+        video.start();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void key(int action, int code) {
+        overlay.onKey(video, code, new KeyEvent(action, code));
+    }
+
+    @Test
+    public void catchUpRewritesTheUrlAndTellsTheListener() {
+        int[] told = new int[1];
+        overlay.listener = () -> told[0]++;
+        ChannelSource.currentUrl = URL;
+        overlay.updateTimeLabel(1_000_000L);
+        String first = video.videoPath;
+        assertTrue(first, first.startsWith(URL) && !first.equals(URL));
+        assertTrue(PlaybackState.catchUp);
+        assertEquals(1, told[0]);
+        overlay.updateTimeLabel(1_086_400L);
+        assertNotEquals(first, video.videoPath);
+        assertTrue(video.videoPath.startsWith(URL));
+    }
+
+    @Test
+    public void heldArrowsSeekWithGrowingSteps() {
+        overlay.seekBar.setMax(1000);
+        overlay.seekBar.setProgress(100);
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(167, overlay.seekBar.getProgress());   // 100 + 30 + 37
+        assertEquals(46, overlay.seekStep);
+        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(30, overlay.seekStep);
+        assertFalse(overlay.isSeeking);
+        assertEquals(167_000, video.getCurrentPosition());
+
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals(137, overlay.seekBar.getProgress());
+        assertEquals(137_000, video.getCurrentPosition());
+    }
+
+    @Test
+    public void okTogglesPlayAndPauseWithItsIcon() {
+        assertTrue(video.isPlaying());
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
+        assertFalse(video.isPlaying());
+        assertEquals(0x7f07bdbf, Shadows.shadowOf(overlay.icon.getDrawable()).getCreatedFromResId());
+        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(video.isPlaying());
+        assertEquals(0x7f07abc6, Shadows.shadowOf(overlay.icon.getDrawable()).getCreatedFromResId());
+    }
+}
