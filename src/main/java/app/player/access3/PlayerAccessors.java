@@ -1297,7 +1297,9 @@ public class PlayerAccessors {
   public static void load(String path) {
   }
 
+  // A long press opens the side menu (PlayerGestureListener.onLongPress).
   public static void showMenu(app.player.ui.PlayerOverlay2 menu) {
+    menu.showSideMenuHint();
   }
 
   public static int textSize() {
