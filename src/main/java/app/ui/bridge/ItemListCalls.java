@@ -18,8 +18,9 @@ public class ItemListCalls {
         return overlay.active;
     }
 
+    // The item column is the source list beside the group column (menuListView).
     public static com.player.views.RVListView itemListOf(PlayerOverlay2 overlay) {
-        return overlay.menuListView;
+        return overlay.sourceList;
     }
 
     public static void reload(PlayerActivity activity) {

@@ -76,6 +76,11 @@ public class PlayerOverlay2Test {
         menu.setPage(0);
         assertEquals(3, menu.model.get(0).items.size());
         assertEquals("Line B", menu.model.get(0).items.get(1));
+        // The item column lists the lines of the group on show, one row each.
+        assertSame(menu.listAdapter, menu.sourceList.getAdapter());
+        assertEquals(3, menu.sourceList.getChildCount());
+        assertEquals("Line C", ((android.widget.TextView) menu.sourceList.getChildAt(2)
+                .findViewById(0x7f087918)).getText().toString());
 
         // Left moves from the groups to the lines, Down twice picks the third, Up back to the
         // second, Down past the last line stays on it; Enter confirms.
