@@ -40,6 +40,9 @@ import app.player.ui.SettingsDialog;
 import app.tasks.ConfigLoader;
 
 import com.anymediacloud.iptv.standard.ForceTV;
+import com.elrevik.dev2.Platform;
+import com.elrevik.dev2.droid.ActivityEnhancePlugin;
+import com.elrevik.dev2.plugin.EnhancePlugin;
 import com.player.views.GVideoPlayer;
 import com.player.views.ScrollTextView;
 import com.player.views.media.IjkVideoView;
@@ -49,7 +52,7 @@ import com.player.views.media.IjkVideoView;
  * messages (1002: the engine is prepared, 1003: reload) and the callbacks that the panels,
  * the gesture listener and the menus are handed.
  */
-public class PlayerActivity extends Activity {
+public class PlayerActivity extends b.b.k.h {
     public static final int MSG_ENGINE_PREPARED = 1002;
     public static final int MSG_RELOAD = 1003;
 
@@ -100,6 +103,11 @@ public class PlayerActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Activity plugins are attached before super.onCreate, so the lifecycle relay
+        // (Dev2App.ActivityLifecycleCallback) already hands them onCreated for this screen.
+        for (EnhancePlugin plugin : Platform.opt().plugins()) {
+            if (plugin instanceof ActivityEnhancePlugin) ((ActivityEnhancePlugin) plugin).setActivity(this);
+        }
         super.onCreate(savedInstanceState);
         context = this;
         windowManager = getWindowManager();
