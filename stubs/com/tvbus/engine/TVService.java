@@ -1,4 +1,5 @@
-// Stand-in for the TVBus engine's TVService: the service that keeps the engine core running.
+// Stand-in for the TVBus engine's TVService: the service that keeps the engine core running. Its task
+// (app.tvtask.TvTask, the app's copy of the engine's) starts the core with this service and runs its loop.
 package com.tvbus.engine;
 
 import android.app.Service;
@@ -12,7 +13,9 @@ public class TVService extends Service {
     public void onCreate() {
         super.onCreate();
         core = TVCore.instance != null ? TVCore.instance : new TVCore();
-        core.a(this);
+        Thread thread = new Thread(new app.tvtask.TvTask(this), "tvcore");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     @Override
