@@ -66,9 +66,7 @@ public class MediaCompatUtils {
     }
 
     public static void notifyPrepared(GVideoPlayer player, IMediaPlayer mp) {
-        if (player.preparedListener != null) {
-            player.preparedListener.onPrepared(mp);
-        }
+        player.onPrepared(mp);
     }
 
     public static Uri parse(String text) {

@@ -49,6 +49,6 @@ public class GuardedAccessors {
     }
 
     public static boolean dispatchInfo(GVideoPlayer player, IMediaPlayer mp, int what, int extra) {
-        return ((IMediaPlayer.OnInfoListener) player.onInfoListener).onInfo(mp, what, extra);
+        return player.onInfo(mp, what, extra);
     }
 }

@@ -25,7 +25,7 @@ public class FieldAccessors {
     }
 
     public static void dispatchBuffering(com.player.views.GVideoPlayer player, tv.danmaku.ijk.media.player.IMediaPlayer mp, int percent) {
-        player.bufferSize = percent;
+        player.onBufferingUpdate(mp, percent);
     }
 
     public static String radioText;

@@ -1,7 +1,18 @@
 package com.player.views;
 
-import tv.danmaku.ijk.media.player.IMediaPlayer;
+import player.listener.BufferingListener;
+import player.listener.CompletionListener;
+import player.listener.ErrorListener;
+import player.listener.InfoListener;
+import player.listener.PreparedListener;
 
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+
+/**
+ * Plays a path in an ijk player whose events come back through the listeners of player.listener; playback
+ * starts once the player is prepared. States: -1 error, 0 idle, 1 preparing, 3 playing, 5 completed.
+ */
 public class GVideoPlayer {
     public boolean playing;
     public int screenScale;
@@ -25,7 +36,6 @@ public class GVideoPlayer {
     public int d_4;
     public int flag;
     public int bufferSize;
-    public int bufferPercentage;
     public String videoPath;
 
     public boolean a() {
@@ -34,6 +44,34 @@ public class GVideoPlayer {
 
     public void a(IMediaPlayer player) {
         this.mediaPlayer = player;
+    }
+
+    public void onPrepared(IMediaPlayer mp) {
+        mp.start();
+        playing = true;
+        currentState = 3;
+        if (preparedListener != null) preparedListener.onPrepared(mp);
+    }
+
+    public void onCompletion(IMediaPlayer mp) {
+        playing = false;
+        currentState = 5;
+        if (onCompletionListener != null) onCompletionListener.onCompletion(mp);
+    }
+
+    public boolean onError(IMediaPlayer mp, int what, int extra) {
+        playing = false;
+        currentState = -1;
+        return k != null && k.onError(mp, what, extra);
+    }
+
+    public boolean onInfo(IMediaPlayer mp, int what, int extra) {
+        return onInfoListener != null && onInfoListener.onInfo(mp, what, extra);
+    }
+
+    public void onBufferingUpdate(IMediaPlayer mp, int percent) {
+        bufferSize = percent;
+        if (onBufferingUpdateListener != null) onBufferingUpdateListener.onBufferingUpdate(mp, percent);
     }
 
     public void c() {
@@ -47,7 +85,7 @@ public class GVideoPlayer {
     }
 
     public int getBufferPercentage() {
-        return bufferPercentage;
+        return bufferSize;
     }
 
     public void setOnCompletionListener(IMediaPlayer.OnCompletionListener listener) {
@@ -61,10 +99,25 @@ public class GVideoPlayer {
     public void stop() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
+        playing = false;
+        currentState = 0;
     }
 
     public void setVideoPath(String path) {
+        stop();
         this.videoPath = path;
+        IjkMediaPlayer player = new IjkMediaPlayer();
+        player.setOnPreparedListener(new PreparedListener(this));
+        player.setOnCompletionListener(new CompletionListener(this));
+        player.setOnErrorListener(new ErrorListener(this));
+        player.setOnInfoListener(new InfoListener(this));
+        player.setOnBufferingUpdateListener(new BufferingListener(this));
+        mediaPlayer = player;
+        currentState = 1;
+        player.setDataSource(path);
+        player.prepareAsync();
     }
 }

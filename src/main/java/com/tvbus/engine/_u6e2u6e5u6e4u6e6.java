@@ -60,7 +60,7 @@ public final class _u6e2u6e5u6e4u6e6 {
     }
 
     public static void _۟ۥۡۧۧ(GVideoPlayer player, IMediaPlayer mp) {
-        player.a(mp);
+        player.onCompletion(mp);
     }
 
     public static void _۟ۥۣۢۥ(SubtitleList list, int index) {
