@@ -1,0 +1,63 @@
+package com.elrevik.diypi.plugin;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+
+import com.elrevik.dev2.Platform;
+import com.elrevik.diypi.settings.SettingOption;
+import com.elrevik.diypi.ui.PlayerActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetStatusPluginTest {
+    private static NetStatusPlugin registered() {
+        for (Object plugin : Platform.get().plugins()) {
+            if (plugin instanceof NetStatusPlugin) return (NetStatusPlugin) plugin;
+        }
+        throw new AssertionError("watchdog plugin not registered");
+    }
+
+    private static boolean dialogWithin(long millis) {
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ShadowAlertDialog.reset();
+        if (dialog != null) dialog.dismiss();
+        return dialog != null;
+    }
+
+    /**
+     * Off by default. Level 1 (picked in its settings row) allows five checks, one a second, without progress:
+     * the sixth raises the stall dialog. A stopped activity pauses the checks, resuming restarts them, level 0
+     * ends them.
+     */
+    @Test
+    public void levelPickedInSettingsRaisesStallDialogAfterItsChecks() {
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class).setup();
+        NetStatusPlugin plugin = registered();
+        plugin.onCreated(controller.get(), null);
+        assertFalse(dialogWithin(20_000));
+        SettingOption option = plugin.newSetting();
+        assertTrue(plugin.onSettingClicked(option, 1));
+        assertFalse(dialogWithin(5_100));
+        assertTrue(dialogWithin(1_000));
+
+        controller.pause().stop();
+        assertFalse(dialogWithin(20_000));
+        controller.start().resume();
+        assertFalse(dialogWithin(5_100));
+        assertTrue(dialogWithin(1_000));
+        assertTrue(plugin.onSettingClicked(option, 0));
+        assertFalse(dialogWithin(20_000));
+    }
+}
