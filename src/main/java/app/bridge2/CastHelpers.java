@@ -815,6 +815,10 @@ public class CastHelpers {
      * The activity is read from the handler's field. null means either an unset field or a failed
      * gate.
      */
+    public static PlayerActivity getActivity(app.compat.bridge2.PlaybackTick tick) {
+        return tick.activity;
+    }
+
     public static PlayerActivity getActivity(Object o) {
         if (ViewAnimGate.check() < 0) {
             return ((PlayerHandler) o).activity;
