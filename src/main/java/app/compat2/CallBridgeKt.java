@@ -270,6 +270,11 @@ public class CallBridgeKt {
      * When the guard passes, a null argument throws NullPointerException. Only a failed guard
      * returns 0 without touching obj.
      */
+    /** The hash of an array's elements, so equal arrays hash alike. */
+    public static int hashOf(int[] values) {
+        return java.util.Arrays.hashCode(values);
+    }
+
     public static int hashOf(Object obj) {
         return _u6e0u6dfu6dfu6e4._ۣ۟ۤۦۡ() >= 0 ? obj.hashCode() : 0;
     }
