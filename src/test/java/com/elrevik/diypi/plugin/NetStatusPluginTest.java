@@ -60,4 +60,23 @@ public class NetStatusPluginTest {
         assertTrue(plugin.onSettingClicked(option, 0));
         assertFalse(dialogWithin(20_000));
     }
+
+    /** The level picked is stored: a re-created player screen checks at it again; a level past 9 switches checking off. */
+    @Test
+    public void levelIsRestoredAndUnknownLevelSwitchesOff() {
+        NetStatusPlugin plugin = registered();
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        plugin.onCreated(activity, null);
+        assertTrue(plugin.onSettingClicked(plugin.newSetting(), 9));
+        plugin.onStopped(activity);
+        assertFalse(dialogWithin(30_000));
+        plugin.onCreated(activity, null);
+        plugin.onResumed(activity);
+        assertFalse(dialogWithin(5_000));
+        assertTrue(dialogWithin(11_100));
+        assertTrue(plugin.onSettingClicked(plugin.newSetting(), 10));
+        plugin.onCreated(activity, null);
+        plugin.onResumed(activity);
+        assertFalse(dialogWithin(30_000));
+    }
 }
