@@ -45,7 +45,6 @@ public class NetStatusPluginTest {
     public void levelPickedInSettingsRaisesStallDialogAfterItsChecks() {
         ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class).setup();
         NetStatusPlugin plugin = registered();
-        plugin.onCreated(controller.get(), null);
         assertFalse(dialogWithin(20_000));
         SettingOption option = plugin.newSetting();
         assertTrue(plugin.onSettingClicked(option, 1));
@@ -61,22 +60,20 @@ public class NetStatusPluginTest {
         assertFalse(dialogWithin(20_000));
     }
 
-    /** The level picked is stored: a re-created player screen checks at it again; a level past 9 switches checking off. */
+    /** The level picked is stored: a new player screen checks at it again; a level past 9 switches checking off. */
     @Test
     public void levelIsRestoredAndUnknownLevelSwitchesOff() {
         NetStatusPlugin plugin = registered();
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-        plugin.onCreated(activity, null);
+        ActivityController<PlayerActivity> first = Robolectric.buildActivity(PlayerActivity.class).setup();
         assertTrue(plugin.onSettingClicked(plugin.newSetting(), 9));
-        plugin.onStopped(activity);
+        first.pause().stop().destroy();
         assertFalse(dialogWithin(30_000));
-        plugin.onCreated(activity, null);
-        plugin.onResumed(activity);
+        ActivityController<PlayerActivity> second = Robolectric.buildActivity(PlayerActivity.class).setup();
         assertFalse(dialogWithin(5_000));
         assertTrue(dialogWithin(11_100));
         assertTrue(plugin.onSettingClicked(plugin.newSetting(), 10));
-        plugin.onCreated(activity, null);
-        plugin.onResumed(activity);
+        second.pause().stop().destroy();
+        Robolectric.buildActivity(PlayerActivity.class).setup();
         assertFalse(dialogWithin(30_000));
     }
 }
