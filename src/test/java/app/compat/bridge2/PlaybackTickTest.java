@@ -41,5 +41,6 @@ public class PlaybackTickTest {
         activity.TMDIYPGG.setText("");
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(5));
         assertTrue(activity.TMDIYPGG.getText().toString().isEmpty());
+        PlayerActivity.pendingTask = null;
     }
 }
