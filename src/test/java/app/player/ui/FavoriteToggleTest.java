@@ -5,13 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import app.player.access2.ObjectPool;
+import android.view.KeyEvent;
 import app.player.access3.MediaItem;
 import app.player.access3.SubtitleList;
 import app.player.access3.SubtitleListTest;
 import app.tasks.ConfigLoader;
 import com.elrevik.diypi.cache.CatalogCache;
-import java.lang.reflect.Field;
+import java.util.Arrays;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import setting.MySettings;
 
-/**
- * Job 11: the favourites toggle of the channel panel and of the paged list. The panels' layouts are not
- * filled yet, so the toggles run on instances whose views were not built; only the row adapter is set.
- */
+/** Job 11: the favourites toggle of the channel panel and of the paged list, from their row gestures. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteToggleTest {
     Context app;
@@ -37,75 +35,75 @@ public class FavoriteToggleTest {
         MediaItem fav = new MediaItem();
         fav.title = "2";
         settings.setFavoredChannel(fav, true);
-        ConfigLoader.cachedValue = "News" + ObjectPool.decode(SubtitleList.getDecodeTable(), 20, 8, 2216)
-                + "\nA,http://127.0.0.1/a\nB,http://127.0.0.1/b\nSport"
-                + ObjectPool.decode(SubtitleList.getDecodeTable(), 20, 8, 2216) + "\nC,http://127.0.0.1/c\n";
+        ConfigLoader.cachedValue = SubtitleListTest.header("News") + "\nA,http://127.0.0.1/a\nB,http://127.0.0.1/b\n"
+                + SubtitleListTest.header("Sport") + "\nC,http://127.0.0.1/c\n";
         list = ConfigLoader.client = new SubtitleList(app);
     }
 
-    @org.junit.After
+    @After
     public void tearDown() {
         SubtitleListTest.restoreStatics();
         SettingsDialog.groupIndex = 1;
+        SettingsDialog.focusColumn = 0;
         PlayerMenuPopup.pageIndex = 0;
     }
 
-    static <T> T withoutViews(Class<T> type) throws Exception {
-        Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        f.setAccessible(true);
-        Object unsafe = f.get(null);
-        return type.cast(unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type));
+    static KeyEvent down(int code) {
+        return new KeyEvent(KeyEvent.ACTION_DOWN, code);
     }
 
     @Test
-    public void panelToggleInFavouritesGroupRemovesAndReAdds() throws Exception {
-        SettingsDialog dialog = withoutViews(SettingsDialog.class);
-        dialog.source = list;
-        dialog.channelAdapter = new ChannelAdapter(app, list.get(0));
-        MediaItem b = list.get(1).items.get(1);
-        assertTrue(settings.isFavorite(b));
+    public void panelMenuKeyTogglesTheHighlightedChannelOnlyInTheFavouritesGroup() throws Exception {
+        SettingsDialog dialog = new SettingsDialog(app, list);
+        // the channel row layout is not filled yet (its holder cannot bind), so the panel's channel
+        // adapter gets no rows; it only takes the row-changed notice
+        dialog.channelAdapter = new ChannelAdapter(app, new app.player.access3.Catalog());
+        MediaItem a = list.get(1).items.get(0), b = list.get(1).items.get(1);
         assertTrue(b.loop);
+        SettingsDialog.focusColumn = 1;
+        SettingsDialog.channelIndex = 0;
 
-        // outside the favourites group nothing changes
+        // outside the favourites group the menu key changes nothing
         SettingsDialog.groupIndex = 1;
-        dialog.toggleFavorite(0);
-        assertEquals(1, list.get(0).items.size());
-        assertFalse(settings.isFavorite(list.get(1).items.get(0)));
+        dialog.handleKey(null, KeyEvent.KEYCODE_MENU, down(KeyEvent.KEYCODE_MENU));
+        assertFalse(settings.isFavorite(a));
+        assertEquals(Arrays.asList(b), list.get(0).items);
 
         SettingsDialog.groupIndex = 0;
-        dialog.toggleFavorite(0);
-        assertEquals(0, list.get(0).items.size());
+        dialog.handleKey(null, KeyEvent.KEYCODE_MENU, down(KeyEvent.KEYCODE_MENU));
+        assertTrue(list.get(0).items.isEmpty());
         assertFalse(settings.isFavorite(b));
         assertFalse(b.loop);
-        assertTrue(new SubtitleList(app).get(0).items.isEmpty());
+
+        // an item not in the store is added to it
+        list.get(0).items.add(b);
+        dialog.handleKey(null, KeyEvent.KEYCODE_MENU, down(KeyEvent.KEYCODE_MENU));
+        assertTrue(settings.isFavorite(b));
+        assertTrue(b.loop);
     }
 
     @Test
-    public void pagedListMenuKeyTogglesRowsOfTheCurrentGroupPage() throws Exception {
-        PlayerMenuPopup popup = withoutViews(PlayerMenuPopup.class);
-        popup.playlist = list;
-        popup.handler = new android.os.Handler(android.os.Looper.getMainLooper());
-        popup.listView = new com.player.views.RVListView(app);
-        // PlaylistAdapter needs a drawable id that res/ does not pin yet; an adapter with no rows takes the notify
-        popup.listView.setAdapter(new ChannelAdapter(app, new app.player.access3.Catalog()));
+    public void pagedListLongPressAndMenuKeyToggleRowsOfTheCurrentGroupPage() {
+        PlayerMenuPopup popup = new PlayerMenuPopup(app, list);
         MediaItem a = list.get(1).items.get(0), b = list.get(1).items.get(1), c = list.get(2).items.get(0);
-        android.view.KeyEvent menu = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MENU);
         SubtitleList.currentIndex = 1;
 
         // a page other than the current group's is left alone
         PlayerMenuPopup.pageIndex = 2;
-        popup.onItemKey(popup.listView, android.view.KeyEvent.KEYCODE_MENU, menu, 0);
+        popup.showGroup(2);
+        ((TargetClickListener) popup.listView.itemLongClickListener).onItemLongClick(null, 0);
         assertFalse(settings.isFavorite(c));
 
         PlayerMenuPopup.pageIndex = 1;
-        popup.onItemKey(popup.listView, android.view.KeyEvent.KEYCODE_MENU, menu, 0);
+        popup.showGroup(1);
+        ((TargetClickListener) popup.listView.itemLongClickListener).onItemLongClick(null, 0);
         assertTrue(settings.isFavorite(a));
-        assertTrue(list.get(0).items.contains(a));
         assertTrue(a.loop);
-        popup.onItemKey(popup.listView, android.view.KeyEvent.KEYCODE_MENU, menu, 1);
+        assertTrue(list.get(0).items.contains(a));
+        ((KeyHandler2) popup.listView.itemKeyListener).onKey(null, KeyEvent.KEYCODE_MENU, down(KeyEvent.KEYCODE_MENU), 1);
         assertFalse(settings.isFavorite(b));
-        assertEquals(java.util.Arrays.asList(a), list.get(0).items);
         assertFalse(b.loop);
+        assertEquals(Arrays.asList(a), list.get(0).items);
         // the next build gathers the stored favourites
         assertEquals("1", new SubtitleList(app).get(0).items.get(0).title);
     }

@@ -437,7 +437,7 @@ public class ObjectAccessHelper {
     }
 
     public static void openChannelMenu(app.player.ui.SettingsDialog dialog, int index) {
-        dialog.listener.onSelected(app.player.ui.SettingsDialog.groupIndex, index);
+        dialog.toggleFavorite(index);
     }
 
     public static String title() {
