@@ -38,6 +38,7 @@ import app.player.ui.PlayerOverlay2;
 import app.player.ui.ScreenMetrics;
 import app.player.ui.SettingsDialog;
 import app.tasks.ConfigLoader;
+import app.compat.bridge2.PlaybackTick;
 
 import com.anymediacloud.iptv.standard.ForceTV;
 import com.elrevik.dev2.Platform;
@@ -143,6 +144,7 @@ public class PlayerActivity extends b.b.k.h {
         setContentView(root);
         new ScreenMetrics(this);
         sourceSettings = new SourceSettings(this);
+        sourceSettings.item = ConfigLoader.client.nextCue();
         try {
             channelPanel = new SettingsDialog(this, ConfigLoader.client);
         } catch (java.text.ParseException e) {
@@ -160,7 +162,7 @@ public class PlayerActivity extends b.b.k.h {
         PlayerGestureListener gestures = new PlayerGestureListener(channelPanel, channelList, sideMenu, seekOverlay, infoView);
         gestures.callback = new GestureCallback(this);
         gestureDetector = new GestureDetector(this, gestures);
-        onSelect(SubtitleList.currentIndex, SubtitleList.currentOffset);
+        handler.post(() -> onSelect(SubtitleList.currentIndex, SubtitleList.currentOffset));
     }
 
     private TextView addText() {
@@ -223,11 +225,27 @@ public class PlayerActivity extends b.b.k.h {
     /** Shows the item's number and name and hands its first source to the video view. */
     public void play(MediaItem item) {
         this.mediaItem = item;
+        sourceSettings.item = item;
         if (titleView != null) titleView.setText(item.title + " " + item.subtitle);
         if (videoView != null && item.sources != null && !item.sources.isEmpty()) {
-            gVideoPlayer.setVideoPath(item.sources.get(0));
-            videoView.setVideoPath(item.sources.get(0));
+            videoView.setVideoPath(item.sources.get(SourceSettings.index < item.sources.size() ? SourceSettings.index : 0));
         }
+    }
+
+    /** The status ticker runs while the screen is in front. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (ConfigLoader.client != null) {
+            pendingTask = new PlaybackTick(this);
+            handler.post(pendingTask);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        y();
+        super.onPause();
     }
 
     public void selectChannel(MediaItem item) {
@@ -311,7 +329,9 @@ public class PlayerActivity extends b.b.k.h {
 
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == MSG_ENGINE_PREPARED || msg.what == MSG_RELOAD) {
+            if (msg.what == MSG_ENGINE_PREPARED && this$0.preparedInfo != null) {
+                this$0.videoView.setVideoPath(this$0.preparedInfo);
+            } else if (msg.what == MSG_RELOAD) {
                 this$0.update();
             }
         }

@@ -1381,7 +1381,7 @@ public class CastHelper {
     }
 
     public static void bindMediaItem(PlayerActivity player, app.player.access3.MediaItem mediaItem) {
-        player.mediaItem = mediaItem;
+        player.play(mediaItem);
     }
 
     public static app.player.access3.Catalog unwrap(app.player.ui.ChannelListAdapter2 adapter) {

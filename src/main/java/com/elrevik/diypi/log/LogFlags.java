@@ -130,7 +130,7 @@ public class LogFlags {
     }
 
     public static Context getContext() {
-        return ContextHolder.getContext();
+        return com.elrevik.diypi.ProjectN.app();
     }
 
     public static android.widget.TextView getTextView(WeekAdapter.DayHolder holder) {
