@@ -52,12 +52,10 @@ public class ChannelNumberJumpTest {
         assertEquals(3, (int) four.get(indexKey));
         assertEquals(1, (int) four.get(offsetKey));
 
-        // from the player screen's key handling: digit 4 plays channel 4 (D); the screen is built
-        // without a list (login path), which leaves its panels out, then gets the list
-        ConfigLoader.client = null;
+        // from the player screen's key handling: digit 4 plays channel 4 (D)
+        ConfigLoader.client = list;
         com.elrevik.diypi.ui.PlayerActivity screen =
                 org.robolectric.Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
-        ConfigLoader.client = list;
         screen.onKeyDown(KeyEvent.KEYCODE_4, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_4));
         assertEquals("http://127.0.0.1/d", screen.mediaItem.sources.get(0));
         assertEquals(3, SubtitleList.currentIndex);
