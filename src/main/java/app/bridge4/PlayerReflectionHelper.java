@@ -114,6 +114,6 @@ public class PlayerReflectionHelper {
     }
 
     public static int getPlaybackState() {
-        return playbackState;
+        return SettingsDialog.groupIndex;
     }
 }

@@ -41,5 +41,7 @@ public class PlayerApplication extends Application {
         Thread.setDefaultUncaughtExceptionHandler(crashHandler);
         diyp = new DiypImpl();
         diyp.init(this);
+        // The host hooks (EPG requests of the channel rows, menu clicks) reach it through DanyProxy.
+        com.player.diyp2020.DanyProxy.diyp = diyp;
     }
 }

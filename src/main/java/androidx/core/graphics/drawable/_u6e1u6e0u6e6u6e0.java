@@ -55,7 +55,7 @@ public class _u6e1u6e0u6e6u6e0 {
 
     public static boolean enabled;
 
-    public static LinearLayout _ۣ۟ۢۡۨ(ChannelAdapter.ChannelHolder holder) { return holder.container; }
+    public static android.widget.ImageView _ۣ۟ۢۡۨ(ChannelAdapter.ChannelHolder holder) { return holder.bm; }
     public static void _ۣۢ۠ۢ(RVListView list, ScrollList.ScrollListener listener) { list.scrollListeners.add(listener); }
     public static void _ۣۢ۠ۢ(RVListView list, ListWidget.StateCallback callback) { list.scrollListeners.add(callback); }
     public static boolean ۥۣۥۡ(Context context) { return enabled; }

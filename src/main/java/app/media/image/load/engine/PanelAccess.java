@@ -10,7 +10,8 @@ public class PanelAccess {
     public static PlayerPanel.Tag currentTag;
 
     public static PlayerPanel.Tag getCurrentTag() {
-        return currentTag;
+        // The channel panel's host, which the activity hands it as a PanelTag
+        return (PlayerPanel.Tag) app.player.ui.SettingsDialog.callback;
     }
 
     public static TextPaint getPaint(TextView view) {

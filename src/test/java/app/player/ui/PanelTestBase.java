@@ -1,0 +1,25 @@
+package app.player.ui;
+
+import app.player.access2.ObjectPool;
+import app.player.access3.SubtitleList;
+import app.tasks.ConfigLoader;
+import com.elrevik.diypi.ui.PlayerActivity;
+import org.robolectric.Robolectric;
+
+/** The launcher activity, with a channel list loaded from a playlist text: groups News (A, B) and Sport (C). */
+abstract class PanelTestBase {
+    PlayerActivity activity;
+    SubtitleList list;
+
+    void start() {
+        ConfigLoader.client = null;
+        activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        String header = ObjectPool.decode(SubtitleList.getDecodeTable(), 20, 8, 2216);
+        ConfigLoader.cachedValue = "News" + header + "\nA,http://127.0.0.1/a\nB,http://127.0.0.1/b\n"
+                + "Sport" + header + "\nC,http://127.0.0.1/c\n";
+        list = new SubtitleList(activity);
+        ConfigLoader.client = list;
+        SubtitleList.currentIndex = 1;
+        SubtitleList.currentOffset = 0;
+    }
+}
