@@ -141,7 +141,7 @@ public class PlayerActivity extends Activity {
         SettingsDialog.callback = new PanelTag(this);
         channelPanel.listener = (type, position) -> refreshUi();
         channelList = new PlayerMenuPopup(this, ConfigLoader.client);
-        channelList.listener = (position, id) -> onSelect(SubtitleList.currentIndex, position);
+        channelList.listener = (group, position) -> onSelect(group, position);
         sideMenu = new PlayerOverlay2(this, sourceSettings);
         sideMenu.callback = new OverlayCallback(this);
         seekOverlay = new PlayerOverlay(this, gVideoPlayer, videoView);

@@ -316,7 +316,7 @@ public class GuardHelper {
 
     public static void dispatchSelected(Object listener, int state, int reason) {
         if (_u6dfu6e1u6dfu6e2u6e5._ۣۣۨۢ() >= 0) {
-            ((d1.b_2) listener).a(state, reason);
+            ((app.player.ui.SettingsDialog.OnSelectListener) listener).onSelected(state, reason);
         }
     }
 

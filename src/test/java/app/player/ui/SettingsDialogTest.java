@@ -1,0 +1,70 @@
+package app.player.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.KeyEvent;
+import com.player.activity.PlayerActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 21: the channel panel lists groups, shows a group's channels and plays the picked one. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsDialogTest extends PanelTestBase {
+    private final int[] selected = {-1};
+
+    private SettingsDialog open() throws Exception {
+        start();
+        SettingsDialog d = new SettingsDialog(activity, list);
+        SettingsDialog.callback = new PlayerActivity.PanelTag(activity);
+        d.listener = (group, channel) -> selected[0] = group * 10 + channel;
+        d.loadSource();
+        d.showPopup();
+        return d;
+    }
+
+    @Test
+    public void groupSelectionShowsItsChannelsAndARowClickPlaysIt() throws Exception {
+        SettingsDialog d = open();
+        assertEquals(list.size(), d.groupList.getChildCount());
+        d.setRowIndex(1);
+        assertEquals(2, d.channelList.getChildCount());
+        d.setRowIndex(2);
+        assertEquals(1, d.channelList.getChildCount());
+        ChannelAdapter.ChannelHolder row = (ChannelAdapter.ChannelHolder) d.channelList.holders.get(0);
+        row.bm.performClick();
+        assertEquals("http://127.0.0.1/c", activity.mediaItem.sources.get(0));
+    }
+
+    /** OK pressed and released on the channel column plays it; arrows move the cursor, wrapping in the channel column only. */
+    @Test
+    public void keysMoveTheCursorAndOkPlaysTheChannel() throws Exception {
+        SettingsDialog d = open();
+        d.setRowIndex(1);
+        SettingsDialog.focusColumn = 1;
+        SettingsDialog.channelIndex = 0;
+        d.handleKey(d.listContainer, 19, new KeyEvent(KeyEvent.ACTION_DOWN, 19));
+        assertEquals(1, SettingsDialog.channelIndex);
+        assertEquals(11, selected[0]);
+        d.handleKey(d.listContainer, 20, new KeyEvent(KeyEvent.ACTION_DOWN, 20));
+        assertEquals(0, SettingsDialog.channelIndex);
+        d.handleKey(d.listContainer, 21, new KeyEvent(KeyEvent.ACTION_DOWN, 21));
+        assertEquals(0, SettingsDialog.focusColumn);
+        d.handleKey(d.listContainer, 19, new KeyEvent(KeyEvent.ACTION_DOWN, 19));
+        assertEquals(0, SettingsDialog.groupIndex);
+        d.handleKey(d.listContainer, 19, new KeyEvent(KeyEvent.ACTION_DOWN, 19));
+        assertEquals(0, SettingsDialog.groupIndex);
+        d.handleKey(d.listContainer, 20, new KeyEvent(KeyEvent.ACTION_DOWN, 20));
+        d.handleKey(d.listContainer, 20, new KeyEvent(KeyEvent.ACTION_UP, 20));
+        assertEquals(1, SettingsDialog.groupIndex);
+        d.handleKey(d.listContainer, 22, new KeyEvent(KeyEvent.ACTION_DOWN, 22));
+        assertEquals(1, SettingsDialog.focusColumn);
+        SettingsDialog.channelIndex = 1;
+        d.handleKey(d.listContainer, 23, new KeyEvent(KeyEvent.ACTION_DOWN, 23));
+        d.handleKey(d.listContainer, 23, new KeyEvent(KeyEvent.ACTION_UP, 23));
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals("http://127.0.0.1/b", activity.mediaItem.sources.get(0));
+    }
+}
