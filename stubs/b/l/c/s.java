@@ -112,6 +112,7 @@ public class s extends RecyclerBase {
         for (int i = 0; i < count; i++) {
             s.z holder = m.a(this, 0);
             holders.add(holder);
+            holder.adapterPosition = i;
             m.a(holder, i);
             addView(holder.itemView);
         }
@@ -123,6 +124,7 @@ public class s extends RecyclerBase {
             return;
         }
         for (int i = Math.max(start, 0); i < start + count && i < holders.size(); i++) {
+            holders.get(i).adapterPosition = i;
             m.a(holders.get(i), i);
         }
     }
