@@ -19,7 +19,8 @@ public class _u6dfu6e0u6e1u6dfu6e2 {
     }
 
     public static int ۥۡۨۡ() {
-        return groupIndex;
+        // The day (programme list) chosen in the channel panel's day column
+        return app.player.ui.SettingsDialog.sourceIndex;
     }
 
     public static TextDrawable.Builder _۟ۧۡۥ() {

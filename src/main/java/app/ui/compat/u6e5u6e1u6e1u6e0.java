@@ -220,7 +220,7 @@ public class u6e5u6e1u6e1u6e0 {
     }
 
     public static app.player.access3.MediaItem _۟۟۟ۦۧ(Object holder) {
-        return _u6e4u6e5u6e4u6e4._۟ۢ۠ۥ() < 0 ? ((t0) holder).d : null;
+        return _u6e4u6e5u6e4u6e4._۟ۢ۠ۥ() < 0 ? (app.player.access3.MediaItem) ((app.player.ui.ChannelListAdapter) holder).dataSource : null;
     }
 
     public static void _۟۟۟ۨ۠(Object button, Object text) {

@@ -3,6 +3,11 @@ package app.player.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.view.KeyEvent;
+import android.view.View;
+import app.player.access3.Entry;
+import app.player.access3.MediaItem;
+import app.player.access3.ScheduleList;
+import java.util.ArrayList;
 import com.player.activity.PlayerActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -66,5 +71,35 @@ public class SettingsDialogTest extends PanelTestBase {
         d.handleKey(d.listContainer, 23, new KeyEvent(KeyEvent.ACTION_UP, 23));
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertEquals("http://127.0.0.1/b", activity.mediaItem.sources.get(0));
+    }
+
+    /** A channel with a week of programme lists shows the programmes of the chosen day (today is day 6); without a channel, or with fewer lists, the notice shows. */
+    @Test
+    public void programmeColumnShowsTheDayOrTheNotice() throws Exception {
+        SettingsDialog d = open();
+        MediaItem a = list.get(1).items.get(0);
+        a.segments = new ArrayList<>();
+        for (int day = 0; day < 9; day++) {
+            ScheduleList programmes = new ScheduleList();
+            for (int hour = 0; hour <= day; hour++) {
+                programmes.add(new Entry(String.format("%02d:00", hour), String.format("%02d:59", hour), "p" + hour));
+            }
+            a.segments.add(programmes);
+        }
+        d.setRowIndex(1);
+        assertEquals(0, SettingsDialog.channelIndex);
+        assertEquals(View.VISIBLE, d.scheduleList.getVisibility());
+        assertEquals(View.GONE, d.statusText.getVisibility());
+        assertEquals(7, d.scheduleList.getChildCount());
+        d.setSourceIndex(2);
+        assertEquals(3, d.scheduleList.getChildCount());
+        d.setRowIndex(2);
+        assertEquals(-1, SettingsDialog.channelIndex);
+        assertEquals(View.GONE, d.scheduleList.getVisibility());
+        assertEquals(View.VISIBLE, d.statusText.getVisibility());
+        a.segments.subList(6, 9).clear();
+        d.setRowIndex(1);
+        assertEquals(View.GONE, d.scheduleList.getVisibility());
+        assertEquals(View.VISIBLE, d.statusText.getVisibility());
     }
 }
