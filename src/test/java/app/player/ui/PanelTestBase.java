@@ -4,6 +4,7 @@ import app.player.access2.ObjectPool;
 import app.player.access3.SubtitleList;
 import app.tasks.ConfigLoader;
 import com.elrevik.diypi.ui.PlayerActivity;
+import org.junit.After;
 import org.robolectric.Robolectric;
 
 /** The launcher activity, with a channel list loaded from a playlist text: groups News (A, B) and Sport (C). */
@@ -21,5 +22,12 @@ abstract class PanelTestBase {
         ConfigLoader.client = list;
         SubtitleList.currentIndex = 1;
         SubtitleList.currentOffset = 0;
+    }
+
+    /** Later tests in the same sandbox start the launcher without a channel list again. */
+    @After
+    public void dropChannelList() {
+        ConfigLoader.client = null;
+        ConfigLoader.cachedValue = null;
     }
 }
