@@ -20,12 +20,13 @@ public class _u6dfu6e1u6e8u6e3u6e2 {
         return STATE;
     }
 
+    // The group and channel browsed in the channel panel; the programme rows pair them with the day
     public static int _۟ۡۥۥۥ() {
-        return SettingsDialog.sourceIndex;
+        return SettingsDialog.groupIndex;
     }
 
     public static int _۟۟۠ۥ۟() {
-        return SettingsDialog.itemIndex;
+        return SettingsDialog.channelIndex;
     }
 
     public static int getSelectedIndex() {

@@ -149,6 +149,8 @@ public class PlayerActivity extends b.b.k.h {
             throw new IllegalStateException(e);
         }
         SettingsDialog.callback = new PanelTag(this);
+        // The programme rows of the channel panel reach the activity through the channel-menu callback.
+        app.ui.gate._u6e0u6e6u6e3u6e6.callback = new MenuCallback(this);
         channelPanel.listener = (type, position) -> refreshUi();
         channelList = new PlayerMenuPopup(this, ConfigLoader.client);
         channelList.listener = (group, position) -> onSelect(group, position);

@@ -24,6 +24,7 @@ public class SettingsDialogTest extends PanelTestBase {
         start();
         SettingsDialog d = new SettingsDialog(activity, list);
         SettingsDialog.callback = new PlayerActivity.PanelTag(activity);
+        app.ui.gate._u6e0u6e6u6e3u6e6.callback = new PlayerActivity.MenuCallback(activity);
         d.listener = (group, channel) -> selected[0] = group * 10 + channel;
         d.loadSource();
         d.showPopup();
@@ -73,7 +74,7 @@ public class SettingsDialogTest extends PanelTestBase {
         assertEquals("http://127.0.0.1/b", activity.mediaItem.sources.get(0));
     }
 
-    /** A channel with a week of programme lists shows the programmes of the chosen day (today is day 6); without a channel, or with fewer lists, the notice shows. */
+    /** A channel with a week of programme lists shows the programmes of the chosen day (today is day 6), and its running programme plays the channel; without a channel, or with fewer lists, the notice shows. */
     @Test
     public void programmeColumnShowsTheDayOrTheNotice() throws Exception {
         SettingsDialog d = open();
@@ -82,7 +83,7 @@ public class SettingsDialogTest extends PanelTestBase {
         for (int day = 0; day < 9; day++) {
             ScheduleList programmes = new ScheduleList();
             for (int hour = 0; hour <= day; hour++) {
-                programmes.add(new Entry(String.format("%02d:00", hour), String.format("%02d:59", hour), "p" + hour));
+                programmes.add(new Entry("00:00", "23:59", "p" + hour));
             }
             a.segments.add(programmes);
         }
@@ -91,6 +92,9 @@ public class SettingsDialogTest extends PanelTestBase {
         assertEquals(View.VISIBLE, d.scheduleList.getVisibility());
         assertEquals(View.GONE, d.statusText.getVisibility());
         assertEquals(7, d.scheduleList.getChildCount());
+        activity.mediaItem = null;
+        d.scheduleList.getChildAt(0).performClick();
+        assertEquals("http://127.0.0.1/a", activity.mediaItem.sources.get(0));
         d.setSourceIndex(2);
         assertEquals(3, d.scheduleList.getChildCount());
         d.setRowIndex(2);
