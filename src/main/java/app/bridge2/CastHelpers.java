@@ -815,6 +815,10 @@ public class CastHelpers {
      * The activity is read from the handler's field. null means either an unset field or a failed
      * gate.
      */
+    public static PlayerActivity getActivity(app.compat.bridge2.PlaybackTick tick) {
+        return tick.activity;
+    }
+
     public static PlayerActivity getActivity(Object o) {
         if (ViewAnimGate.check() < 0) {
             return ((PlayerHandler) o).activity;
@@ -1441,13 +1445,14 @@ public class CastHelpers {
     }
 
     public static String folderName = "";
-    public static int VALUE = 0;
+    // Radio image token: RadioView reads its index (field e); equal to PluginHelper's, so the two cancel.
+    public static b.e.i.b_2.f VALUE = new b.e.i.b_2.f();
 
     public static String get() {
         return folderName;
     }
 
-    public static int value() {
+    public static Object value() {
         return VALUE;
     }
 
