@@ -14,17 +14,17 @@ public class PanelLayoutsTest extends PanelTestBase {
     @Test
     public void panelLayoutsHoldTheLookedUpViews() throws Exception {
         start();
-        SettingsDialog d = new SettingsDialog(activity, list);
+        SettingsDialog d = activity.channelPanel;
         for (View v : new View[]{d.groupList, d.channelList, d.sourceList, d.scheduleList, d.menuView, d.hintView,
                 d.titleText, d.infoText, d.timeText, d.nameText, d.statusText, d.logoImage, d.arrowImage,
                 d.leftPanel, d.rightPanel}) {
             assertNotNull(v);
         }
-        PlayerMenuPopup p = new PlayerMenuPopup(activity, list);
+        PlayerMenuPopup p = activity.channelList;
         for (View v : new View[]{p.panelLayout, p.titleView, p.prevButton, p.nextButton, p.listView}) {
             assertNotNull(v);
         }
-        MenuPopup m = new MenuPopup(activity);
+        MenuPopup m = activity.exitPopup;
         for (View v : new View[]{m.iconView, m.leftButton, m.rightButton}) {
             assertNotNull(v);
         }

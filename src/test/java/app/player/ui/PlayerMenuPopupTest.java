@@ -12,8 +12,7 @@ public class PlayerMenuPopupTest extends PanelTestBase {
     @Test
     public void pagesThroughGroupsAndPlaysAClickedRow() {
         start();
-        PlayerMenuPopup p = new PlayerMenuPopup(activity, list);
-        p.listener = activity::onSelect;
+        PlayerMenuPopup p = activity.channelList;
         assertEquals(1, PlayerMenuPopup.pageIndex);
         assertEquals(2, p.listView.getChildCount());
         assertEquals(list.get(1).name, p.titleView.getText().toString());

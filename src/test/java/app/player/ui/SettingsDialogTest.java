@@ -8,7 +8,6 @@ import app.player.access3.Entry;
 import app.player.access3.MediaItem;
 import app.player.access3.ScheduleList;
 import java.util.ArrayList;
-import com.player.activity.PlayerActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +21,7 @@ public class SettingsDialogTest extends PanelTestBase {
 
     private SettingsDialog open() throws Exception {
         start();
-        SettingsDialog d = new SettingsDialog(activity, list);
-        SettingsDialog.callback = new PlayerActivity.PanelTag(activity);
-        app.ui.gate._u6e0u6e6u6e3u6e6.callback = new PlayerActivity.MenuCallback(activity);
+        SettingsDialog d = activity.channelPanel;
         d.listener = (group, channel) -> selected[0] = group * 10 + channel;
         d.loadSource();
         d.showPopup();
