@@ -67,7 +67,7 @@ public class PlayerCasts {
     }
 
     public static void playItem(PlayerActivity.Host host, int group, int channel, int source, int item) {
-        host.activity.onSelect(group, channel);
+        host.activity.playProgramme(group, channel, source, item);
     }
 
     public static void register(List<ScheduleList> segments) {

@@ -27,6 +27,7 @@ import java.util.Map;
 
 import app.player.access2.ObjectPool;
 import app.player.access3.MediaItem;
+import app.player.access3.ScheduleEntry;
 import app.player.access3.SourceSettings;
 import app.player.access3.SubtitleList;
 import app.player.ui.ChannelMenu;
@@ -97,6 +98,15 @@ public class PlayerActivity extends b.b.k.h {
     public PlayerOverlay seekOverlay;
     public MenuPopup exitPopup;
     public StringBuilder typedNumber = new StringBuilder();
+    /** Digits typed within this pause make one channel number. */
+    public static final long NUMBER_DELAY_MS = 1500;
+    public final Runnable jumpToNumber = () -> {
+        Map<String, Integer> position = ConfigLoader.client.getIndexMap(Integer.parseInt(typedNumber.toString()));
+        typedNumber.setLength(0);
+        infoView.setVisibility(View.GONE);
+        onSelect(position.get(ObjectPool.decode(SubtitleList.getDecodeTable(), 143, 8, 1686)),
+                position.get(ObjectPool.decode(SubtitleList.getDecodeTable(), 131, 12, 2030)));
+    };
 
     /**
      * Builds the player screen over the channel list that the login screen loaded; without one the
@@ -188,10 +198,10 @@ public class PlayerActivity extends b.b.k.h {
         if (ConfigLoader.client == null) return super.onKeyDown(keyCode, event);
         if (keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9) {
             typedNumber.append(keyCode - KeyEvent.KEYCODE_0);
-            Map<String, Integer> position = ConfigLoader.client.getIndexMap(Integer.parseInt(typedNumber.toString()));
-            onSelect(position.get(ObjectPool.decode(SubtitleList.getDecodeTable(), 143, 8, 1686)),
-                    position.get(ObjectPool.decode(SubtitleList.getDecodeTable(), 131, 12, 2030)));
-            typedNumber.setLength(0);
+            infoView.setText(typedNumber);
+            infoView.setVisibility(View.VISIBLE);
+            handler.removeCallbacks(jumpToNumber);
+            handler.postDelayed(jumpToNumber, NUMBER_DELAY_MS);
             return true;
         }
         switch (keyCode) {
@@ -232,6 +242,23 @@ public class PlayerActivity extends b.b.k.h {
         if (videoView != null && item.sources != null && !item.sources.isEmpty()) {
             videoView.setVideoPath(item.sources.get(SourceSettings.index < item.sources.size() ? SourceSettings.index : 0));
         }
+    }
+
+    /** Plays a past programme of a channel from its catch-up link; without one, the channel live. */
+    public void playProgramme(int group, int channel, int day, int programme) {
+        MediaItem item = ConfigLoader.client.get(group).items.get(channel);
+        Object entry = item.segments != null && day < item.segments.size() && programme < item.segments.get(day).size()
+                ? item.segments.get(day).get(programme) : null;
+        if (!(entry instanceof ScheduleEntry) || ((ScheduleEntry) entry).link == null) {
+            onSelect(group, channel);
+            return;
+        }
+        ChannelMenu.lastGroup = group;
+        ChannelMenu.lastChannel = channel;
+        mediaItem = item;
+        sourceSettings.item = item;
+        titleView.setText(item.title + " " + item.subtitle + " " + ((ScheduleEntry) entry).title);
+        videoView.setVideoPath(((ScheduleEntry) entry).link);
     }
 
     /** The status ticker runs while the screen is in front. */
@@ -373,11 +400,17 @@ public class PlayerActivity extends b.b.k.h {
     }
 
     /** What the channel menu is handed. */
-    public static class MenuCallback implements ChannelMenu.Callback {
+    public static class MenuCallback implements ChannelMenu.Callback, Listener {
         public final PlayerActivity activity;
 
         public MenuCallback(PlayerActivity activity) {
             this.activity = activity;
+        }
+
+        /** A programme row: group, channel, day and programme. */
+        @Override
+        public void onChanged(int group, int channel, int day, int programme) {
+            activity.playProgramme(group, channel, day, programme);
         }
     }
 

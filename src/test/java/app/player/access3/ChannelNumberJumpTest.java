@@ -57,9 +57,13 @@ public class ChannelNumberJumpTest {
         com.elrevik.diypi.ui.PlayerActivity screen =
                 org.robolectric.Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
         screen.onKeyDown(KeyEvent.KEYCODE_4, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_4));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(
+                com.player.activity.PlayerActivity.NUMBER_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals("http://127.0.0.1/d", screen.mediaItem.sources.get(0));
         assertEquals(3, SubtitleList.currentIndex);
         screen.onKeyDown(KeyEvent.KEYCODE_9, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_9));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(
+                com.player.activity.PlayerActivity.NUMBER_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals("http://127.0.0.1/a", screen.mediaItem.sources.get(0));
         // a group index past the end falls back to the first real group
         SubtitleList.currentIndex = 9;

@@ -71,7 +71,7 @@ public class SettingsDialogTest extends PanelTestBase {
         assertEquals("http://127.0.0.1/b", activity.mediaItem.sources.get(0));
     }
 
-    /** A channel with a week of programme lists shows the programmes of the chosen day (today is day 6), and its running programme plays the channel; without a channel, or with fewer lists, the notice shows. */
+    /** A channel with a week of programme lists shows the programmes of the chosen day (today is day 6), and its running programme plays the channel, a past one its catch-up link; without a channel, or with fewer lists, the notice shows. */
     @Test
     public void programmeColumnShowsTheDayOrTheNotice() throws Exception {
         SettingsDialog d = open();
@@ -92,8 +92,14 @@ public class SettingsDialogTest extends PanelTestBase {
         activity.mediaItem = null;
         d.scheduleList.getChildAt(0).performClick();
         assertEquals("http://127.0.0.1/a", activity.mediaItem.sources.get(0));
+        // a past programme with a catch-up link plays that link
+        app.player.access3.ScheduleEntry past = new app.player.access3.ScheduleEntry("p0", "http://127.0.0.1/a-past", "00:00");
+        past.end = "23:59";
+        a.segments.get(2).set(0, past);
         d.setSourceIndex(2);
         assertEquals(3, d.scheduleList.getChildCount());
+        d.scheduleList.getChildAt(0).performClick();
+        assertEquals("http://127.0.0.1/a-past", activity.videoView.videoPath);
         d.setRowIndex(2);
         assertEquals(-1, SettingsDialog.channelIndex);
         assertEquals(View.GONE, d.scheduleList.getVisibility());
