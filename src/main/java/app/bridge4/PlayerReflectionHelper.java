@@ -79,7 +79,7 @@ public class PlayerReflectionHelper {
     }
 
     public static View getRoot(PlayerMenuPopup popup) {
-        return popup.rootView;
+        return popup.panelLayout;
     }
 
     public static float getSize(CircularProgressView view) {
@@ -114,6 +114,6 @@ public class PlayerReflectionHelper {
     }
 
     public static int getPlaybackState() {
-        return playbackState;
+        return SettingsDialog.groupIndex;
     }
 }

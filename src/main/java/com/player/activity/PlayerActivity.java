@@ -27,6 +27,7 @@ import java.util.Map;
 
 import app.player.access2.ObjectPool;
 import app.player.access3.MediaItem;
+import app.player.access3.ScheduleEntry;
 import app.player.access3.SourceSettings;
 import app.player.access3.SubtitleList;
 import app.player.ui.ChannelMenu;
@@ -38,6 +39,7 @@ import app.player.ui.PlayerOverlay2;
 import app.player.ui.ScreenMetrics;
 import app.player.ui.SettingsDialog;
 import app.tasks.ConfigLoader;
+import app.compat.bridge2.PlaybackTick;
 
 import com.anymediacloud.iptv.standard.ForceTV;
 import com.elrevik.dev2.Platform;
@@ -96,6 +98,15 @@ public class PlayerActivity extends b.b.k.h {
     public PlayerOverlay seekOverlay;
     public MenuPopup exitPopup;
     public StringBuilder typedNumber = new StringBuilder();
+    /** Digits typed within this pause make one channel number. */
+    public static final long NUMBER_DELAY_MS = 1500;
+    public final Runnable jumpToNumber = () -> {
+        Map<String, Integer> position = ConfigLoader.client.getIndexMap(Integer.parseInt(typedNumber.toString()));
+        typedNumber.setLength(0);
+        infoView.setVisibility(View.GONE);
+        onSelect(position.get(ObjectPool.decode(SubtitleList.getDecodeTable(), 143, 8, 1686)),
+                position.get(ObjectPool.decode(SubtitleList.getDecodeTable(), 131, 12, 2030)));
+    };
 
     /**
      * Builds the player screen over the channel list that the login screen loaded; without one the
@@ -143,15 +154,18 @@ public class PlayerActivity extends b.b.k.h {
         setContentView(root);
         new ScreenMetrics(this);
         sourceSettings = new SourceSettings(this);
+        sourceSettings.item = ConfigLoader.client.nextCue();
         try {
             channelPanel = new SettingsDialog(this, ConfigLoader.client);
         } catch (java.text.ParseException e) {
             throw new IllegalStateException(e);
         }
         SettingsDialog.callback = new PanelTag(this);
+        // The programme rows of the channel panel reach the activity through the channel-menu callback.
+        app.ui.gate._u6e0u6e6u6e3u6e6.callback = new MenuCallback(this);
         channelPanel.listener = (type, position) -> refreshUi();
         channelList = new PlayerMenuPopup(this, ConfigLoader.client);
-        channelList.listener = (position, id) -> onSelect(SubtitleList.currentIndex, position);
+        channelList.listener = (group, position) -> onSelect(group, position);
         sideMenu = new PlayerOverlay2(this, sourceSettings);
         sideMenu.callback = new OverlayCallback(this);
         seekOverlay = new PlayerOverlay(this, gVideoPlayer, videoView);
@@ -160,7 +174,7 @@ public class PlayerActivity extends b.b.k.h {
         PlayerGestureListener gestures = new PlayerGestureListener(channelPanel, channelList, sideMenu, seekOverlay, infoView);
         gestures.callback = new GestureCallback(this);
         gestureDetector = new GestureDetector(this, gestures);
-        onSelect(SubtitleList.currentIndex, SubtitleList.currentOffset);
+        handler.post(() -> onSelect(SubtitleList.currentIndex, SubtitleList.currentOffset));
     }
 
     private TextView addText() {
@@ -184,10 +198,10 @@ public class PlayerActivity extends b.b.k.h {
         if (ConfigLoader.client == null) return super.onKeyDown(keyCode, event);
         if (keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9) {
             typedNumber.append(keyCode - KeyEvent.KEYCODE_0);
-            Map<String, Integer> position = ConfigLoader.client.getIndexMap(Integer.parseInt(typedNumber.toString()));
-            onSelect(position.get(ObjectPool.decode(SubtitleList.getDecodeTable(), 143, 8, 1686)),
-                    position.get(ObjectPool.decode(SubtitleList.getDecodeTable(), 131, 12, 2030)));
-            typedNumber.setLength(0);
+            infoView.setText(typedNumber);
+            infoView.setVisibility(View.VISIBLE);
+            handler.removeCallbacks(jumpToNumber);
+            handler.postDelayed(jumpToNumber, NUMBER_DELAY_MS);
             return true;
         }
         switch (keyCode) {
@@ -223,11 +237,44 @@ public class PlayerActivity extends b.b.k.h {
     /** Shows the item's number and name and hands its first source to the video view. */
     public void play(MediaItem item) {
         this.mediaItem = item;
+        sourceSettings.item = item;
         if (titleView != null) titleView.setText(item.title + " " + item.subtitle);
         if (videoView != null && item.sources != null && !item.sources.isEmpty()) {
-            gVideoPlayer.setVideoPath(item.sources.get(0));
-            videoView.setVideoPath(item.sources.get(0));
+            videoView.setVideoPath(item.sources.get(SourceSettings.index < item.sources.size() ? SourceSettings.index : 0));
         }
+    }
+
+    /** Plays a past programme of a channel from its catch-up link; without one, the channel live. */
+    public void playProgramme(int group, int channel, int day, int programme) {
+        MediaItem item = ConfigLoader.client.get(group).items.get(channel);
+        Object entry = item.segments != null && day < item.segments.size() && programme < item.segments.get(day).size()
+                ? item.segments.get(day).get(programme) : null;
+        if (!(entry instanceof ScheduleEntry) || ((ScheduleEntry) entry).link == null) {
+            onSelect(group, channel);
+            return;
+        }
+        ChannelMenu.lastGroup = group;
+        ChannelMenu.lastChannel = channel;
+        mediaItem = item;
+        sourceSettings.item = item;
+        titleView.setText(item.title + " " + item.subtitle + " " + ((ScheduleEntry) entry).title);
+        videoView.setVideoPath(((ScheduleEntry) entry).link);
+    }
+
+    /** The status ticker runs while the screen is in front. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (ConfigLoader.client != null) {
+            pendingTask = new PlaybackTick(this);
+            handler.post(pendingTask);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        y();
+        super.onPause();
     }
 
     public void selectChannel(MediaItem item) {
@@ -311,7 +358,9 @@ public class PlayerActivity extends b.b.k.h {
 
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == MSG_ENGINE_PREPARED || msg.what == MSG_RELOAD) {
+            if (msg.what == MSG_ENGINE_PREPARED && this$0.preparedInfo != null) {
+                this$0.videoView.setVideoPath(this$0.preparedInfo);
+            } else if (msg.what == MSG_RELOAD) {
                 this$0.update();
             }
         }
@@ -351,11 +400,17 @@ public class PlayerActivity extends b.b.k.h {
     }
 
     /** What the channel menu is handed. */
-    public static class MenuCallback implements ChannelMenu.Callback {
+    public static class MenuCallback implements ChannelMenu.Callback, Listener {
         public final PlayerActivity activity;
 
         public MenuCallback(PlayerActivity activity) {
             this.activity = activity;
+        }
+
+        /** A programme row: group, channel, day and programme. */
+        @Override
+        public void onChanged(int group, int channel, int day, int programme) {
+            activity.playProgramme(group, channel, day, programme);
         }
     }
 

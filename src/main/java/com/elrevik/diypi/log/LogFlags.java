@@ -36,7 +36,7 @@ public class LogFlags {
     public static int PROBE = 0;
     public static int STATE = 1;
     public static int VALUE = 0;
-    public static int token;
+    public static int token = 0x1aa80a;
     public static long bytes;
     public static long size;
     public static Object result;
@@ -130,7 +130,7 @@ public class LogFlags {
     }
 
     public static Context getContext() {
-        return ContextHolder.getContext();
+        return com.elrevik.diypi.ProjectN.app();
     }
 
     public static android.widget.TextView getTextView(WeekAdapter.DayHolder holder) {

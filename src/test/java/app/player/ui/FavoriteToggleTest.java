@@ -1,0 +1,110 @@
+package app.player.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import app.player.access3.MediaItem;
+import app.player.access3.SubtitleList;
+import app.player.access3.SubtitleListTest;
+import app.tasks.ConfigLoader;
+import com.elrevik.diypi.cache.CatalogCache;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import setting.MySettings;
+
+/** Job 11: the favourites toggle of the channel panel and of the paged list, from their row gestures. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoriteToggleTest {
+    Context app;
+    MySettings settings;
+    SubtitleList list;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        settings = new MySettings(app);
+        CatalogCache.catalogs = null;
+        MediaItem fav = new MediaItem();
+        fav.title = "2";
+        settings.setFavoredChannel(fav, true);
+        ConfigLoader.cachedValue = SubtitleListTest.header("News") + "\nA,http://127.0.0.1/a\nB,http://127.0.0.1/b\n"
+                + SubtitleListTest.header("Sport") + "\nC,http://127.0.0.1/c\n";
+        list = ConfigLoader.client = new SubtitleList(app);
+    }
+
+    @After
+    public void tearDown() {
+        SubtitleListTest.restoreStatics();
+        SettingsDialog.groupIndex = 1;
+        SettingsDialog.focusColumn = 0;
+        PlayerMenuPopup.pageIndex = 0;
+    }
+
+    static KeyEvent down(int code) {
+        return new KeyEvent(KeyEvent.ACTION_DOWN, code);
+    }
+
+    @Test
+    public void panelMenuKeyTogglesTheHighlightedChannelOnlyInTheFavouritesGroup() throws Exception {
+        SettingsDialog dialog = new SettingsDialog(app, list);
+        // the channel row layout is not filled yet (its holder cannot bind), so the panel's channel
+        // adapter gets no rows; it only takes the row-changed notice
+        dialog.channelAdapter = new ChannelAdapter(app, new app.player.access3.Catalog());
+        MediaItem a = list.get(1).items.get(0), b = list.get(1).items.get(1);
+        assertTrue(b.loop);
+        SettingsDialog.focusColumn = 1;
+        SettingsDialog.channelIndex = 0;
+
+        // outside the favourites group the menu key changes nothing
+        SettingsDialog.groupIndex = 1;
+        dialog.handleKey(null, KeyEvent.KEYCODE_MENU, down(KeyEvent.KEYCODE_MENU));
+        assertFalse(settings.isFavorite(a));
+        assertEquals(Arrays.asList(b), list.get(0).items);
+
+        SettingsDialog.groupIndex = 0;
+        dialog.handleKey(null, KeyEvent.KEYCODE_MENU, down(KeyEvent.KEYCODE_MENU));
+        assertTrue(list.get(0).items.isEmpty());
+        assertFalse(settings.isFavorite(b));
+        assertFalse(b.loop);
+
+        // an item not in the store is added to it
+        list.get(0).items.add(b);
+        dialog.handleKey(null, KeyEvent.KEYCODE_MENU, down(KeyEvent.KEYCODE_MENU));
+        assertTrue(settings.isFavorite(b));
+        assertTrue(b.loop);
+    }
+
+    @Test
+    public void pagedListLongPressAndMenuKeyToggleRowsOfTheCurrentGroupPage() {
+        PlayerMenuPopup popup = new PlayerMenuPopup(app, list);
+        MediaItem a = list.get(1).items.get(0), b = list.get(1).items.get(1), c = list.get(2).items.get(0);
+        SubtitleList.currentIndex = 1;
+
+        // a page other than the current group's is left alone
+        PlayerMenuPopup.pageIndex = 2;
+        popup.showGroup(2);
+        ((TargetClickListener) popup.listView.itemLongClickListener).onItemLongClick(null, 0);
+        assertFalse(settings.isFavorite(c));
+
+        PlayerMenuPopup.pageIndex = 1;
+        popup.showGroup(1);
+        ((TargetClickListener) popup.listView.itemLongClickListener).onItemLongClick(null, 0);
+        assertTrue(settings.isFavorite(a));
+        assertTrue(a.loop);
+        assertTrue(list.get(0).items.contains(a));
+        ((KeyHandler2) popup.listView.itemKeyListener).onKey(null, KeyEvent.KEYCODE_MENU, down(KeyEvent.KEYCODE_MENU), 1);
+        assertFalse(settings.isFavorite(b));
+        assertFalse(b.loop);
+        assertEquals(Arrays.asList(a), list.get(0).items);
+        // the next build gathers the stored favourites
+        assertEquals("1", new SubtitleList(app).get(0).items.get(0).title);
+    }
+}
