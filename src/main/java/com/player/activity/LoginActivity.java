@@ -21,6 +21,8 @@ public class LoginActivity extends Activity {
     public ImageView loading;
     public Handler t;
     public TextView text;
+    /** Set only by a login answer; the player screen opens after it. */
+    public static boolean passed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +48,7 @@ public class LoginActivity extends Activity {
 
     public static void handleConfigResult(String result) {
         ConfigLoader.cachedValue = result;
+        passed = true;
         Intent intent = new Intent(ProjectN.app(), com.elrevik.diypi.ui.PlayerActivity.class);
         ProjectN.app().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }

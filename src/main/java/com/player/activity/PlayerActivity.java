@@ -109,8 +109,9 @@ public class PlayerActivity extends b.b.k.h {
     };
 
     /**
-     * Builds the player screen over the channel list that the login screen loaded; without one the
-     * login screen comes first and starts this activity again when it has the list.
+     * Builds the player screen over the channel list that the login screen loaded; until a login
+     * answer and a channel list are there the login screen comes first and starts this activity
+     * again when it has them.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -122,7 +123,7 @@ public class PlayerActivity extends b.b.k.h {
         super.onCreate(savedInstanceState);
         context = this;
         windowManager = getWindowManager();
-        if (ConfigLoader.client == null) {
+        if (!LoginActivity.passed || ConfigLoader.client == null) {
             startActivity(new Intent(this, LoginActivity.class));
             finish();
             return;
@@ -265,7 +266,7 @@ public class PlayerActivity extends b.b.k.h {
     @Override
     protected void onResume() {
         super.onResume();
-        if (ConfigLoader.client != null) {
+        if (playerLayout != null) {
             pendingTask = new PlaybackTick(this);
             handler.post(pendingTask);
         }

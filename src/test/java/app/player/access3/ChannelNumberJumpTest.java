@@ -19,6 +19,7 @@ public class ChannelNumberJumpTest {
     @org.junit.After
     public void tearDown() {
         SubtitleListTest.restoreStatics();
+        com.player.activity.LoginActivity.passed = false;
     }
 
     @Test
@@ -54,6 +55,7 @@ public class ChannelNumberJumpTest {
 
         // from the player screen's key handling: digit 4 plays channel 4 (D)
         ConfigLoader.client = list;
+        com.player.activity.LoginActivity.passed = true;
         com.elrevik.diypi.ui.PlayerActivity screen =
                 org.robolectric.Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
         screen.onKeyDown(KeyEvent.KEYCODE_4, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_4));

@@ -24,6 +24,8 @@ abstract class PanelTestBase {
         ConfigLoader.client = list;
         SubtitleList.currentIndex = 1;
         SubtitleList.currentOffset = 0;
+        // the screen is tested behind the login, as after a login answer
+        com.player.activity.LoginActivity.passed = true;
         activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         activity.mediaItem = null;
     }
@@ -33,5 +35,6 @@ abstract class PanelTestBase {
     public void dropChannelList() {
         ConfigLoader.client = null;
         ConfigLoader.cachedValue = null;
+        com.player.activity.LoginActivity.passed = false;
     }
 }
