@@ -48,6 +48,8 @@ public class LoginActivity extends Activity {
 
     public static void handleConfigResult(String result) {
         ConfigLoader.cachedValue = result;
+        // As restoreCache does with a valid config: the channel list is built from it.
+        ConfigLoader.client = new app.player.access3.SubtitleList(ProjectN.app());
         passed = true;
         Intent intent = new Intent(ProjectN.app(), com.elrevik.diypi.ui.PlayerActivity.class);
         ProjectN.app().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

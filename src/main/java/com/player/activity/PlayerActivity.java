@@ -208,6 +208,7 @@ public class PlayerActivity extends b.b.k.h {
         switch (keyCode) {
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
+                channelPanel.loadSource();
                 channelPanel.showPopup();
                 return true;
             case KeyEvent.KEYCODE_MENU:

@@ -84,7 +84,7 @@ public class LoginActivityTest {
 
     @Test
     public void signedLoginAnswerReachesHandleConfigResult() throws Exception {
-        String playlist = "News,#genre#\nOne,http://127.0.0.1/one.m3u8\n";
+        String playlist = "News,group\nOne,http://127.0.0.1/one.m3u8\n";
         SettingsHelper.baseUrl = serve(200, playlist);
         long before = System.currentTimeMillis();
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();

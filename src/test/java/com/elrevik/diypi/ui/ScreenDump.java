@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /** Prints a view tree: one line per view with its class, id name and text. */
-final class ScreenDump {
+public final class ScreenDump {
     private ScreenDump() {}
 
-    static String dump(View view) {
+    public static String dump(View view) {
         StringBuilder out = new StringBuilder();
         dump(view, "", out);
         return out.toString();

@@ -29,7 +29,7 @@ public class HttpUtilsTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             boolean ok = exchange.getRequestURI().getPath().equals("/list.txt");
-            byte[] body = (ok ? "News,#genre#\nOne,http://127.0.0.1/1.ts" : "missing").getBytes(StandardCharsets.UTF_8);
+            byte[] body = (ok ? "News,group\nOne,http://127.0.0.1/1.ts" : "missing").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(ok ? 200 : 404, body.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(body);
@@ -47,7 +47,7 @@ public class HttpUtilsTest {
     @Test
     public void getJoinsLinesEachWithItsSeparatorAndFailsAsNull() {
         String text = HttpUtils.get(base + "/list.txt");
-        String first = "News,#genre#", second = "One,http://127.0.0.1/1.ts";
+        String first = "News,group", second = "One,http://127.0.0.1/1.ts";
         assertEquals(first.length() + second.length() + 2, text.length());
         assertTrue(text.startsWith(first));
         char sep = text.charAt(first.length());
