@@ -52,8 +52,11 @@ public class ObjectAccessors {
         return size.y;
     }
 
+    // WeekAdapter's day labels: the date in `format` (year, month, day) moved by `arg` days, written the same way
     public static String format(String format, Object arg) {
-        return String.format(format, arg);
+        String[] n = format.split("\\D+"), sep = format.split("\\d+");
+        java.util.Calendar c = new java.util.GregorianCalendar(Integer.parseInt(n[0]), Integer.parseInt(n[1]) - 1, Integer.parseInt(n[2]) + ((Number) arg).intValue());
+        return c.get(1) + sep[1] + (c.get(2) + 1) + sep[2] + c.get(5);
     }
 
     public static void assignConfig(Object value) {

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -8,6 +9,7 @@ import app.player.access3.Entry;
 import app.player.access3.MediaItem;
 import app.player.access3.ScheduleList;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,10 +73,18 @@ public class SettingsDialogTest extends PanelTestBase {
         assertEquals("http://127.0.0.1/b", activity.mediaItem.sources.get(0));
     }
 
-    /** A channel with a week of programme lists shows the programmes of the chosen day (today is day 6), and its running programme plays the channel, a past one its catch-up link; without a channel, or with fewer lists, the notice shows. */
+    /** A channel with a week of programme lists (day labels from 6 days ago to 2 ahead) shows the programmes of the chosen day (today is day 6), and its running programme plays the channel, a past one its catch-up link; without a channel, or with fewer lists, the notice shows. */
     @Test
     public void programmeColumnShowsTheDayOrTheNotice() throws Exception {
         SettingsDialog d = open();
+        Calendar date = Calendar.getInstance();
+        date.add(Calendar.DATE, -6);
+        assertEquals(9, d.sourceAdapter.days.size());
+        for (String label : d.sourceAdapter.days) {
+            String ymd = date.get(Calendar.YEAR) + "\\D+" + (date.get(Calendar.MONTH) + 1) + "\\D+" + date.get(Calendar.DATE);
+            assertTrue(label, label.matches("(?s).*\\D" + ymd));
+            date.add(Calendar.DATE, 1);
+        }
         MediaItem a = list.get(1).items.get(0);
         a.segments = new ArrayList<>();
         for (int day = 0; day < 9; day++) {
