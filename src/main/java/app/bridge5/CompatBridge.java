@@ -18,12 +18,10 @@ public class CompatBridge {
         return grid.width;
     }
 
-    // The side menu's groups: group 0 holds the current channel's source lines (ItemList.fromStrings
-    // fills it); its title is the type the side menu (PlayerOverlay2.performItemAction) switches
-    // sources on.
+    // The side menu's groups come from the host's menu hook (DiypImpl.onMenuCreate): its first,
+    // untitled-children group is the source group that ItemList.fromStrings fills with the current
+    // channel's source lines, then the fixed groups and the plugin groups.
     public static void initialize(app.player.ui.ItemList list) {
-        app.player.ui.Channel2 sources = new app.player.ui.Channel2();
-        sources.title = app.player.access2.ObjectPool.decode(app.player.ui.PlayerOverlay2.stringTable(), 279, 4, 1907);
-        list.add(sources);
+        b.d.CompatBridge.onMenuCreate(com.player.diyp2020.DanyProxy.diyp, list);
     }
 }

@@ -680,7 +680,7 @@ public class PlayerOverlay2 {
                 c = 65535;
                 break;
             case 781717710:
-                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 295, 5, 1416))) {
+                if (CacheOps.matches(str4, ObjectPool.decode(stringTable(), 295, 4, 1416))) {
                     c = 7;
                     break;
                 }

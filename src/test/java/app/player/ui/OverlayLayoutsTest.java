@@ -49,10 +49,10 @@ public class OverlayLayoutsTest {
         has(v, 0x7f0800a8, ImageView.class);
         has(v, 0x7f08ab63, LinearLayout.class);
 
-        v = inflate(R.layout.layout001d);
+        v = inflate(R.layout.layout0036);
         has(v, 0x7f08052b, LinearLayout.class);
         has(v, 0x7f08afc8, RVListView.class);
-        has(inflate(R.layout.layout0036), 0x7f08dc17, RVListView.class);
+        has(v, 0x7f08dc17, RVListView.class);
         has(inflate(R.layout.layout0038), 0x7f086728, TextView.class);
         v = inflate(R.layout.layout0040);
         has(v, 0x7f080c43, TextView.class);

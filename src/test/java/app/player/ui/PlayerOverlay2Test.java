@@ -1,13 +1,17 @@
 package app.player.ui;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.player.access.ListAccess;
 import app.player.access3.MediaItem;
@@ -29,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Job 24: the settings side menu, built as the player screen builds it. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerOverlay2Test {
+public class PlayerOverlay2Test extends PanelTestBase {
     private PlayerOverlay2 menu;
     private PlayerActivity host;
 
@@ -45,6 +49,61 @@ public class PlayerOverlay2Test {
 
     private void key(int code) {
         menu.handleKey(null, code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+    }
+
+    private static boolean inside(View v, View root) {
+        for (Object p = v; p != null; p = ((View) p).getParent()) {
+            if (p == root) return true;
+            if (!(p instanceof View)) return false;
+        }
+        return false;
+    }
+
+    private String row(android.view.ViewGroup list, int i) {
+        return ((TextView) list.getChildAt(i).findViewById(0x7f087918)).getText().toString();
+    }
+
+    @Test
+    public void menuKeyShowsGroupColumnAndPickedGroupsItems() {
+        start();
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        PlayerOverlay2 m = activity.sideMenu;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(m.sideWindow.isShowing());
+        // Both columns are in the window: the source group of the playing channel, then the host's
+        // fixed groups, one row each.
+        assertTrue(inside(m.menuListView, m.sideWindow.getContentView()));
+        assertTrue(inside(m.sourceList, m.sideWindow.getContentView()));
+        assertTrue(m.model.size() > 4);
+        assertEquals(m.model.size(), m.menuListView.getChildCount());
+        assertEquals(1, m.playerInfo.item.history.size());
+        assertEquals(1, m.model.get(0).items.size());
+        assertEquals(m.model.get(1).title, ((GroupAdapter.GroupHolder) m.menuListView.holders.get(1))
+                .label.getText().toString());
+
+        // Picking a group (a touch on its row) lists its items in the item column.
+        m.menuListView.getChildAt(1).performClick();
+        assertEquals(1, PlayerOverlay2.pageIndex);
+        Channel2 decoders = m.model.get(1);
+        assertEquals(decoders.items.size(), m.sourceList.getChildCount());
+        assertEquals(decoders.items.get(decoders.items.size() - 1), row(m.sourceList, decoders.items.size() - 1));
+
+        // The fourth fixed group (after the registered sources) opens panels; its sixth item is the
+        // QR settings panel, which replaces the side menu.
+        m.menuListView.getChildAt(5).performClick();
+        assertEquals(6, m.sourceList.getChildCount());
+        press(m, KeyEvent.KEYCODE_DPAD_LEFT);
+        for (int i = 0; i < 5; i++) press(m, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(m, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(m.settingsDialog.isShowing());
+        assertSame(m.timeBar, m.settingsDialog.getContentView());
+        assertFalse(m.sideWindow.isShowing());
+    }
+
+    /** Keys reach the menu as in its window: through the content view's key listener. */
+
+    private static void press(PlayerOverlay2 m, int code) {
+        m.sideWindow.getContentView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
     }
 
     @Test

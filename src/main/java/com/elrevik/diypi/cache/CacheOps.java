@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 
-import app.bridge2.MemberAccessBridge;
 
 import androidx.recyclerview.widget._u6e7u6e8u6e5u6e6;
 
@@ -20,8 +19,10 @@ public class CacheOps {
         return activity.handler;
     }
 
+    // The side menu draws its selection itself (adapter rows read the selected index) and keeps the
+    // focus on its root, whose key listener moves it: the list only scrolls the row into view.
     public static void setSelection(RVListView list, int position) {
-        MemberAccessBridge.selectPosition(list, position);
+        list.scrollToPosition(position);
     }
 
     public static void setSelection(View list, int position) {
