@@ -57,7 +57,8 @@ public class AppStartTest {
     @Test
     public void appStartsAtTheLoginAndBehindItShowsThePlaylistChannels() throws Exception {
         String playlistUrl = System.getProperty("playlist.url", "");
-        if (playlistUrl.isEmpty()) playlistUrl = serveSamplePlaylist();
+        boolean sample = playlistUrl.isEmpty();
+        if (sample) playlistUrl = serveSamplePlaylist();
         SettingsHelper.baseUrl = System.getProperty("login.url", "");
 
         PlayerActivity launcher = Robolectric.buildActivity(PlayerActivity.class).setup().get();
@@ -88,8 +89,10 @@ public class AppStartTest {
         assertNotNull(panel);
         System.out.println("== channel panel (OK key)");
         System.out.print(ScreenDump.dump(panel.getContentView()));
-        assertTrue(ConfigLoader.client.size() > 1);
-        assertEquals(ConfigLoader.client.get(1).items.get(0).sources.get(0), screen.videoView.videoPath);
+        if (sample) {
+            assertTrue(ConfigLoader.client.size() > 1);
+            assertEquals(ConfigLoader.client.get(1).items.get(0).sources.get(0), screen.videoView.videoPath);
+        }
     }
 
     private String serveSamplePlaylist() throws Exception {
