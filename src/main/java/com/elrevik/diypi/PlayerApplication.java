@@ -72,5 +72,7 @@ public class PlayerApplication extends Application {
             PlayerService.start(this);
         }
         GuardedAccessors.initDanyProxy(this);
+        // The saved-playlist server runs while the useWebDiy setting is on.
+        com.player.utils.WebDiyServer.startIfEnabled();
     }
 }

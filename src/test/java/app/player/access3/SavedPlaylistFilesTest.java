@@ -99,6 +99,40 @@ public class SavedPlaylistFilesTest {
         assertTrue(new File(SubtitleList.cachePath, "other.bin").exists());
     }
 
+    static String call(String method, String url, String body) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        c.setRequestMethod(method);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes("UTF-8"));
+        }
+        assertEquals(200, c.getResponseCode());
+        try (java.util.Scanner in = new java.util.Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return in.hasNext() ? in.next() : "";
+        }
+    }
+
+    /** The app starts the local server when useWebDiy is on; a playlist is posted, listed and deleted over HTTP. */
+    @Test
+    public void localServerSavesListsAndDeletesPlaylists() throws Exception {
+        setting.MySettings settings = setting.SettingsHelper.current();
+        settings.toggleUseWebDiy();
+        settings.saveWebDiyPort(0);
+        app.onCreate();
+        String base = "http://127.0.0.1:" + com.player.utils.WebDiyServer.port + "/playlists";
+        try {
+            call("POST", base + "/My%20List", "A,http://127.0.0.1/a\n");
+            List<String[]> listed = entries(new JSONObject(call("GET", base, null)));
+            assertEquals(1, listed.size());
+            assertEquals("My List", listed.get(0)[1]);
+            assertTrue(listed.get(0)[2].startsWith("A,http://127.0.0.1/a"));
+            call("DELETE", base + "/" + listed.get(0)[0], null);
+            assertEquals(0, entries(new JSONObject(call("GET", base, null))).size());
+        } finally {
+            com.player.utils.WebDiyServer.stop();
+        }
+    }
+
     @Test
     public void anUnlistableFolderSavesNothingAndListsNull() throws Exception {
         SubtitleList.cachePath = tmp.newFile("not-a-folder").getPath();

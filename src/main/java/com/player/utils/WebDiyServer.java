@@ -1,0 +1,65 @@
+package com.player.utils;
+
+import java.net.URLDecoder;
+
+import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
+
+import app.bridge7.CallBridge;
+import app.player.access3.SubtitleList;
+import app.player.bridge3._u6e8u6e6u6e6u6e6;
+import setting.MySettings;
+import setting.SettingsHelper;
+
+/**
+ * The local HTTP server behind the useWebDiy setting: saved playlist files listed, saved and deleted
+ * over the async HTTP library's server (c.d.a.g0.o.j), through the first commit's table entries.
+ * Nothing in the code names the paths or the port, so they are plain choices: GET /playlists lists
+ * (SubtitleList.collectJson), POST /playlists/NAME saves the request body under NAME
+ * (SubtitleList.saveText), DELETE /playlists/N deletes the file at 1-based position N
+ * (SubtitleList.deleteCachedFile); the port is the webDiyPort setting (MySettings.getWebDiyPort).
+ */
+public class WebDiyServer {
+    static c.d.a.g0.o.j server;
+    /** The port the running server listens on. */
+    public static int port;
+
+    /** Starts the server when the useWebDiy setting is on (from PlayerApplication.onCreate). */
+    public static synchronized void startIfEnabled() {
+        MySettings settings = SettingsHelper.current();
+        if (server != null || settings == null || !settings.isUseWebDiy()) {
+            return;
+        }
+        c.d.a.g0.o.j web = new c.d.a.g0.o.j();
+        web.a("GET", "/playlists/?", (request, response) -> CallBridge.sendJson(response, SubtitleList.collectJson()));
+        web.a("POST", "/playlists/[^/]+", (request, response) -> {
+            CastHelper.saveText(lastSegment(request), String.valueOf(CastHelper.getKeyWord(request)));
+            _u6e8u6e6u6e6u6e6.flushBuffer(response);
+        });
+        web.a("DELETE", "/playlists/\\d+", (request, response) -> {
+            SubtitleList.deleteCachedFile(Integer.parseInt(lastSegment(request)));
+            _u6e8u6e6u6e6u6e6.flushBuffer(response);
+        });
+        try {
+            port = web.a(settings.getWebDiyPort());
+            server = web;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    static String lastSegment(c.d.a.g0.o.b_2 request) {
+        String path = _u6dfu6e7u6e5u6e8u6e2.getLabel(request);
+        try {
+            return URLDecoder.decode(path.substring(path.lastIndexOf('/') + 1), "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.i();
+            server = null;
+        }
+    }
+}
