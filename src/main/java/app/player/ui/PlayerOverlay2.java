@@ -120,6 +120,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 
 import setting.SettingCalls;
+import setting.SettingsHelper;
 
 import tv.danmaku.ijk.media.player.exceptions._u6dfu6e2u6dfu6e1u6df;
 import tv.danmaku.ijk.media.player.ffmpeg.u6e6u6e8u6e5u6e1;
@@ -982,7 +983,7 @@ public class PlayerOverlay2 {
                     GuardCalls.toggle(SettingCalls.appContext());
                     // Sources are reloaded only when the option ends up enabled. Turning it off
                     // shows a message and nothing else.
-                    if (_u6dfu6e7u6e5u6e8u6e2.isUseP2P(SettingCalls.appContext())) {
+                    if (_u6dfu6e7u6e5u6e8u6e2.isUseP2P(SettingsHelper.getSettings())) {
                         Callback callback8 = CallbackCalls.callbackOf(this);
                         if (callback8 != null) {
                             CommonCalls.reloadSources(GuardCalls.activityOf((PlayerActivity.OverlayCallback) callback8));
@@ -994,7 +995,7 @@ public class PlayerOverlay2 {
                     break;
                 }
                 if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 369, 4, 1617))) {
-                    _u6dfu6e6u6e3u6e7u6df._۟ۧۤۦۤ(SettingCalls.appContext());
+                    _u6dfu6e6u6e3u6e7u6df._۟ۧۤۦۤ(SettingsHelper.getSettings());
                     if (TextCalls.isEnabled(SettingCalls.appContext())) {
                         Callback callback9 = CallbackCalls.callbackOf(this);
                         if (callback9 != null) {
