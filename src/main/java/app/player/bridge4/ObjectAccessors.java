@@ -6,7 +6,8 @@ public class ObjectAccessors {
         return null;
     }
 
+    /** The clock label: the activity's xx, read through its first-commit getter. */
     public static android.widget.TextView getTargetView(com.player.activity.PlayerActivity activity) {
-        return activity.textView;
+        return app.bridge2.CastHelpers.getXxView(activity);
     }
 }

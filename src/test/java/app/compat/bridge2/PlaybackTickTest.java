@@ -25,12 +25,22 @@ public class PlaybackTickTest {
         PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         activity.textView = new TextView(activity);
         activity.TMDIYPGG = new TextView(activity);
+        activity.xx = new TextView(activity);
         PlayerActivity.pendingTask = null;
+        // the speed label shows while the net-speed setting is on
+        setting.MySettings settings = setting.SettingsHelper.getSettings();
+        if (!settings.isShowNetSpeed()) settings.toggleShowNetSpeed();
         new PlaybackTick(activity).run();
         assertTrue(PlayerActivity.pendingTask instanceof PlaybackTick);
         assertTrue(activity.handler.hasCallbacks(PlayerActivity.pendingTask));
         assertEquals(View.VISIBLE, activity.textView.getVisibility());
         assertFalse(activity.TMDIYPGG.getText().toString().isEmpty());
+        // the status label and the clock are two labels
+        assertFalse(activity.xx.getText().toString().isEmpty());
+        assertFalse(activity.xx.getText().toString().equals(activity.textView.getText().toString()));
+        settings.toggleShowNetSpeed();
+        new PlaybackTick(activity).run();
+        assertEquals(View.GONE, activity.textView.getVisibility());
 
         for (int second = 0; second < 3; second++) {
             activity.TMDIYPGG.setText("");
