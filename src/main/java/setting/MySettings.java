@@ -101,6 +101,10 @@ public class MySettings extends SettingsStore {
         putString("key", key);
     }
 
+    public int getMediaCodec() {
+        return preferences.getInt("mediaCodec", 0);
+    }
+
     public void saveMediaCodec(int mode) {
         putInt("mediaCodec", mode);
     }

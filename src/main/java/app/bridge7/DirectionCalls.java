@@ -6,7 +6,6 @@ import app.player.ui.PlayerOverlay2;
 import com.player.activity.PlayerActivity;
 
 public class DirectionCalls {
-    public static int option;
     public static boolean enabled;
 
     public static int direction() {
@@ -14,7 +13,8 @@ public class DirectionCalls {
     }
 
     public static void saveOption(Context context, int index) {
-        option = index;
+        // read back by GuardChecker.secondIndex for the side menu's mark
+        setting.SettingsHelper.current().saveCategoryIndex(index);
     }
 
     public static void showPanel(PlayerActivity activity) {

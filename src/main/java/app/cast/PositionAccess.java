@@ -4,7 +4,7 @@ import setting.MySettings;
 
 public class PositionAccess {
     public static int positionOf(Object settings) {
-        return ((MySettings) settings).getChannelIndex();
+        return ((MySettings) settings).getMediaCodec();
     }
 
     public static int indexOf(Object settings) {

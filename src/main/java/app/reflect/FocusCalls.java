@@ -20,13 +20,12 @@ public class FocusCalls {
         window.setFocusable(focusable);
     }
 
-    public static int option;
-
     public static boolean isEnabled(android.content.Context context) {
         return app.player.util2.FileChecks.enabled;
     }
 
     public static void saveOption(android.content.Context context, int index) {
-        option = index;
+        // read back by PositionAccess.indexOf (the side menu's mark) and UiChecks.isCompactList
+        setting.SettingsHelper.current().saveChannelListStyle(index);
     }
 }

@@ -18,7 +18,11 @@ public class OverlayCalls {
         handler.sendEmptyMessage(what);
     }
 
+    /** The video view makes its next player with this decoder (IjkVideoView.createPlayer(videoMode)). */
     public static void setDecoder(Object player, int index) {
+        if (player instanceof com.player.activity.PlayerActivity && ((com.player.activity.PlayerActivity) player).videoView != null) {
+            ((com.player.activity.PlayerActivity) player).videoView.videoMode = index;
+        }
     }
 
     public static boolean isEnabled(Context context) {

@@ -2,9 +2,8 @@ package app.player.util;
 
 public class DecoderCalls {
 
-    public static int option;
-
+    /** The decoder row the side menu marks (app.cast.PositionAccess.positionOf) reads this setting. */
     public static void saveOption(android.content.Context context, int index) {
-        option = index;
+        setting.SettingsHelper.current().saveMediaCodec(index);
     }
 }

@@ -3,9 +3,8 @@ package app.ui.gate;
 import android.content.Context;
 
 public class SelectionCalls {
-    public static int option;
-
     public static void saveOption(Context context, int index) {
-        option = index;
+        // read back by app.helper.SlotAccess.slot for the side menu's mark
+        setting.SettingsHelper.current().preferences.edit().putInt("slot", index).apply();
     }
 }

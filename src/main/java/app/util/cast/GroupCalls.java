@@ -8,7 +8,6 @@ import app.player.ui.ItemList;
 import java.util.List;
 
 public class GroupCalls {
-    public static String aspect;
 
     public static ItemList groupsOf(List<String> names) {
         return ItemList.fromStrings(names);
@@ -19,6 +18,7 @@ public class GroupCalls {
     }
 
     public static void saveAspect(Context context, String value) {
-        aspect = value;
+        // read back by com.warkiz.widget._u6dfu6e6u6e3u6e7u6df._ۧۢ۠ۨ (getProvince) for the side menu's mark
+        setting.SettingsHelper.current().saveProvince(value);
     }
 }

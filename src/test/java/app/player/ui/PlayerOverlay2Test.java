@@ -100,6 +100,32 @@ public class PlayerOverlay2Test extends PanelTestBase {
         assertFalse(m.sideWindow.isShowing());
     }
 
+    @Test
+    public void pickedDecoderMakesTheNextPlayerAndIsMarked() {
+        start();
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        PlayerOverlay2 m = activity.sideMenu;
+        shadowOf(Looper.getMainLooper()).idle();
+        // The decoder group (the first fixed one): its second row picks the platform player.
+        m.menuListView.getChildAt(1).performClick();
+        press(m, KeyEvent.KEYCODE_DPAD_LEFT);
+        press(m, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(m, KeyEvent.KEYCODE_DPAD_CENTER);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the platform player under Robolectric plays only sources it is told about
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
+        activity.onSelect(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.videoView.h instanceof tv.danmaku.ijk.media.player.AndroidMediaPlayer);
+        // The saved choice is what the item column marks when the group is shown again.
+        m.menuListView.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String item = m.model.get(1).items.get(1);
+        assertTrue(!item.equals(row(m.sourceList, 1)) && row(m.sourceList, 1).contains(item));
+        assertEquals(m.model.get(1).items.get(0), row(m.sourceList, 0));
+    }
+
     /** Keys reach the menu as in its window: through the content view's key listener. */
 
     private static void press(PlayerOverlay2 m, int code) {
