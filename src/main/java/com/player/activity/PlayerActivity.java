@@ -131,6 +131,8 @@ public class PlayerActivity extends b.b.k.h {
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);
         videoView = new IjkVideoView(this);
+        // the decoder picked in the side menu
+        videoView.videoMode = setting.SettingsHelper.getSettings().getMediaCodec();
         root.addView(videoView);
         MyRadioFrame = new FrameLayout(this);
         MyRadioFrame.setVisibility(View.GONE);

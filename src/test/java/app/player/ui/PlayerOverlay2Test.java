@@ -124,6 +124,9 @@ public class PlayerOverlay2Test extends PanelTestBase {
         String item = m.model.get(1).items.get(1);
         assertTrue(!item.equals(row(m.sourceList, 1)) && row(m.sourceList, 1).contains(item));
         assertEquals(m.model.get(1).items.get(0), row(m.sourceList, 0));
+        // and a new player screen starts with it
+        assertEquals(activity.videoView.videoMode,
+                org.robolectric.Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get().videoView.videoMode);
     }
 
     /** Keys reach the menu as in its window: through the content view's key listener. */
