@@ -198,7 +198,7 @@ public class PlayerActivity extends b.b.k.h {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (ConfigLoader.client == null) return super.onKeyDown(keyCode, event);
+        if (playerLayout == null) return super.onKeyDown(keyCode, event);
         if (keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9) {
             typedNumber.append(keyCode - KeyEvent.KEYCODE_0);
             infoView.setText(typedNumber);
@@ -238,14 +238,18 @@ public class PlayerActivity extends b.b.k.h {
         play(mediaItem);
     }
 
-    /** Shows the item's number and name and hands its first source to the video view. */
+    /** Shows the item's number and name and hands the source picked in the side menu (else its first) to the video view. */
     public void play(MediaItem item) {
+        String source = item.sources == null || item.sources.isEmpty() ? null
+                : item.sources.get(SourceSettings.index < item.sources.size() ? SourceSettings.index : 0);
+        play(item, source, item.title + " " + item.subtitle);
+    }
+
+    private void play(MediaItem item, String path, String title) {
         this.mediaItem = item;
         sourceSettings.item = item;
-        if (titleView != null) titleView.setText(item.title + " " + item.subtitle);
-        if (videoView != null && item.sources != null && !item.sources.isEmpty()) {
-            videoView.setVideoPath(item.sources.get(SourceSettings.index < item.sources.size() ? SourceSettings.index : 0));
-        }
+        if (titleView != null) titleView.setText(title);
+        if (videoView != null && path != null) videoView.setVideoPath(path);
     }
 
     /** Plays a past programme of a channel from its catch-up link; without one, the channel live. */
@@ -259,10 +263,7 @@ public class PlayerActivity extends b.b.k.h {
         }
         ChannelMenu.lastGroup = group;
         ChannelMenu.lastChannel = channel;
-        mediaItem = item;
-        sourceSettings.item = item;
-        titleView.setText(item.title + " " + item.subtitle + " " + ((ScheduleEntry) entry).title);
-        videoView.setVideoPath(((ScheduleEntry) entry).link);
+        play(item, ((ScheduleEntry) entry).link, item.title + " " + item.subtitle + " " + ((ScheduleEntry) entry).title);
     }
 
     /** The status ticker runs while the screen is in front. */
