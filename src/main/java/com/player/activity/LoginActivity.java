@@ -21,8 +21,6 @@ public class LoginActivity extends Activity {
     public ImageView loading;
     public Handler t;
     public TextView text;
-    /** Set only by a login answer; the player screen opens after it. */
-    public static boolean passed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +48,6 @@ public class LoginActivity extends Activity {
         ConfigLoader.cachedValue = result;
         // As restoreCache does with a valid config: the channel list is built from it.
         ConfigLoader.client = new app.player.access3.SubtitleList(ProjectN.app());
-        passed = true;
         Intent intent = new Intent(ProjectN.app(), com.elrevik.diypi.ui.PlayerActivity.class);
         ProjectN.app().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }

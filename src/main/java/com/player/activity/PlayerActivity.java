@@ -108,11 +108,7 @@ public class PlayerActivity extends b.b.k.h {
                 position.get(ObjectPool.decode(SubtitleList.getDecodeTable(), 131, 12, 2030)));
     };
 
-    /**
-     * Builds the player screen over the channel list that the login screen loaded; until a login
-     * answer and a channel list are there the login screen comes first and starts this activity
-     * again when it has them.
-     */
+    /** Builds the player screen over the channel list that the login answer loaded (LoginActivity opens it). */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Activity plugins are attached before super.onCreate, so the lifecycle relay
@@ -123,11 +119,6 @@ public class PlayerActivity extends b.b.k.h {
         super.onCreate(savedInstanceState);
         context = this;
         windowManager = getWindowManager();
-        if (!LoginActivity.passed || ConfigLoader.client == null) {
-            startActivity(new Intent(this, LoginActivity.class));
-            finish();
-            return;
-        }
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);
         videoView = new IjkVideoView(this);

@@ -31,7 +31,7 @@ public class EngineEventListenerTest {
     /** A channel started on the TVBus core is reported prepared: the activity gets the local play URL and message 1002. */
     @Test
     public void preparedChannelGivesPlayUrlToActivity() throws Exception {
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        PlayerActivity activity = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
         TVService service = Robolectric.buildService(TVService.class).create().get();
         TVCore core = service.core;
         int port = freePort();
@@ -51,7 +51,7 @@ public class EngineEventListenerTest {
     /** Bad JSON, a prepared event without a play URL and the other events leave the activity alone. */
     @Test
     public void eventsWithoutPlayUrlSendNoMessage() {
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        PlayerActivity activity = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
         ShadowLooper.pauseMainLooper();
         EngineEventListener listener = new EngineEventListener(activity);
         listener.onPrepared("not json");

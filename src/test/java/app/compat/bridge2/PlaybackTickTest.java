@@ -22,7 +22,7 @@ public class PlaybackTickTest {
     /** The ticker fills the status and clock labels, runs again every second on the activity's handler and stops with playback. */
     @Test
     public void tickRefreshesLabelsEverySecondUntilStopped() {
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        PlayerActivity activity = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
         activity.textView = new TextView(activity);
         activity.TMDIYPGG = new TextView(activity);
         activity.xx = new TextView(activity);

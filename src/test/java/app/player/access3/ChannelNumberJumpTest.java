@@ -19,7 +19,6 @@ public class ChannelNumberJumpTest {
     @org.junit.After
     public void tearDown() {
         SubtitleListTest.restoreStatics();
-        com.player.activity.LoginActivity.passed = false;
     }
 
     @Test
@@ -53,11 +52,9 @@ public class ChannelNumberJumpTest {
         assertEquals(3, (int) four.get(indexKey));
         assertEquals(1, (int) four.get(offsetKey));
 
-        // from the player screen's key handling: digit 4 plays channel 4 (D)
-        ConfigLoader.client = list;
-        com.player.activity.LoginActivity.passed = true;
-        com.elrevik.diypi.ui.PlayerActivity screen =
-                org.robolectric.Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get();
+        // from the player screen's key handling, behind the login: digit 4 plays channel 4 (D)
+        com.elrevik.diypi.ui.PlayerActivity screen = com.player.activity.BehindLogin.open(ConfigLoader.cachedValue).get();
+        list = ConfigLoader.client;
         screen.onKeyDown(KeyEvent.KEYCODE_4, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_4));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(
                 com.player.activity.PlayerActivity.NUMBER_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);

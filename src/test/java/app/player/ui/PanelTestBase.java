@@ -1,12 +1,9 @@
 package app.player.ui;
 
-import app.player.access2.ObjectPool;
 import app.player.access3.SubtitleList;
 import app.tasks.ConfigLoader;
 import com.elrevik.diypi.ui.PlayerActivity;
 import org.junit.After;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The launcher activity started over a channel list loaded from a playlist text: groups News (A, B)
@@ -17,16 +14,14 @@ abstract class PanelTestBase {
     SubtitleList list;
 
     void start() {
-        String header = ObjectPool.decode(SubtitleList.getDecodeTable(), 20, 8, 2216);
-        ConfigLoader.cachedValue = "News" + header + "\nA,http://127.0.0.1/a\nB,http://127.0.0.1/b\n"
-                + "Sport" + header + "\nC,http://127.0.0.1/c\n";
-        list = new SubtitleList(RuntimeEnvironment.getApplication());
-        ConfigLoader.client = list;
+        // a fresh process: the side menu's groups are built once per process, by its first screen
+        ItemList.instance = null;
+        // the screen is tested behind the login: a login answer opens it
+        com.player.activity.LoginActivity.handleConfigResult(com.player.activity.BehindLogin.playlist());
+        list = ConfigLoader.client;
         SubtitleList.currentIndex = 1;
         SubtitleList.currentOffset = 0;
-        // the screen is tested behind the login, as after a login answer
-        com.player.activity.LoginActivity.passed = true;
-        activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        activity = com.player.activity.BehindLogin.screen().get();
         activity.mediaItem = null;
     }
 
@@ -35,6 +30,5 @@ abstract class PanelTestBase {
     public void dropChannelList() {
         ConfigLoader.client = null;
         ConfigLoader.cachedValue = null;
-        com.player.activity.LoginActivity.passed = false;
     }
 }

@@ -1,7 +1,7 @@
 package com.elrevik.diypi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +51,6 @@ public class AppStartTest {
         SettingsHelper.baseUrl = "";
         ConfigLoader.client = null;
         ConfigLoader.cachedValue = null;
-        LoginActivity.passed = false;
     }
 
     @Test
@@ -61,16 +60,17 @@ public class AppStartTest {
         if (sample) playlistUrl = serveSamplePlaylist();
         SettingsHelper.baseUrl = System.getProperty("login.url", "");
 
-        PlayerActivity launcher = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("== launcher " + launcher.getClass().getName() + " hands over to " + next.getComponent().getClassName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        System.out.println("== launcher " + launch.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("== login screen (the login check stays in force; passed: " + LoginActivity.passed + ")");
+        Intent answered = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        System.out.println("== login screen (the login stays in force; player opened: " + (answered != null) + ")");
         System.out.print(ScreenDump.dump(login.getWindow().getDecorView()));
-        if (SettingsHelper.baseUrl.isEmpty()) assertFalse(LoginActivity.passed);
+        if (SettingsHelper.baseUrl.isEmpty()) assertNull(answered);
 
         // Behind the login: the playlist from the setting is handed on as a login answer is.
         String playlist = fetch(playlistUrl);

@@ -69,7 +69,6 @@ public class LoginActivityTest {
         // Later tests build the player screen without a login.
         ConfigLoader.client = (app.player.access3.SubtitleList) client;
         ConfigLoader.cachedValue = config;
-        LoginActivity.passed = false;
     }
 
     private static Intent awaitStarted(long millis) throws InterruptedException {
@@ -115,7 +114,6 @@ public class LoginActivityTest {
         assertNotNull(started);
         assertEquals(com.elrevik.diypi.ui.PlayerActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(playlist.equals(ConfigLoader.cachedValue));
-        assertTrue(LoginActivity.passed);
     }
 
     @Test
@@ -125,7 +123,6 @@ public class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(requested.await(10, TimeUnit.SECONDS));
         assertNull(awaitStarted(1500));
-        assertTrue(!LoginActivity.passed);
         assertTrue(activity.text.getText().toString().isEmpty());
         assertTrue("".equals(ConfigLoader.cachedValue));   // only the (empty) stored config
 

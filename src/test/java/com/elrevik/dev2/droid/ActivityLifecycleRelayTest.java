@@ -60,7 +60,7 @@ public class ActivityLifecycleRelayTest {
         embrace.register(failing.name, failing);
         embrace.register(recorder.name, recorder);
 
-        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class).setup();
+        ActivityController<PlayerActivity> controller = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
         PlayerActivity activity = controller.get();
         assertSame(activity, recorder.getActivity());
         assertEquals(Arrays.asList("created", "started", "resumed"), recorder.events);

@@ -43,7 +43,7 @@ public class NetStatusPluginTest {
      */
     @Test
     public void levelPickedInSettingsRaisesStallDialogAfterItsChecks() {
-        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class).setup();
+        ActivityController<PlayerActivity> controller = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
         NetStatusPlugin plugin = registered();
         assertFalse(dialogWithin(20_000));
         SettingOption option = plugin.newSetting();
@@ -64,16 +64,16 @@ public class NetStatusPluginTest {
     @Test
     public void levelIsRestoredAndUnknownLevelSwitchesOff() {
         NetStatusPlugin plugin = registered();
-        ActivityController<PlayerActivity> first = Robolectric.buildActivity(PlayerActivity.class).setup();
+        ActivityController<PlayerActivity> first = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
         assertTrue(plugin.onSettingClicked(plugin.newSetting(), 9));
         first.pause().stop().destroy();
         assertFalse(dialogWithin(30_000));
-        ActivityController<PlayerActivity> second = Robolectric.buildActivity(PlayerActivity.class).setup();
+        ActivityController<PlayerActivity> second = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
         assertFalse(dialogWithin(5_000));
         assertTrue(dialogWithin(11_100));
         assertTrue(plugin.onSettingClicked(plugin.newSetting(), 10));
         second.pause().stop().destroy();
-        Robolectric.buildActivity(PlayerActivity.class).setup();
+        com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
         assertFalse(dialogWithin(30_000));
     }
 }

@@ -38,7 +38,7 @@ public class BenchMarkPluginTest {
 
     @Test
     public void playerLogoFollowsModeAndLogoFolder() throws Exception {
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        PlayerActivity activity = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
         // The player screen's logo view.
         ImageView logo = new ImageView(activity);
         logo.setId(android.R.id.icon);

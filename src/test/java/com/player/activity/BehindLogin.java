@@ -1,0 +1,37 @@
+package com.player.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.player.access2.ObjectPool;
+import app.player.access3.SubtitleList;
+import com.elrevik.diypi.ui.PlayerActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Tests of the player screen begin behind the login: a login answer opens the screen. */
+public final class BehindLogin {
+    private BehindLogin() {
+    }
+
+    /** A playlist text: groups News (A, B) and Sport (C). */
+    public static String playlist() {
+        String header = ObjectPool.decode(SubtitleList.getDecodeTable(), 20, 8, 2216);
+        return "News" + header + "\nA,http://127.0.0.1/a\nB,http://127.0.0.1/b\n"
+                + "Sport" + header + "\nC,http://127.0.0.1/c\n";
+    }
+
+    /** The login answer carries the config; the screen it opens is built to resumed. */
+    public static ActivityController<PlayerActivity> open(String config) {
+        LoginActivity.handleConfigResult(config);
+        return screen();
+    }
+
+    /** The player screen that the last login answer started, built to resumed. */
+    public static ActivityController<PlayerActivity> screen() {
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(PlayerActivity.class, main).setup();
+    }
+}
