@@ -61,8 +61,10 @@ public class ReflectGuard {
         return view.getWidth();
     }
 
+    // The exit popup's left button closes it and opens the settings side menu.
     public static void handleClose(PlayerActivity activity) {
-        activity.finishPlayer();
+        activity.exitPopup.popupWindow.dismiss();
+        activity.sideMenu.showSideMenuHint();
     }
 
     public static Button leftOf(MenuPopup popup) {

@@ -1306,10 +1306,9 @@ public class PlayerAccessors {
     return ScreenMetrics.sizeLarge;
   }
 
-  public static Object dispatchedAction;
-
-  public static void dispatchAction(Object action) {
-    dispatchedAction = action;
+  // The exit popup's right button ends the app's process (pid from GuardedAccessors.getAction).
+  public static void dispatchAction(int pid) {
+    android.os.Process.killProcess(pid);
   }
 
   public static Object get(java.util.List list, int index) {

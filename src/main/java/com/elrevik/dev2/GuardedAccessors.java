@@ -1406,10 +1406,8 @@ public class GuardedAccessors
         return 0;
     }
 
-    public static Object action;
-
-    public static Object getAction() {
-        return action;
+    public static int getAction() {
+        return android.os.Process.myPid();
     }
 
     public static String decodeKey(long value) {

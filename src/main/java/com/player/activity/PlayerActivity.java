@@ -164,7 +164,7 @@ public class PlayerActivity extends b.b.k.h {
         sideMenu.callback = new OverlayCallback(this);
         seekOverlay = new PlayerOverlay(this, gVideoPlayer, videoView);
         exitPopup = new MenuPopup(this);
-        exitPopup.listener = this::finishPlayer;
+        exitPopup.listener = new app.compat.bridge2.ErrorCallbackHandler(this);
         PlayerGestureListener gestures = new PlayerGestureListener(channelPanel, channelList, sideMenu, seekOverlay, infoView);
         gestures.callback = new GestureCallback(this);
         gestureDetector = new GestureDetector(this, gestures);
@@ -215,7 +215,7 @@ public class PlayerActivity extends b.b.k.h {
         }
     }
 
-    /** The exit popup: its right button closes it, its left one calls finishPlayer. */
+    /** The exit popup: its right button ends the app, its left one opens the side menu. */
     public void showExitPopup() {
         if (exitPopup.popupWindow == null) {
             exitPopup.popupWindow = new PopupWindow(exitPopup.panelView, ViewGroup.LayoutParams.WRAP_CONTENT,
