@@ -97,6 +97,10 @@ public class MySettings extends SettingsStore {
         return preferences.getString("settingValue", "");
     }
 
+    public void saveSettingValue(String value) {
+        putString("settingValue", value);
+    }
+
     public void setKey(String key) {
         putString("key", key);
     }

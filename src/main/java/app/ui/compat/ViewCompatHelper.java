@@ -85,8 +85,13 @@ public class ViewCompatHelper {
         return Math.max(a, b);
     }
 
+    // The stored config is kept in Base64, as ConfigLoader.init's payload line decodes it.
     public static String decrypt(String value) {
-        return value;
+        return new String(android.util.Base64.decode(value, android.util.Base64.DEFAULT), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static String encrypt(String value) {
+        return android.util.Base64.encodeToString(value.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
     }
 
     public static String normalize(String s) {

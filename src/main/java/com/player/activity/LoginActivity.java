@@ -15,6 +15,9 @@ import app.compat.bridge2.LoginInvoker;
 import app.compat.bridge2.LoginMessageHandler;
 import app.compat.bridge2.LoginMessageSink;
 import app.tasks.ConfigLoader;
+import app.ui.compat.ViewCompatHelper;
+import app.util.bridge.GuardedCalls;
+import setting.SettingsHelper;
 
 public class LoginActivity extends Activity {
     public ConfigLoader configLoader;
@@ -41,11 +44,18 @@ public class LoginActivity extends Activity {
         configLoader = new ConfigLoader(this);
         configLoader.listener = new LoginMessageHandler(this);
         configLoader.callback = LoginMessageSink.INSTANCE;
-        configLoader.init();
+        // A stored config that passes isValid is restored (restoreCache); without one, init.
+        if (app.compat.ObjectAccessors.isValid(GuardedCalls.get(SettingsHelper.getSetting()))) {
+            configLoader.restoreCache();
+        } else {
+            configLoader.init();
+        }
     }
 
     public static void handleConfigResult(String result) {
         ConfigLoader.cachedValue = result;
+        // Stored where ConfigLoader.init and restoreCache read it on the next start.
+        SettingsHelper.getSetting().saveSettingValue(ViewCompatHelper.encrypt(result));
         // As restoreCache does with a valid config: the channel list is built from it.
         ConfigLoader.client = new app.player.access3.SubtitleList(ProjectN.app());
         Intent intent = new Intent(ProjectN.app(), com.elrevik.diypi.ui.PlayerActivity.class);

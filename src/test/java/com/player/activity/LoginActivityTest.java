@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,15 +32,17 @@ import app.tasks.ConfigLoader;
 import setting.SettingsHelper;
 import unnamed.TMT;
 
-/** Job 7: LoginActivity → ConfigLoader.init → signed login POST to the server from settings. */
+/** Job 7: launcher → LoginActivity → ConfigLoader.init (restoreCache with a stored config) → signed login POST to the server from settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private HttpServer server;
     private volatile String method;
     private volatile String body;
-    private final CountDownLatch requested = new CountDownLatch(1);
+    private volatile CountDownLatch requested;
 
     private String serve(int status, String answer) throws Exception {
+        if (server != null) server.stop(0);
+        requested = new CountDownLatch(1);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             method = exchange.getRequestMethod();
@@ -61,6 +64,13 @@ public class LoginActivityTest {
 
     private final Object client = ConfigLoader.client;
     private final String config = ConfigLoader.cachedValue;
+    // the settings outlive a test's application: each test starts with no stored config
+    private final String stored = SettingsHelper.getSetting().getSettingValue();
+
+    @Before
+    public void install() {
+        SettingsHelper.getSetting().preferences.edit().remove("settingValue").commit();
+    }
 
     @After
     public void stop() {
@@ -69,6 +79,17 @@ public class LoginActivityTest {
         // Later tests build the player screen without a login.
         ConfigLoader.client = (app.player.access3.SubtitleList) client;
         ConfigLoader.cachedValue = config;
+        SettingsHelper.getSetting().preferences.edit().putString("settingValue", stored).commit();
+    }
+
+    /** The app started from its launcher: the launch intent of the package opens the login screen. */
+    private static LoginActivity launch() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(LoginActivity.class.getName(), launcher.getComponent().getClassName());
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();   // LoginInvoker → init()
+        return activity;
     }
 
     private static Intent awaitStarted(long millis) throws InterruptedException {
@@ -83,11 +104,10 @@ public class LoginActivityTest {
 
     @Test
     public void signedLoginAnswerReachesHandleConfigResult() throws Exception {
-        String playlist = "News,group\nOne,http://127.0.0.1/one.m3u8\n";
+        String playlist = BehindLogin.playlist();
         SettingsHelper.baseUrl = serve(200, playlist);
         long before = System.currentTimeMillis();
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();   // LoginInvoker → init()
+        LoginActivity activity = launch();
 
         assertTrue(requested.await(10, TimeUnit.SECONDS));
         assertTrue("POST".equals(method));
@@ -114,13 +134,22 @@ public class LoginActivityTest {
         assertNotNull(started);
         assertEquals(com.elrevik.diypi.ui.PlayerActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(playlist.equals(ConfigLoader.cachedValue));
+
+        // The next start (a new process) restores the stored answer; a refusal then opens nothing.
+        ConfigLoader.client = null;
+        ConfigLoader.cachedValue = null;
+        SettingsHelper.baseUrl = serve(403, "denied");
+        launch();
+        assertTrue(requested.await(10, TimeUnit.SECONDS));
+        assertNull(awaitStarted(1500));
+        assertTrue(playlist.equals(ConfigLoader.cachedValue));
+        assertEquals(3, ConfigLoader.client.size());   // favourites, News, Sport
     }
 
     @Test
     public void refusedOrUnsetServerKeepsLoginScreen() throws Exception {
         SettingsHelper.baseUrl = serve(403, "denied");
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        LoginActivity activity = launch();
         assertTrue(requested.await(10, TimeUnit.SECONDS));
         assertNull(awaitStarted(1500));
         assertTrue(activity.text.getText().toString().isEmpty());

@@ -79,7 +79,7 @@ public class _u6e3u6e7u6e0u6e2 {
     }
 
     public static Object ۥۣۨ۟(String value) {
-        return value;
+        return app.ui.compat.ViewCompatHelper.decrypt(value);
     }
 
     public static CrashHandler ۦۡۥۥ() {
