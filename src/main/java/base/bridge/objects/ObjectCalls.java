@@ -7,10 +7,10 @@ import org.json.JSONException;
 import setting.MySettings;
 
 public class ObjectCalls {
-    public static String defaultName = "";
-
+    // The app's own name (its label): the folder of its lists on storage and the placeholder's subtitle.
     public static String getDefaultName() {
-        return defaultName;
+        android.app.Application app = com.elrevik.diypi.ProjectN.app();
+        return app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
     }
 
     public static String getSourceText(MediaItem item) {

@@ -75,8 +75,11 @@ public class SubtitleListTest {
         return ObjectPool.decode(SubtitleList.getDecodeTable(), 65, 4, 1314);
     }
 
+    /** A playlist file in the app's own folder (named by the app's label) on the volume. */
     void writeFile(String name, String text) throws IOException {
-        try (FileWriter w = new FileWriter(new File(volume, name + ext()))) {
+        File folder = new File(volume, app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+        assertTrue(folder.isDirectory() || folder.mkdir());
+        try (FileWriter w = new FileWriter(new File(folder, name + ext()))) {
             w.write(text);
         }
     }
@@ -165,6 +168,7 @@ public class SubtitleListTest {
         SubtitleList empty = new SubtitleList(app);
         assertEquals(1, empty.size());
         assertEquals(1, empty.get(0).items.size());
+        assertEquals(app.getApplicationInfo().loadLabel(app.getPackageManager()).toString(), empty.get(0).items.get(0).subtitle);
         assertEquals(0, SubtitleList.currentIndex);
 
         writeFile("Movies", "X,http://127.0.0.1/x\n");
