@@ -109,8 +109,20 @@ public class MySettings extends SettingsStore {
         putInt("mediaCodec", mode);
     }
 
+    public int getTimeOut() {
+        return preferences.getInt("timeOut", 0);
+    }
+
     public void saveTimeOut(int timeOut) {
         putInt("timeOut", timeOut);
+    }
+
+    public int getScreenScale() {
+        return preferences.getInt("screenScale", 0);
+    }
+
+    public void saveScreenScale(int scale) {
+        putInt("screenScale", scale);
     }
 
     public void saveUserAgent(String userAgent) {

@@ -13,8 +13,8 @@ public class DirectionCalls {
     }
 
     public static void saveOption(Context context, int index) {
-        // read back by GuardChecker.secondIndex for the side menu's mark
-        setting.SettingsHelper.current().saveCategoryIndex(index);
+        // the decoder: read back by GuardChecker.secondIndex (the side menu's mark) and the replay (PlayerActivity.update)
+        CallBridge.saveCodec(setting.SettingsHelper.current(), index);
     }
 
     public static void showPanel(PlayerActivity activity) {

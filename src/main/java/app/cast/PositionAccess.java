@@ -4,10 +4,10 @@ import setting.MySettings;
 
 public class PositionAccess {
     public static int positionOf(Object settings) {
-        return ((MySettings) settings).getMediaCodec();
+        return ((MySettings) settings).getScreenScale();
     }
 
     public static int indexOf(Object settings) {
-        return ((MySettings) settings).getChannelListStyle();
+        return ((MySettings) settings).getTimeOut();
     }
 }

@@ -25,7 +25,7 @@ public class FocusCalls {
     }
 
     public static void saveOption(android.content.Context context, int index) {
-        // read back by PositionAccess.indexOf (the side menu's mark) and UiChecks.isCompactList
-        setting.SettingsHelper.current().saveChannelListStyle(index);
+        // the source-switch timeout, read back by PositionAccess.indexOf (the side menu's mark)
+        ReflectAccess.saveTimeout(setting.SettingsHelper.current(), index);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for c.e.e.f.b_2, a class of the ijk player media widgets (minified); it holds only the members the callers use,
-// as plain fields and methods that give back what it holds.
+// Stand-in for c.e.e.f.b_2, the render view interface of the ijk player media widgets (minified); it holds only the
+// members the callers use. The app's video surface (player.support.SurfaceRenderer) implements it.
 package c.e.e.f;
 
-public class b_2 {
-    public void b(int p0, int p1) {}
-    public void setVideoRotation(int p0) {}
-    public void b(c.e.e.f.b_2.a p0) {}
+public interface b_2 {
+    /** The video's size. */
+    void b(int p0, int p1);
+    void setVideoRotation(int p0);
+    /** The stand-in keeps no render callbacks. */
+    default void b(c.e.e.f.b_2.a p0) {}
     public static class a {
     }
     public static class b_3 {

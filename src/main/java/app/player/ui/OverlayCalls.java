@@ -18,11 +18,9 @@ public class OverlayCalls {
         handler.sendEmptyMessage(what);
     }
 
-    /** The video view makes its next player with this decoder (IjkVideoView.createPlayer(videoMode)). */
+    /** The aspect row picked in the side menu goes to the screen's player (its video view gets it too). */
     public static void setDecoder(Object player, int index) {
-        if (player instanceof com.player.activity.PlayerActivity && ((com.player.activity.PlayerActivity) player).videoView != null) {
-            ((com.player.activity.PlayerActivity) player).videoView.videoMode = index;
-        }
+        app.reflect.BasePlayerHelper.setVideoScale(((com.player.activity.PlayerActivity) player).gVideoPlayer, index);
     }
 
     public static boolean isEnabled(Context context) {

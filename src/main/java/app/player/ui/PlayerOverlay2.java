@@ -769,7 +769,7 @@ public class PlayerOverlay2 {
                     PlayerActivity.OverlayCallback overlayCallback = (PlayerActivity.OverlayCallback) callback3;
                     // The player and the media object get the same index so they agree.
                     OverlayCalls.setDecoder(PlayerCalls.playerOf(GuardCalls.activityOf(overlayCallback)), index);
-                    _u6dfu6e7u6e5u6e8u6e2._۟ۥۤۤۦ(PrefCalls.mediaOf(GuardCalls.activityOf(overlayCallback)), index);
+                    _u6dfu6e7u6e5u6e8u6e2.setScreenScale(PrefCalls.mediaOf(GuardCalls.activityOf(overlayCallback)), index);
                 }
                 break;
             }

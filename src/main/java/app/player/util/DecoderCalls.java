@@ -2,8 +2,8 @@ package app.player.util;
 
 public class DecoderCalls {
 
-    /** The decoder row the side menu marks (app.cast.PositionAccess.positionOf) reads this setting. */
+    /** The aspect row picked in the side menu; its mark (app.cast.PositionAccess.positionOf) and the next screen read it. */
     public static void saveOption(android.content.Context context, int index) {
-        setting.SettingsHelper.current().saveMediaCodec(index);
+        setting.SettingsHelper.current().saveScreenScale(index);
     }
 }

@@ -124,6 +124,8 @@ public class PlayerActivity extends b.b.k.h {
         videoView = new IjkVideoView(this);
         // the decoder picked in the side menu
         videoView.videoMode = setting.SettingsHelper.getSettings().getMediaCodec();
+        // and the aspect picked there
+        videoView.setScreenScale(setting.SettingsHelper.getSettings().getScreenScale());
         root.addView(videoView);
         MyRadioFrame = new FrameLayout(this);
         MyRadioFrame.setVisibility(View.GONE);
@@ -291,6 +293,9 @@ public class PlayerActivity extends b.b.k.h {
     }
 
     public void update() {
+        // a decoder picked in the side menu: the replay makes its player with it
+        if (restartPending) videoView.videoMode = setting.SettingsHelper.getSettings().getMediaCodec();
+        restartPending = false;
         if (mediaItem != null) setMediaItem(mediaItem);
     }
 

@@ -102,15 +102,9 @@ public class PlayerOverlay2Test extends PanelTestBase {
 
     @Test
     public void pickedDecoderMakesTheNextPlayerAndIsMarked() {
-        start();
-        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-        PlayerOverlay2 m = activity.sideMenu;
-        shadowOf(Looper.getMainLooper()).idle();
-        // The decoder group (the first fixed one): its second row picks the platform player.
-        m.menuListView.getChildAt(1).performClick();
-        press(m, KeyEvent.KEYCODE_DPAD_LEFT);
-        press(m, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(m, KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerOverlay2 m = openMenu();
+        // The decoder group (the second fixed one): its second row picks the platform player.
+        pick(m, 2, 1);
         shadowOf(Looper.getMainLooper()).idle();
         // the platform player under Robolectric plays only sources it is told about
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
@@ -118,15 +112,56 @@ public class PlayerOverlay2Test extends PanelTestBase {
         activity.onSelect(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.videoView.h instanceof tv.danmaku.ijk.media.player.AndroidMediaPlayer);
+        // the start group is left as it was
+        assertEquals(0, setting.SettingsHelper.current().getCategoryIndex());
         // The saved choice is what the item column marks when the group is shown again.
-        m.menuListView.getChildAt(1).performClick();
+        m.menuListView.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        String item = m.model.get(1).items.get(1);
+        String item = m.model.get(2).items.get(1);
         assertTrue(!item.equals(row(m.sourceList, 1)) && row(m.sourceList, 1).contains(item));
-        assertEquals(m.model.get(1).items.get(0), row(m.sourceList, 0));
+        assertEquals(m.model.get(2).items.get(0), row(m.sourceList, 0));
         // and a new player screen starts with it
         assertEquals(activity.videoView.videoMode,
                 org.robolectric.Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get().videoView.videoMode);
+        // A timeout row (the third fixed group) sets the source-switch timeout, not the list style.
+        pick(m, 3, 1);
+        assertTrue(PlayerOverlay2.selectedIndex > 0);
+        assertEquals(PlayerOverlay2.selectedIndex, setting.SettingsHelper.current().getTimeOut());
+        assertEquals(0, setting.SettingsHelper.current().getChannelListStyle());
+    }
+
+    @Test
+    public void pickedAspectSizesThePlayingVideo() {
+        PlayerOverlay2 m = openMenu();
+        // the aspect group (the first fixed one): its third row is 16:9, its fourth 4:3
+        pick(m, 1, 2);
+        // the playing channel's engine reports a 1920x1080 stream
+        ((tv.danmaku.ijk.media.player.AbstractMediaPlayer) activity.videoView.h).notifyOnVideoSizeChanged(1920, 1080, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View surface = (View) activity.videoView.renderView;
+        assertEquals(16f / 9, (float) surface.getWidth() / surface.getHeight(), 0.01f);
+        press(m, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(m, KeyEvent.KEYCODE_DPAD_CENTER);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4f / 3, (float) surface.getWidth() / surface.getHeight(), 0.01f);
+        // the decoder is left as it was
+        assertEquals(0, activity.videoView.videoMode);
+        assertEquals(0, setting.SettingsHelper.current().getMediaCodec());
+    }
+
+    private PlayerOverlay2 openMenu() {
+        start();
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.sideMenu;
+    }
+
+    /** A touch on the group's row, then keys: left to its items, down the given number of rows, OK. */
+    private static void pick(PlayerOverlay2 m, int group, int downs) {
+        m.menuListView.getChildAt(group).performClick();
+        press(m, KeyEvent.KEYCODE_DPAD_LEFT);
+        for (int i = 0; i < downs; i++) press(m, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(m, KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
     /** Keys reach the menu as in its window: through the content view's key listener. */

@@ -987,7 +987,4 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     public static void _۟ۥۥۣۨ(PlaylistAdapter.OnItemSelectListener listener, View view, int position) {
         listener.onItemSelect(view, position);
     }
-
-    public static void _۟ۥۤۤۦ(app.player.access3.MediaItem item, int index) {
-    }
 }

@@ -160,6 +160,6 @@ public class GuardChecker {
     }
 
     public static int secondIndex(MySettings settings) {
-        return settings.getCategoryIndex();
+        return settings.getMediaCodec();
     }
 }

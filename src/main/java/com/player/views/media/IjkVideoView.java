@@ -2,6 +2,8 @@ package com.player.views.media;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -10,10 +12,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.bridge6.CastBridge;
+import app.bridge7.CallBridge;
 import app.player.media.video.VideoHandle;
+import player.support.RenderView;
+import player.support.SurfaceRenderer;
 import tv.danmaku.ijk.media.player.AndroidMediaPlayer;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
+import tv.danmaku.ijk.media.player.ffmpeg.u6e6u6e8u6e5u6e1;
 
 public class IjkVideoView extends FrameLayout {
     public c.e.e.f.b_2.a O;
@@ -25,7 +32,11 @@ public class IjkVideoView extends FrameLayout {
     public int m;
     public IMediaPlayer.OnSeekCompleteListener onSeekCompleteListener;
     public IMediaPlayer.OnPreparedListener p;
-    public IMediaPlayer.OnVideoSizeChangedListener sizeChangedListener;
+    /** The engine's video size goes to the render view, which sizes the surface by it. */
+    public IMediaPlayer.OnVideoSizeChangedListener sizeChangedListener = (mp, width, height, sarNum, sarDen) -> {
+        CastBridge.bindRangeSafe(this.renderView, width, height);
+        ((RenderView) this.renderView).setVideoSampleAspectRatio(sarNum, sarDen);
+    };
     public IMediaPlayer.OnErrorListener errorListener;
     public int state;
     public int videoHeight;
@@ -35,22 +46,27 @@ public class IjkVideoView extends FrameLayout {
     public boolean wide;
     public c.e.e.f.b_2 renderView;
     public int screenScale;
+    /** The side menu's aspect rows (full screen, original ratio, 16:9, 4:3) as VideoSizeMeasurer's aspect modes. */
+    private static final int[] ASPECT_MODES = {3, 0, 4, 5};
     public String videoPath;
     public Context context;
 
     public IjkVideoView(Context context) {
         super(context);
         this.context = context;
+        u6e6u6e8u6e5u6e1.setRenderView(this, new SurfaceRenderer(context));
     }
 
     public IjkVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
+        u6e6u6e8u6e5u6e1.setRenderView(this, new SurfaceRenderer(context));
     }
 
     public IjkVideoView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
+        u6e6u6e8u6e5u6e1.setRenderView(this, new SurfaceRenderer(context));
     }
 
     public void a() {
@@ -123,12 +139,16 @@ public class IjkVideoView extends FrameLayout {
         p = listener;
     }
 
+    /** The video surface, centred and as large as its measurer makes it, in the picked aspect. */
     public void setRenderView(c.e.e.f.b_2 view) {
         renderView = view;
+        addView((View) view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        setScreenScale(screenScale);
     }
 
     public void setScreenScale(int scale) {
         screenScale = scale;
+        CallBridge.applyAspectRatio(renderView, ASPECT_MODES[scale]);
     }
 
     public void setVideoPath(String path) {
