@@ -226,13 +226,4 @@ public class MySettings extends SettingsStore {
     public void toggleUseWebDiy() {
         toggle("useWebDiy");
     }
-
-    /** The port of the saved-playlist server (com.player.utils.WebDiyServer); 8080 is a plain choice, nothing names one. */
-    public int getWebDiyPort() {
-        return preferences.getInt("webDiyPort", 8080);
-    }
-
-    public void saveWebDiyPort(int port) {
-        putInt("webDiyPort", port);
-    }
 }

@@ -13,15 +13,14 @@ import setting.SettingsHelper;
 /**
  * The local HTTP server behind the useWebDiy setting: saved playlist files listed, saved and deleted
  * over the async HTTP library's server (c.d.a.g0.o.j), through the first commit's table entries.
- * Nothing in the code names the paths or the port, so they are plain choices: GET /playlists lists
+ * It listens on the port of the console address that the side menu's QR panel shows (PlayerOverlay2).
+ * Nothing in the code names the paths, so they are plain choices: GET /playlists lists
  * (SubtitleList.collectJson), POST /playlists/NAME saves the request body under NAME
  * (SubtitleList.saveText), DELETE /playlists/N deletes the file at 1-based position N
- * (SubtitleList.deleteCachedFile); the port is the webDiyPort setting (MySettings.getWebDiyPort).
+ * (SubtitleList.deleteCachedFile).
  */
 public class WebDiyServer {
     static c.d.a.g0.o.j server;
-    /** The port the running server listens on. */
-    public static int port;
 
     /** Starts the server when the useWebDiy setting is on (from PlayerApplication.onCreate). */
     public static synchronized void startIfEnabled() {
@@ -40,7 +39,7 @@ public class WebDiyServer {
             _u6e8u6e6u6e6u6e6.flushBuffer(response);
         });
         try {
-            port = web.a(settings.getWebDiyPort());
+            web.a(2020);
             server = web;
         } catch (Exception e) {
             e.printStackTrace();

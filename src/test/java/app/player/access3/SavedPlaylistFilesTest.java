@@ -117,9 +117,8 @@ public class SavedPlaylistFilesTest {
     public void localServerSavesListsAndDeletesPlaylists() throws Exception {
         setting.MySettings settings = setting.SettingsHelper.current();
         settings.toggleUseWebDiy();
-        settings.saveWebDiyPort(0);
         app.onCreate();
-        String base = "http://127.0.0.1:" + com.player.utils.WebDiyServer.port + "/playlists";
+        String base = "http://127.0.0.1:2020/playlists";
         try {
             call("POST", base + "/My%20List", "A,http://127.0.0.1/a\n");
             List<String[]> listed = entries(new JSONObject(call("GET", base, null)));

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.player.access.ListAccess;
 import app.player.access3.MediaItem;
 import app.player.access3.SourceSettings;
 
@@ -171,8 +170,7 @@ public class PlayerOverlay2Test extends PanelTestBase {
     }
 
     @Test
-    public void qrPanelCarriesTheLabel() throws Exception {
-        ListAccess.labelText = "Label-42";
+    public void qrPanelShowsTheConsoleAddressThatReachesTheServer() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         build(activity, "Line A");
         Bitmap qr = ((BitmapDrawable) menu.btnLogo.getBackground()).getBitmap();
@@ -183,8 +181,16 @@ public class PlayerOverlay2Test extends PanelTestBase {
         qr.getPixels(px, 0, side, 0, 0, side, side);
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(side, side, px)))).getText();
-        assertTrue(text.contains("Label-42") && text.endsWith("2020"));
-        assertTrue(menu.tvPass.getText().toString().contains("Label-42"));
+        assertTrue(menu.tvPass.getText().toString().contains(text));
+        // the saved-playlist server, started by the app with its setting on, answers at that address
+        setting.SettingsHelper.current().toggleUseWebDiy();
+        RuntimeEnvironment.getApplication().onCreate();
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(text + "/playlists").openConnection();
+            assertEquals(200, c.getResponseCode());
+        } finally {
+            com.player.utils.WebDiyServer.stop();
+        }
     }
 
     @Test
