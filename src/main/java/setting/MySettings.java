@@ -113,8 +113,20 @@ public class MySettings extends SettingsStore {
         putInt("mediaCodec", mode);
     }
 
+    public int getTimeOut() {
+        return preferences.getInt("timeOut", 0);
+    }
+
     public void saveTimeOut(int timeOut) {
         putInt("timeOut", timeOut);
+    }
+
+    public int getScreenScale() {
+        return preferences.getInt("screenScale", 0);
+    }
+
+    public void saveScreenScale(int scale) {
+        putInt("screenScale", scale);
     }
 
     public void saveUserAgent(String userAgent) {
@@ -217,14 +229,5 @@ public class MySettings extends SettingsStore {
 
     public void toggleUseWebDiy() {
         toggle("useWebDiy");
-    }
-
-    /** The port of the saved-playlist server (com.player.utils.WebDiyServer); 8080 is a plain choice, nothing names one. */
-    public int getWebDiyPort() {
-        return preferences.getInt("webDiyPort", 8080);
-    }
-
-    public void saveWebDiyPort(int port) {
-        putInt("webDiyPort", port);
     }
 }
