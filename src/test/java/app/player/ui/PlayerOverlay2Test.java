@@ -182,11 +182,15 @@ public class PlayerOverlay2Test extends PanelTestBase {
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(side, side, px)))).getText();
         assertTrue(menu.tvPass.getText().toString().contains(text));
-        // the saved-playlist server, started by the app with its setting on, answers at that address
+        // the saved-playlist server, started by the app with its setting on, answers at that port
+        // (asked over the loopback: tests send nothing off this machine's loopback)
+        java.net.URL console = new java.net.URL(text);
+        assertFalse(console.getHost().isEmpty());
         setting.SettingsHelper.current().toggleUseWebDiy();
         RuntimeEnvironment.getApplication().onCreate();
         try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(text + "/playlists").openConnection();
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+                    new java.net.URL("http", "127.0.0.1", console.getPort(), "/playlists").openConnection();
             assertEquals(200, c.getResponseCode());
         } finally {
             com.player.utils.WebDiyServer.stop();
