@@ -43,7 +43,7 @@ import app.compat2.CallBridgeKt;
 
 import java.text.NumberFormat;
 
-public class PlayerEventLogger implements PlaybackListener, StatsListener, ErrorListener {
+public class PlayerEventLogger extends c.e.e.f.h.b.a implements PlaybackListener, StatsListener, ErrorListener {
     /**
      * The first two numbers of each call on keys() below tile this table in order (0+18, 18+2,
      * 20+1 … 103+11) and end at 114, its length, so inserting entries shifts every later call.

@@ -1,67 +1,107 @@
 package player.listener;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 
-import app.player.access3.MediaItem;
+import app.player.ExoMediaPlayer;
+import app.player.Payload;
+import app.player.access3.SourceSettings;
 
-import com.player.views.GVideoPlayer;
+import com.elrevik.diypi.ui.PlayerActivity;
+import com.player.activity.BehindLogin;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import setting.SettingsHelper;
+import tv.danmaku.ijk.media.player.AndroidMediaPlayer;
+import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
+/** Job 14: the saved decoder row builds the engine the screen plays on; the engine's events reach the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IjkPlaybackTest {
-    /** A path given to the player is opened, reported prepared and started; the events reach the player's listeners. */
-    @Test
-    public void pathIsPreparedStartedAndReported() {
-        GVideoPlayer player = new GVideoPlayer();
-        List<String> events = new ArrayList<>();
-        player.preparedListener = mp -> events.add("prepared " + mp.getDataSource());
-        player.onInfoListener = (mp, what, extra) -> events.add("info " + what) ;
-        MediaItem.setDataSource(player, "http://127.0.0.1:1/live/1.m3u8");
-        assertFalse(player.isPlaying());
+    private PlayerActivity screen(int decoder) {
+        SettingsHelper.getSettings().saveMediaCodec(decoder);
+        // the platform player under Robolectric plays only sources it is told about
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        app.player.access3.SubtitleList.currentIndex = 1;
+        app.player.access3.SubtitleList.currentOffset = 0;
+        PlayerActivity activity = BehindLogin.open(BehindLogin.playlist()).get();
         ShadowLooper.idleMainLooper();
-        assertTrue(player.isPlaying());
-        assertEquals("http://127.0.0.1:1/live/1.m3u8", player.mediaPlayer.getDataSource());
-        assertEquals(List.of("prepared http://127.0.0.1:1/live/1.m3u8",
-                "info " + MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START), events);
-        assertTrue(player.mediaPlayer.isPlaying());
+        return activity;
     }
 
-    /** Buffering, error and completion reported by the engine reach the player; a new path replaces the old player. */
-    @Test
-    public void engineEventsAndChannelSwitch() {
-        GVideoPlayer player = new GVideoPlayer();
-        List<String> events = new ArrayList<>();
-        player.setOnErrorListener((mp, what, extra) -> events.add("error " + what + " " + extra));
-        player.setOnCompletionListener(mp -> events.add("completed"));
-        MediaItem.setDataSource(player, "http://127.0.0.1:1/a");
-        ShadowLooper.idleMainLooper();
-        IjkMediaPlayer first = (IjkMediaPlayer) player.mediaPlayer;
-        first.notifyOnBufferingUpdate(40);
-        assertEquals(40, player.getBufferPercentage());
-        assertTrue(first.notifyOnError(-10000, -5));
-        assertFalse(player.isPlaying());
-        first.notifyOnCompletion();
-        assertEquals(List.of("error -10000 -5", "completed"), events);
+    @After
+    public void reset() {
+        SettingsHelper.getSettings().saveMediaCodec(0);
+        SourceSettings.index = 0;
+        app.player.access3.SubtitleList.currentIndex = 0;
+        app.tasks.ConfigLoader.client = null;
+        app.tasks.ConfigLoader.cachedValue = null;
+    }
 
-        MediaItem.setDataSource(player, "http://127.0.0.1:1/b");
-        assertNull(first.mOnPreparedListener);
-        assertFalse(first.isPlaying());
+    /** Each row's engine: ijk decoding in software (0) or on the codecs (2, 4), the platform player (1), ExoPlayer (3); prepared starts it. */
+    @Test
+    public void eachDecoderRowPlaysOnItsEngine() {
+        Class<?>[] engines = {IjkMediaPlayer.class, AndroidMediaPlayer.class, IjkMediaPlayer.class,
+                ExoMediaPlayer.class, IjkMediaPlayer.class};
+        for (int row = 0; row < engines.length; row++) {
+            PlayerActivity activity = screen(row);
+            IMediaPlayer engine = activity.videoView.h;
+            assertEquals(engines[row], engine.getClass());
+            assertEquals("row " + row, "http://127.0.0.1/a", engine.getDataSource());
+            assertTrue(engine.isPlaying());
+            assertTrue(activity.gVideoPlayer.isPlaying());
+            if (engine instanceof IjkMediaPlayer) {
+                assertEquals(row == 0 ? "0" : "1", ((IjkMediaPlayer) engine).mOptions.get("4:mediacodec"));
+            }
+        }
+    }
+
+    /** Buffering reaches the screen's player; completion replays the channel; an error plays its next source. */
+    @Test
+    public void engineEventsReachTheScreen() {
+        PlayerActivity activity = screen(1);
+        AndroidMediaPlayer engine = (AndroidMediaPlayer) activity.videoView.h;
+        engine.mInternalListenerAdapter.onBufferingUpdate(engine.mInternalMediaPlayer, 40);
+        assertEquals(40, activity.gVideoPlayer.getBufferPercentage());
+        shadowOf(engine.mInternalMediaPlayer).invokeCompletionListener();
         ShadowLooper.idleMainLooper();
-        assertEquals("http://127.0.0.1:1/b", player.mediaPlayer.getDataSource());
-        assertTrue(player.isPlaying());
+        IMediaPlayer replayed = activity.videoView.h;
+        assertNotSame(engine, replayed);
+        assertTrue(replayed.isPlaying());
+        activity.mediaItem.sources.add("http://127.0.0.1/a2");
+        shadowOf(((AndroidMediaPlayer) replayed).mInternalMediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("http://127.0.0.1/a2", activity.videoView.h.getDataSource());
+        assertTrue(activity.videoView.h.isPlaying());
+    }
+
+    /** The ExoPlayer row: its core's buffering, end and error reach the screen the same way. */
+    @Test
+    public void exoPlayerEventsReachTheScreen() {
+        PlayerActivity activity = screen(3);
+        ExoMediaPlayer engine = (ExoMediaPlayer) activity.videoView.h;
+        engine.player.handler.obtainMessage(2, ExoMediaPlayer.STATE_BUFFERING, 0).sendToTarget();
+        ShadowLooper.idleMainLooper();
+        assertEquals(engine.player.getBufferPercent(), activity.gVideoPlayer.getBufferPercentage());
+        engine.player.handler.obtainMessage(2, ExoMediaPlayer.STATE_ENDED, 0).sendToTarget();
+        ShadowLooper.idleMainLooper();
+        ExoMediaPlayer replayed = (ExoMediaPlayer) activity.videoView.h;
+        assertNotSame(engine, replayed);
+        assertTrue(replayed.isPlaying());
+        replayed.player.handler.obtainMessage(4, new Payload(1, null)).sendToTarget();
+        ShadowLooper.idleMainLooper();
+        assertNotSame(replayed, activity.videoView.h);
+        assertTrue(activity.videoView.h.isPlaying());
     }
 }

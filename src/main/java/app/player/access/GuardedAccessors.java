@@ -45,7 +45,7 @@ public class GuardedAccessors {
     }
 
     public static PlayerListeners.PlaybackListener asListener(PlayerListeners listeners) {
-        return (PlayerListeners.PlaybackListener) (Object) listeners;
+        return listeners.playbackListener;
     }
 
     public static boolean dispatchInfo(GVideoPlayer player, IMediaPlayer mp, int what, int extra) {

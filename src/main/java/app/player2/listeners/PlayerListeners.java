@@ -1,6 +1,9 @@
 package app.player2.listeners;
 
-public interface PlayerListeners {
-    interface PlaybackListener {
+/** The player whose decoder events are told to its playback listener (PlayerTask reads it). */
+public class PlayerListeners {
+    public PlaybackListener playbackListener;
+
+    public interface PlaybackListener {
     }
 }

@@ -124,6 +124,7 @@ public class PlayerActivity extends b.b.k.h {
         videoView = new IjkVideoView(this);
         // the decoder picked in the side menu
         videoView.videoMode = setting.SettingsHelper.getSettings().getMediaCodec();
+        listenToEngine();
         root.addView(videoView);
         MyRadioFrame = new FrameLayout(this);
         MyRadioFrame.setVisibility(View.GONE);
@@ -169,6 +170,36 @@ public class PlayerActivity extends b.b.k.h {
         gestures.callback = new GestureCallback(this);
         gestureDetector = new GestureDetector(this, gestures);
         handler.post(() -> onSelect(SubtitleList.currentIndex, SubtitleList.currentOffset));
+    }
+
+    /**
+     * The engine's events reach gVideoPlayer through the player.listener callbacks (prepared starts
+     * playback); its completion replays the item and its error plays the item's next source.
+     */
+    private void listenToEngine() {
+        app.player.access3.PlayerAccessors.setPreparedListener(videoView, new player.listener.PreparedListener(gVideoPlayer));
+        com.elrevik.diypi.guard.GuardedCasts.setErrorListener(videoView, new player.listener.ErrorListener(gVideoPlayer));
+        app.player.PlayerTask.setOnCompletionListener(videoView, new player.listener.CompletionListener(gVideoPlayer));
+        videoView.setOnInfoListener(new player.listener.InfoListener(gVideoPlayer));
+        videoView.setOnBufferingUpdateListener(new player.listener.BufferingListener(gVideoPlayer));
+        app.reflect.BasePlayerHelper.setCompletionListener(gVideoPlayer,
+                (tv.danmaku.ijk.media.player.IMediaPlayer.OnCompletionListener) mp -> replay());
+        app.access.PlayerBridge.setErrorListener(gVideoPlayer,
+                (tv.danmaku.ijk.media.player.IMediaPlayer.OnErrorListener) (mp, what, extra) -> switchSource());
+    }
+
+    /** After a failure the item's next source plays (the first after the last). */
+    public boolean switchSource() {
+        if (mediaItem != null && mediaItem.sources != null && !mediaItem.sources.isEmpty()) {
+            SourceSettings.index = (SourceSettings.index + 1) % mediaItem.sources.size();
+            handler.post(this::replay);
+        }
+        return true;
+    }
+
+    /** Plays the current item again (the launcher screen restarts its player). */
+    public void replay() {
+        z();
     }
 
     private TextView addText() {

@@ -47,6 +47,7 @@ public class GVideoPlayer {
     }
 
     public void onPrepared(IMediaPlayer mp) {
+        mediaPlayer = mp;
         mp.start();
         playing = true;
         currentState = 3;

@@ -27,6 +27,7 @@ public class IjkMediaPlayer extends AbstractMediaPlayer {
     public static boolean mIsLibLoaded;
     static int sLogLevel;
 
+    public static final int OPT_CATEGORY_PLAYER = 4;
     static final int MSG_PREPARED = 1;
     static final int MSG_RENDERING_START = 3;
     static final int MSG_SEEK_COMPLETE = 4;
@@ -42,7 +43,7 @@ public class IjkMediaPlayer extends AbstractMediaPlayer {
 
     private String mDataSource;
     private final Map<String, String> mHeaders = new HashMap<>();
-    private final Map<String, String> mOptions = new HashMap<>();
+    public final Map<String, String> mOptions = new HashMap<>();
     private SurfaceHolder mSurfaceHolder;
     private Surface mSurface;
     private boolean mPrepared;

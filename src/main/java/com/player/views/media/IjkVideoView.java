@@ -10,7 +10,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.access.PlayerBridge;
+import app.player.access3.MediaItem;
 import app.player.media.video.VideoHandle;
+
+import com.player.diyp2020.DanyProxy;
 import tv.danmaku.ijk.media.player.AndroidMediaPlayer;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
@@ -27,6 +31,8 @@ public class IjkVideoView extends FrameLayout {
     public IMediaPlayer.OnPreparedListener p;
     public IMediaPlayer.OnVideoSizeChangedListener sizeChangedListener;
     public IMediaPlayer.OnErrorListener errorListener;
+    public IMediaPlayer.OnInfoListener infoListener;
+    public IMediaPlayer.OnBufferingUpdateListener bufferingListener;
     public int state;
     public int videoHeight;
     public int videoMode;
@@ -65,8 +71,22 @@ public class IjkVideoView extends FrameLayout {
         return isPlaying();
     }
 
+    /**
+     * The engine of a decoder row (MySettings mediaCodec): the host's own (Diyp.createPlayer; null leaves
+     * the choice here), else 1 the platform player, 3 the built-in ExoPlayer-backed one, and the ijk player,
+     * decoding in software for row 0 and on the device's codecs for rows 2 and 4.
+     */
     public IMediaPlayer createPlayer(int index) {
-        return index == 1 ? new AndroidMediaPlayer() : new IjkMediaPlayer();
+        IMediaPlayer host = DanyProxy.diyp != null ? DanyProxy.diyp.createPlayer(index) : null;
+        if (host != null) return host;
+        if (index == 1) return new AndroidMediaPlayer();
+        if (index == 3) return new app.player.ExoMediaPlayer(getContext());
+        IjkMediaPlayer player = new IjkMediaPlayer();
+        PlayerBridge.setPlayerOption(player, IjkMediaPlayer.OPT_CATEGORY_PLAYER, "mediacodec", index == 0 ? 0 : 1);
+        if (index == 4) {
+            PlayerBridge.setPlayerOption(player, IjkMediaPlayer.OPT_CATEGORY_PLAYER, "mediacodec-handle-resolution-change", 1);
+        }
+        return player;
     }
 
     public int getCurrentPosition() {
@@ -123,6 +143,14 @@ public class IjkVideoView extends FrameLayout {
         p = listener;
     }
 
+    public void setOnInfoListener(IMediaPlayer.OnInfoListener listener) {
+        infoListener = listener;
+    }
+
+    public void setOnBufferingUpdateListener(IMediaPlayer.OnBufferingUpdateListener listener) {
+        bufferingListener = listener;
+    }
+
     public void setRenderView(c.e.e.f.b_2 view) {
         renderView = view;
     }
@@ -138,6 +166,8 @@ public class IjkVideoView extends FrameLayout {
         h.setOnPreparedListener(p);
         h.setOnCompletionListener(completionListener);
         h.setOnErrorListener(errorListener);
+        h.setOnInfoListener(infoListener);
+        MediaItem.setBufferingListener(h, bufferingListener);
         h.setOnSeekCompleteListener(onSeekCompleteListener);
         h.setOnVideoSizeChangedListener(sizeChangedListener);
         h.setDataSource(path);

@@ -1,6 +1,6 @@
 package app.events.engine.feed.hub.base.common;
 
-public class Listeners {
+public class Listeners extends app.player2.listeners.PlayerListeners {
     public StatsListener statsListener;
 
     public interface StatsListener {
