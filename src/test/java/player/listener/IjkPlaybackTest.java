@@ -35,7 +35,9 @@ public class IjkPlaybackTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         app.player.access3.SubtitleList.currentIndex = 1;
         app.player.access3.SubtitleList.currentOffset = 0;
-        PlayerActivity activity = BehindLogin.open(BehindLogin.playlist()).get();
+        // channel A has two sources
+        PlayerActivity activity = BehindLogin.open(BehindLogin.playlist().replace("A,http://127.0.0.1/a\n",
+                "A,http://127.0.0.1/a\nA,http://127.0.0.1/a2\n")).get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
@@ -79,7 +81,6 @@ public class IjkPlaybackTest {
         IMediaPlayer replayed = activity.videoView.h;
         assertNotSame(engine, replayed);
         assertTrue(replayed.isPlaying());
-        activity.mediaItem.sources.add("http://127.0.0.1/a2");
         shadowOf(((AndroidMediaPlayer) replayed).mInternalMediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_SERVER_DIED, 0);
         ShadowLooper.idleMainLooper();
         assertEquals("http://127.0.0.1/a2", activity.videoView.h.getDataSource());
@@ -91,9 +92,12 @@ public class IjkPlaybackTest {
     public void exoPlayerEventsReachTheScreen() {
         PlayerActivity activity = screen(3);
         ExoMediaPlayer engine = (ExoMediaPlayer) activity.videoView.h;
+        // the core has buffered a quarter of the source
+        engine.player.player.duration = 6_000_000L;
+        engine.player.player.bufferedPosition = 1_500_000L;
         engine.player.handler.obtainMessage(2, ExoMediaPlayer.STATE_BUFFERING, 0).sendToTarget();
         ShadowLooper.idleMainLooper();
-        assertEquals(engine.player.getBufferPercent(), activity.gVideoPlayer.getBufferPercentage());
+        assertEquals(25, activity.gVideoPlayer.getBufferPercentage());
         engine.player.handler.obtainMessage(2, ExoMediaPlayer.STATE_ENDED, 0).sendToTarget();
         ShadowLooper.idleMainLooper();
         ExoMediaPlayer replayed = (ExoMediaPlayer) activity.videoView.h;
@@ -101,7 +105,7 @@ public class IjkPlaybackTest {
         assertTrue(replayed.isPlaying());
         replayed.player.handler.obtainMessage(4, new Payload(1, null)).sendToTarget();
         ShadowLooper.idleMainLooper();
-        assertNotSame(replayed, activity.videoView.h);
+        assertEquals("http://127.0.0.1/a2", activity.videoView.h.getDataSource());
         assertTrue(activity.videoView.h.isPlaying());
     }
 }

@@ -83,9 +83,6 @@ public class IjkVideoView extends FrameLayout {
         if (index == 3) return new app.player.ExoMediaPlayer(getContext());
         IjkMediaPlayer player = new IjkMediaPlayer();
         PlayerBridge.setPlayerOption(player, IjkMediaPlayer.OPT_CATEGORY_PLAYER, "mediacodec", index == 0 ? 0 : 1);
-        if (index == 4) {
-            PlayerBridge.setPlayerOption(player, IjkMediaPlayer.OPT_CATEGORY_PLAYER, "mediacodec-handle-resolution-change", 1);
-        }
         return player;
     }
 
