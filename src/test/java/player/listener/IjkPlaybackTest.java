@@ -31,6 +31,8 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 public class IjkPlaybackTest {
     private PlayerActivity screen(int decoder) {
         SettingsHelper.getSettings().saveMediaCodec(decoder);
+        // a fresh start plays the first source line
+        SourceSettings.index = 0;
         // the platform player under Robolectric plays only sources it is told about
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         app.player.access3.SubtitleList.currentIndex = 1;
