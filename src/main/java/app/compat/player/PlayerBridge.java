@@ -11,8 +11,8 @@ public class PlayerBridge {
         return getState;
     }
 
-    /** The stand-in engine holds no mode, so the mode is not passed anywhere. */
     public static void setTvMode(ForceTV forceTv, int mode) {
+        app.player.ui.ForceTvAccessors.setForceTvMode(forceTv, mode);
     }
 
     /** Called by LoadTask.cleanup with its request; what it does cannot be told from the caller. */

@@ -92,6 +92,8 @@ public class PlayerActivity extends b.b.k.h {
     public final PlayerHandler handler = new PlayerHandler(this);
     public IjkVideoView videoView;
     public GVideoPlayer gVideoPlayer = new GVideoPlayer();
+    /** The P2P, TVBus and MPC engines that sources which are not http play through. */
+    public final PlayerEngines engines = new PlayerEngines(this);
     public SettingsDialog channelPanel;
     public PlayerMenuPopup channelList;
     public PlayerOverlay2 sideMenu;
@@ -240,7 +242,7 @@ public class PlayerActivity extends b.b.k.h {
         this.mediaItem = item;
         sourceSettings.item = item;
         if (titleView != null) titleView.setText(title);
-        if (videoView != null && path != null) videoView.setVideoPath(path);
+        if (videoView != null && path != null && !engines.play(path)) videoView.setVideoPath(path);
     }
 
     /** Plays a past programme of a channel from its catch-up link; without one, the channel live. */

@@ -1,49 +1,41 @@
 package app.player.access3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
-import androidx.annotation.u6e6u6e0u6e3u6e7;
+import android.view.KeyEvent;
 
-import com.elrevik.dev2.GuardedAccessors;
+import com.elrevik.diypi.ui.PlayerActivity;
+import com.player.activity.BehindLogin;
 
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.URL;
 
 import net.media.mpc;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MpcStartTest {
-    private static int status(int port) throws Exception {
-        URL url = new URL("http", InetAddress.getLoopbackAddress().getHostAddress(), port, "/");
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        try {
-            return connection.getResponseCode();
-        } finally {
-            connection.disconnect();
-        }
+    @After
+    public void tearDown() {
+        SubtitleListTest.restoreStatics();
     }
 
-    /** startMpc starts the one MPC engine on the local port given; a port already held makes it fail. */
+    /** Job 17: an mpc source played by number starts mpc with it on its local port, which the video view plays. */
     @Test
-    public void startMpcServesOnPortGivenAndFailsOnHeldPort() throws Exception {
-        mpc engine = u6e6u6e0u6e3u6e7._۟ۥۣ۠ۦ();
-        assertSame(engine, GuardedAccessors.getResourceString());
-        try (ServerSocket held = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            int free;
-            try (ServerSocket probe = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-                free = probe.getLocalPort();
-            }
-            assertEquals(0, PlayerAccessors.startMpc(engine, 1, "mpc://source-1", "", "", free));
-            assertEquals("mpc://source-1", engine.source);
-            assertEquals(204, status(free));
-            assertEquals(-1, PlayerAccessors.startMpc(engine, 1, "mpc://source-2", "", "", held.getLocalPort()));
-        }
+    public void mpcSourceStartsMpcOnItsLocalPort() throws Exception {
+        PlayerActivity activity = BehindLogin.open(BehindLogin.playlist() + "D,mpc://source-1\n").get();
+        BehindLogin.type(activity, KeyEvent.KEYCODE_4);
+        assertEquals("mpc://source-1", mpc.getInstance().source);
+        String local = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
+                + com.player.activity.PlayerEngines.MPC_PORT + "/";
+        assertEquals(local, activity.videoView.videoPath);
+        HttpURLConnection connection = (HttpURLConnection) new URL(local).openConnection();
+        assertEquals(204, connection.getResponseCode());
+        connection.disconnect();
     }
 }

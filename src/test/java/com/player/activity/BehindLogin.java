@@ -34,4 +34,11 @@ public final class BehindLogin {
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(PlayerActivity.class, main).setup();
     }
+
+    /** Types a channel number's digit on the screen and waits out the pause that ends the number. */
+    public static void type(com.player.activity.PlayerActivity screen, int keyCode) {
+        screen.onKeyDown(keyCode, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(com.player.activity.PlayerActivity.NUMBER_DELAY_MS,
+                java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
 }
