@@ -2,55 +2,68 @@ package app.compat.bridge2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.elrevik.diypi.ui.PlayerActivity;
+import com.player.activity.BehindLogin;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTickTest {
-    /** The ticker fills the status and clock labels, runs again every second on the activity's handler and stops with playback. */
-    @Test
-    public void tickRefreshesLabelsEverySecondUntilStopped() {
-        PlayerActivity activity = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
-        activity.textView = new TextView(activity);
-        activity.TMDIYPGG = new TextView(activity);
-        activity.xx = new TextView(activity);
+    @After
+    public void tearDown() {
         PlayerActivity.pendingTask = null;
-        // the speed label shows while the net-speed setting is on
+        ShadowTrafficStats.restoreDefaults();
+        com.elrevik.diypi.log.LogFlags.size = 0;
+        com.elrevik.diypi.log.LogFlags.bytes = 0;
+        app.player.access3.SubtitleListTest.restoreStatics();
+    }
+
+    private static void tick() {
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(1_000));
+    }
+
+    /**
+     * Job 18: on the player screen the ticker fills the clock and, with the net-speed setting on, the speed
+     * label with each second's transfer; it stops when the screen pauses.
+     */
+    @Test
+    public void tickShowsEachSecondsTransferUntilStopped() {
         setting.MySettings settings = setting.SettingsHelper.getSettings();
         if (!settings.isShowNetSpeed()) settings.toggleShowNetSpeed();
-        new PlaybackTick(activity).run();
-        assertTrue(PlayerActivity.pendingTask instanceof PlaybackTick);
-        assertTrue(activity.handler.hasCallbacks(PlayerActivity.pendingTask));
+        org.robolectric.android.controller.ActivityController<PlayerActivity> screen = BehindLogin.open(BehindLogin.playlist());
+        PlayerActivity activity = screen.get();
+        ShadowTrafficStats.setTotalRxBytes(1_000);
+        tick();
+        tick();
         assertEquals(View.VISIBLE, activity.textView.getVisibility());
-        assertFalse(activity.TMDIYPGG.getText().toString().isEmpty());
-        // the status label and the clock are two labels
+        String idle = activity.textView.getText().toString();
+        // the clock and the speed are two labels
         assertFalse(activity.xx.getText().toString().isEmpty());
-        assertFalse(activity.xx.getText().toString().equals(activity.textView.getText().toString()));
-        settings.toggleShowNetSpeed();
-        new PlaybackTick(activity).run();
-        assertEquals(View.GONE, activity.textView.getVisibility());
+        assertNotEquals(idle, activity.xx.getText().toString());
+        ShadowTrafficStats.setTotalRxBytes(1_000 + 2 * 1024 * 1024);
+        tick();
+        String busy = activity.textView.getText().toString();
+        assertTrue(busy, busy.startsWith("2.00") && !busy.equals(idle));
+        tick();
+        assertEquals(idle, activity.textView.getText().toString());
 
-        for (int second = 0; second < 3; second++) {
-            activity.TMDIYPGG.setText("");
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(1_000));
-            assertFalse(activity.TMDIYPGG.getText().toString().isEmpty());
-        }
-        activity.y();
-        activity.TMDIYPGG.setText("");
-        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(5));
-        assertTrue(activity.TMDIYPGG.getText().toString().isEmpty());
-        PlayerActivity.pendingTask = null;
+        settings.toggleShowNetSpeed();
+        tick();
+        assertEquals(View.GONE, activity.textView.getVisibility());
+        assertTrue(activity.handler.hasCallbacks(PlayerActivity.pendingTask));
+        screen.pause();
+        assertFalse(activity.handler.hasCallbacks(PlayerActivity.pendingTask));
     }
 }

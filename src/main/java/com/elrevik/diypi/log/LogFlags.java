@@ -113,11 +113,16 @@ public class LogFlags {
         return Boolean.TRUE;
     }
 
+    /** What came in between the last two reads of getSize: the transfer of the tick's second, which the status ticker shows. */
     public static long getBytes() {
         return bytes;
     }
 
+    /** The bytes the platform counts received, read once a tick (the status ticker reads it before getBytes). */
     public static long getSize() {
+        long received = android.net.TrafficStats.getTotalRxBytes();
+        bytes = size > 0 && received >= size ? received - size : 0;
+        size = received;
         return size;
     }
 
