@@ -52,13 +52,14 @@ public class PlayerEngines implements ServiceConnection {
         }
         if (tvCore != null) tvCore.stop();
         if (c.c.a.a.l0.u.ObjectCastHelper.isHttpUrl(path)) return false;
-        String scheme = String.valueOf(Uri.parse(path).getScheme()).toLowerCase(Locale.ROOT);
+        Uri source = Uri.parse(path);
+        String scheme = String.valueOf(source.getScheme()).toLowerCase(Locale.ROOT);
         String local = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":";
         if (scheme.matches("p[2-9]p")) {
             int n = scheme.charAt(1) - '2';
             p2pBound = app.bridge3._u6dfu6e5u6e8u6e1u6e4._ۡ۠ۤۧ(activity, new Intent(activity, P2P_SERVICES[n]),
                     this, Context.BIND_AUTO_CREATE);
-            activity.videoView.setVideoPath(local + (9906 + n) + "/" + path.substring(scheme.length() + 3));
+            activity.videoView.setVideoPath(local + (9906 + n) + "/" + source.getEncodedSchemeSpecificPart().replaceFirst("^/+", ""));
         } else if (scheme.equals("tvbus")) {
             if (tvCore == null) {
                 // one TVBus engine a process: the core that its service runs, else a new one
