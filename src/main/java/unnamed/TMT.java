@@ -361,7 +361,7 @@ public class TMT {
      * offset 78.
      */
     public static void TMLog(String log) {
-        app.player.access2.ObjectPool.decode(encodedData(), 78, 11, 996);
+        PlayerBridge.log(encodedData(), 78, 11, 996);
     }
 
     /**

@@ -92,7 +92,7 @@ public class PlayerEventLogger implements PlaybackListener, StatsListener, Error
         _u6e7u6e7u6e1u6e8._ۣ۟۟۟ۧ(newBuilder, f);
         ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 20, 1, 2836));
         _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(newBuilder);
-        app.player.access2.ObjectPool.decode(keys(), 21, 11, 1508);
+        ObjectCastHelper.log(keys(), 21, 11, 1508);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class PlayerEventLogger implements PlaybackListener, StatsListener, Error
         ViewAccessHelper.append(newBuilder, message);
         ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 75, 1, 1467));
         _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(newBuilder);
-        ObjectPool.decode(keys(), 76, 11, 905);
+        GuardedCasts.log(keys(), 76, 11, 905);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.util.cast;
 
 import android.os.Handler;
+import android.util.Log;
 import android.view.View;
 
+import app.player.access2.ObjectPool;
 import app.player.access3.Entry;
 import app.player.ui.PlayerGestureListener;
 import app.player.ui.PlayerMenuPopup;
@@ -54,5 +56,9 @@ public class ObjectCastHelper {
 
     public static String format(SimpleDateFormat format, Date date) {
         return format.format(date);
+    }
+
+    public static void log(short[] table, int offset, int length, int key) {
+        Log.d("PlayerEventLogger", ObjectPool.decode(table, offset, length, key));
     }
 }

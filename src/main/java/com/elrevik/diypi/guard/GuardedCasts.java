@@ -2208,4 +2208,8 @@ public class GuardedCasts {
     public static void applySelection(PlayerActivity.PanelTag tag, int group, int channel) {
         tag.activity.onSelect(group, channel);
     }
+
+    public static void log(short[] table, int offset, int length, int key) {
+        android.util.Log.d("PlayerEventLogger", decodeChars(table, offset, length, key));
+    }
 }
