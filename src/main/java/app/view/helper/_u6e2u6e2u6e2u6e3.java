@@ -1002,6 +1002,10 @@ public class _u6e2u6e2u6e2u6e3 {
         return _u6dfu6e0u6e0u6e0u6e8._۟ۦ۠ۥۥ() >= 0 ? ((s) list).h0 : null;
     }
 
+    public static boolean _ۣۧۥۣ(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
     public static boolean isTextEmpty(Object text) {
         return _u6dfu6e5u6e5u6e2u6e8.ۥۡۨ۟() < 0 ? TextUtils.isEmpty((CharSequence) text) : false;
     }

@@ -633,7 +633,7 @@ public abstract class SpecialBenchMark extends AbsSpecialPlugin implements Runna
         String externalDir = u6e6u6e8u6e5u6e1._ۣۡۡۨ(_u6e3u6e0u6e7u6e2._۟ۢۥۣ۟());
         crack.TMExternalDir = externalDir;
         // Each of these three checks ends the scan early and leaves keyMap unchanged.
-        boolean empty = android.text.TextUtils.isEmpty(externalDir);
+        boolean empty = _u6e2u6e2u6e2u6e3._ۣۧۥۣ(externalDir);
         if (empty) {
             return;
         }
