@@ -19,7 +19,7 @@ import setting.SettingsHelper;
  * (SubtitleList.deleteCachedFile); the port is the webDiyPort setting (MySettings.getWebDiyPort).
  */
 public class WebDiyServer {
-    static c.d.a.g0.o.j server;
+    public static c.d.a.g0.o.j server;
     /** The port the running server listens on. */
     public static int port;
 
@@ -53,13 +53,6 @@ public class WebDiyServer {
             return URLDecoder.decode(path.substring(path.lastIndexOf('/') + 1), "UTF-8");
         } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    public static synchronized void stop() {
-        if (server != null) {
-            server.i();
-            server = null;
         }
     }
 }

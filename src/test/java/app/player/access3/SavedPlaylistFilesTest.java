@@ -129,7 +129,8 @@ public class SavedPlaylistFilesTest {
             call("DELETE", base + "/" + listed.get(0)[0], null);
             assertEquals(0, entries(new JSONObject(call("GET", base, null))).size());
         } finally {
-            com.player.utils.WebDiyServer.stop();
+            com.player.utils.WebDiyServer.server.i();
+            com.player.utils.WebDiyServer.server = null;
         }
     }
 
