@@ -8,7 +8,6 @@ import app.player2.PlayerEventLogger;
 import app.events.engine.feed.hub.base.common.Listeners;
 import app.media.engine.player.gate.checks.StateCheck;
 
-import base.data.TextDecoder;
 
 import com.player.utils.ControllerAccessors;
 

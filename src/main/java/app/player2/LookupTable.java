@@ -14,7 +14,6 @@ import core.media.access.player.lookup.LookupAccessor;
 
 import com.elrevik.diypi.log.LogFlags;
 import com.player.diyp2020.hotfix.StringDecoder;
-import com.player.utils.PlayerStrings;
 
 import java.util.HashMap;
 import java.util.Map;

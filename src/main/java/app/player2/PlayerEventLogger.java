@@ -31,7 +31,6 @@ import app.player.bridge3.FieldAccessHelper;
 import app.player.helper.AccessorHelper;
 
 import com.elrevik.dev2.lang.FormatSettings;
-import com.elrevik.dev2.plugin.PluginStrings;
 import com.elrevik.diypi.guard.GuardedCasts;
 import com.elrevik.diypi.log.LogFlags;
 import com.player.utils.LocaleHelper;

@@ -67,7 +67,6 @@ import app.compat.bridge2.ValueBridge;
 
 import app.media.SetAccessors;
 
-import app.player.ui.DecodeBridge;
 
 import app.access.ViewAccessor;
 import app.access.ReflectCasts;

@@ -4,7 +4,6 @@ import app.player.access2.ObjectPool;
 
 import app.bridge.ActivityAccess;
 import app.bridge2.CastHelpers;
-import app.compat.bridge.KeyBridge;
 
 import app.player.bridge4.FlagBridge;
 import app.player.ui.PlayerBridge;

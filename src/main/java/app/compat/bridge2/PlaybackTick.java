@@ -28,7 +28,6 @@ import app.player.reflect.ObjectAccessor;
 import app.player.bridge3.ObjectCastHelper;
 import app.player.reflect2.SafeInvoker;
 import app.player.bridge4.ObjectAccessors;
-import app.player.util4.TextBridge;
 import app.util.cast.HandlerCalls;
 import app.player.access3.PlayerAccessors;
 import app.player.access3.SubtitleList;

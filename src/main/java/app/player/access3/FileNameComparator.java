@@ -5,7 +5,6 @@ import app.player.access2.ObjectPool;
 import app.data.access.guard.nodes.AddCalls;
 import app.media.core.player.parts.kit.SplitCalls;
 
-import com.elrevik.dev2.plugin.PluginDecoder;
 import com.elrevik.diypi.guard.GuardCalls;
 
 import util.NameCalls;

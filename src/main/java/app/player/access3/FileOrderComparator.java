@@ -6,7 +6,6 @@ import app.base.common.state.StateProbe;
 import app.media.core.player.source.strings.PlayerBridgeLength;
 
 import com.elrevik.diypi.guard.GuardChecker;
-import com.player.views.ViewStrings;
 
 import app.compat2.CallBridgeKt;
 

@@ -29,7 +29,6 @@ import app.player.core.CoreCalls;
 import app.player.ui.PlayerMenuPopup;
 
 import com.elrevik.dev2.droid.ReflectBridge;
-import com.elrevik.dev2.plugin.ObjectAccessorsAlias;
 import com.elrevik.dev2.plugin.PluginHelper;
 import com.elrevik.diypi.cache.CompatAccessors;
 import com.elrevik.diypi.guard.GuardChecker;

@@ -11,7 +11,6 @@ import androidx.annotation.AnnotationMarker;
 
 import app.accessor.AccessorBridge;
 import app.accessors.ReflectAccessors;
-import app.bridge5.DecodeHelper;
 import app.compat.bridge2.CompatBridge;
 import app.compat2.CallBridgeKt;
 import app.player.bridge.ReflectionBridge;

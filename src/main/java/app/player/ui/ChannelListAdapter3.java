@@ -45,9 +45,7 @@ import app.player.bridge4.ListenerAccess;
 import app.player.bridge4.PlayerBridge;
 import app.player.bridge4.holder.HolderAccess;
 import app.player.bridge4.ids.LayoutTokens;
-import app.player.bridge5.FieldDecoder;
 import app.player.bridge5.layout.LayoutInflaters;
-import app.player.bridge5.layout.SuffixDecoder;
 import app.player.bridge5.list.ChannelAccess;
 import app.player.holder.PlayerAccessors;
 import app.reflect.ReflectAccess;
@@ -56,7 +54,6 @@ import app.util.compat.CastHelper;
 
 import app.accessor2._u6dfu6dfu6e2u6e5u6e7;
 
-import com.elrevik.dev2.lang.StringDecoder;
 import com.elrevik.diypi.cache.CompatAccessors;
 import com.elrevik.diypi.guard.GuardChecker;
 import com.elrevik.diypi.guard.GuardedCasts;

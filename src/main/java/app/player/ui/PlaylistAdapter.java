@@ -26,7 +26,6 @@ import lib.compat.kit.RootParams;
 import lib.compat.ops.ItemSchedule;
 import lib.compat.parts.ListAccess;
 import lib.common.arch.core.TitleIds;
-import lib.draw.ShortText;
 import lib.draw.ColorLookup;
 import lib.core.extras.TextColors;
 import lib.core.extras.bundle.NameIds;

@@ -32,10 +32,8 @@ import app.layout.BuilderCalls;
 import app.layout.common.recycler.ItemHolder;
 import app.layout.common.recycler.RecyclerAdapter;
 import app.player.data.ItemData;
-import app.player.holder.HolderCodec;
 import app.player.holder.HolderViews;
 import app.player.layout.InflateCalls;
-import app.player.layout.LayoutCodec;
 import app.player.listener.ListenerCalls;
 import app.view.background.BackgroundCalls;
 import app.view.list.ListCalls;
@@ -43,7 +41,6 @@ import app.view.selection.SelectionState;
 
 import com.elrevik.dev2.GuardedAccessors;
 import com.elrevik.diypi.guard.GuardChecker;
-import com.elrevik.diypi.guard.GuardDecoder;
 import com.elrevik.diypi.log.LogFlags;
 import com.player.diyp2020.absent.ObjectAccessHelper;
 import com.player.diyp2020.hotfix.StringDecoder;

@@ -12,7 +12,6 @@ import app.view.helper.ViewHelper;
 import app.hotfix.HotfixHelper;
 
 import com.drarilin.android.ForceTV;
-import com.elrevik.dev2.lang.TextDecoder;
 import com.player.utils.ObjectAccessors;
 
 /**

@@ -6,11 +6,8 @@ import androidx.appcompat.app._u6e4u6e5u6e4u6e4;
 
 import app.bridge4.PlayerReflectionHelper;
 import app.player.util2.FieldAccessHelper;
-import common.app.core.util.StringAccessors;
 import app.view.helper.ViewHelper;
 import app.player.reflect2.FieldAccessors;
-import common.player.core.access.invoke.bridge.InvokeBridge;
-import common.ui.access.PlayerAccessors;
 import app.access.ReflectCasts;
 
 public final class BuildConfig {

@@ -5,12 +5,7 @@ import app.player.access2.ObjectPool;
 import android.app.Activity;
 import android.os.Bundle;
 
-import common.compat.app.adapter.AdapterStrings;
-import common.data.CompatBridge;
-import common.extra.kit.KitStrings;
-import common.lifecycle.LifecycleStrings;
 
-import lib.core.app.api.ApiStrings;
 
 import com.elrevik.dev2.plugin.EnhancePlugin;
 

@@ -16,7 +16,6 @@ import androidx.core.graphics.drawable._u6e1u6e0u6e6u6e0;
 import androidx.recyclerview.widget._u6e7u6e8u6e5u6e6;
 
 import common.core.ProxyBuilder;
-import common.data.CompatBridge;
 import common.extra.engine.bridge.IterationHelper;
 import common.extra.func.ObjectAccessors;
 import app.player.bridge2.PlayerAccess;
@@ -26,10 +25,7 @@ import common.host.app.Reflector;
 import common.lifecycle.core.InitBridge;
 import app.bridge2.CastHelpers;
 
-import lib.assets.api.util.cache.CacheStrings;
 import lib.core.app.api.kit.CallbackRegistrar;
-import lib.core.app.api.layer.output.OutputStrings;
-import lib.core.app.api.layer.util.UtilStrings;
 import app.player.helper.AccessorHelper;
 import lib.core.app.api.pipe.jobs.IteratorChecks;
 import app.hotfix.HotfixHelper;

@@ -12,7 +12,6 @@ import app.bridge3.CompatBridge;
 import app.accessor2.ReflectAccessors;
 import app.player.util2.FieldAccessHelper;
 
-import core.app.access.widget.ObjectAccessors;
 import app.player.reflect.ObjectAccessor;
 import app.player.util4.PlayerBridge;
 

@@ -10,18 +10,12 @@ import androidx.core.widget._u6dfu6e4u6e5u6e1u6e5;
 
 import support.base.ChannelEpg;
 import support.base.misc.TextReplace;
-import support.compat.impl.internal.CompatStrings;
-import support.data.DataStrings;
 import support.data.Results;
 import support.extra.tools.misc.StoreSupport;
-import support.helper.impl.HelperStrings;
 
-import shared.base.core.tools.internal.ToolStrings;
 import shared.base.core.util.StringChecks;
 import shared.common.impl.core.extra.helper.ConfigLookup;
-import shared.common.impl.core.extra.misc.MiscStrings;
 import shared.common.impl.core.extra.util.SourceDefaults;
-import shared.common.impl.core.tools.util.CoreStrings;
 import shared.data.impl.tools.misc.DebugFlags;
 import shared.data.impl.tools.util.RemoteSupport;
 import shared.extra.compat.ChannelSupport;
@@ -29,19 +23,14 @@ import shared.general.impl.ConfigSupport;
 import shared.general.impl.LimitSupport;
 
 import com.elrevik.dev2.KeySources;
-import com.elrevik.dev2.droid.DroidStrings;
-import com.elrevik.dev2.plugin.PluginStrings;
 import com.elrevik.diypi.cache.EpgLocalStore;
 import com.elrevik.diypi.cache.TextMatcher;
-import com.elrevik.diypi.guard.GuardStrings;
 import com.elrevik.diypi.log.LogValues;
 import com.elrevik.diypi.model.Channel;
 import com.elrevik.diypi.model.EpgItem;
-import com.elrevik.diypi.model.ModelStrings;
 import com.elrevik.diypi.plugin.internal.BaseEnhancePlugin;
 import com.player.utils.JsonValues;
 import com.player.utils.TextCodec;
-import com.player.views.ViewStrings;
 
 import extras.StoreReader;
 

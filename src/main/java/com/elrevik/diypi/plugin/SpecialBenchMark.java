@@ -101,7 +101,6 @@ import com.elrevik.diypi.widget.TextDrawable;
 import com.player.activity.CompatHelper;
 import com.player.diyp2020.absent.ObjectAccessHelper;
 import com.player.diyp2020.hotfix.StringDecoder;
-import com.player.views.ViewStrings;
 import com.warkiz.widget._u6dfu6e6u6e3u6e7u6df;
 import com.warkiz.widget._u6dfu6e7u6e3u6e0u6df;
 

@@ -1,4 +1,0 @@
-package app.bridge5;
-
-public class DecodeHelper {
-}

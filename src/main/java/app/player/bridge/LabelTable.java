@@ -1,4 +1,0 @@
-package app.player.bridge;
-
-public class LabelTable {
-}

@@ -1,4 +1,0 @@
-package app.player.bridge5.layout;
-
-public class SuffixDecoder {
-}

@@ -1,4 +1,0 @@
-package app.player.cache;
-
-public class CacheStrings {
-}

@@ -1,4 +1,0 @@
-package app.player.helper;
-
-public class TextTable {
-}

@@ -1,4 +1,0 @@
-package app.player.holder;
-
-public class HolderCodec {
-}

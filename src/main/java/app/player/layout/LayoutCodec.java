@@ -1,4 +1,0 @@
-package app.player.layout;
-
-public class LayoutCodec {
-}

@@ -1,4 +1,0 @@
-package app.player.ui;
-
-public class DecodeBridge {
-}

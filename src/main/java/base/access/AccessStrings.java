@@ -1,4 +1,0 @@
-package base.access;
-
-public class AccessStrings {
-}

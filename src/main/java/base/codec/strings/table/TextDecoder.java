@@ -1,4 +1,0 @@
-package base.codec.strings.table;
-
-public class TextDecoder {
-}

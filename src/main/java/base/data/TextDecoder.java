@@ -1,4 +1,0 @@
-package base.data;
-
-public class TextDecoder {
-}

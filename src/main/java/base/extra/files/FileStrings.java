@@ -1,4 +1,0 @@
-package base.extra.files;
-
-public final class FileStrings {
-}

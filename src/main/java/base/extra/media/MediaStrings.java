@@ -1,4 +1,0 @@
-package base.extra.media;
-
-public final class MediaStrings {
-}

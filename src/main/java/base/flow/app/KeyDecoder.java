@@ -1,4 +1,0 @@
-package base.flow.app;
-
-public final class KeyDecoder {
-}

@@ -1,4 +1,0 @@
-package base.helper.strings;
-
-public final class HelperStrings {
-}

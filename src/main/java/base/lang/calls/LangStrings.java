@@ -1,4 +1,0 @@
-package base.lang.calls;
-
-public final class LangStrings {
-}

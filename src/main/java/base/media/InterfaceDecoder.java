@@ -1,4 +1,0 @@
-package base.media;
-
-public final class InterfaceDecoder {
-}

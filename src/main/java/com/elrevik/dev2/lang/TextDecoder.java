@@ -1,4 +1,0 @@
-package com.elrevik.dev2.lang;
-
-public class TextDecoder {
-}

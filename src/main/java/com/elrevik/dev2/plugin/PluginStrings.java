@@ -1,4 +1,0 @@
-package com.elrevik.dev2.plugin;
-
-public class PluginStrings {
-}

@@ -1,4 +1,0 @@
-package com.elrevik.diypi.guard;
-
-public class GuardTable {
-}

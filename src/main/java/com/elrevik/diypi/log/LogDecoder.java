@@ -1,4 +1,0 @@
-package com.elrevik.diypi.log;
-
-public class LogDecoder {
-}

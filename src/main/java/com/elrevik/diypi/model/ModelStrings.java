@@ -1,4 +1,0 @@
-package com.elrevik.diypi.model;
-
-public class ModelStrings {
-}

@@ -1,4 +1,0 @@
-package com.player.activity;
-
-public class ActivityStrings {
-}

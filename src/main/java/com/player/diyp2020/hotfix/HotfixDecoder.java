@@ -1,4 +1,0 @@
-package com.player.diyp2020.hotfix;
-
-public class HotfixDecoder {
-}

@@ -1,4 +1,0 @@
-package com.player.utils;
-
-public class PlayerStrings {
-}

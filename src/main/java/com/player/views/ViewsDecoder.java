@@ -1,6 +1,0 @@
-package com.player.views;
-
-public final class ViewsDecoder {
-    private ViewsDecoder() {
-    }
-}

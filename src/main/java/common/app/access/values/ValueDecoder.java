@@ -1,6 +1,0 @@
-package common.app.access.values;
-
-public final class ValueDecoder {
-    private ValueDecoder() {
-    }
-}

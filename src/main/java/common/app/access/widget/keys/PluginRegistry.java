@@ -1,6 +1,0 @@
-package common.app.access.widget.keys;
-
-public final class PluginRegistry {
-    private PluginRegistry() {
-    }
-}

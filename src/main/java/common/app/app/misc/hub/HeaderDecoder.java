@@ -1,6 +1,0 @@
-package common.app.app.misc.hub;
-
-public final class HeaderDecoder {
-    private HeaderDecoder() {
-    }
-}

@@ -1,6 +1,0 @@
-package common.app.core.util;
-
-public final class StringAccessors {
-    private StringAccessors() {
-    }
-}

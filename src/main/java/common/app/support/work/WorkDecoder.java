@@ -1,6 +1,0 @@
-package common.app.support.work;
-
-public final class WorkDecoder {
-    private WorkDecoder() {
-    }
-}

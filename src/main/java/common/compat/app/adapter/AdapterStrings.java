@@ -1,6 +1,0 @@
-package common.compat.app.adapter;
-
-public final class AdapterStrings {
-    private AdapterStrings() {
-    }
-}

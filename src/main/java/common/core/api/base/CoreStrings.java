@@ -1,4 +1,0 @@
-package common.core.api.base;
-
-public class CoreStrings {
-}

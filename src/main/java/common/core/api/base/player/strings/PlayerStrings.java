@@ -1,4 +1,0 @@
-package common.core.api.base.player.strings;
-
-public class PlayerStrings {
-}

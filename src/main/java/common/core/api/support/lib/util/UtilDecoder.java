@@ -1,4 +1,0 @@
-package common.core.api.support.lib.util;
-
-public class UtilDecoder {
-}

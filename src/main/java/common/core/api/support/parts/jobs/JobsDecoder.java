@@ -1,4 +1,0 @@
-package common.core.api.support.parts.jobs;
-
-public class JobsDecoder {
-}

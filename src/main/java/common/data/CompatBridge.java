@@ -1,4 +1,0 @@
-package common.data;
-
-public class CompatBridge {
-}

@@ -1,4 +1,0 @@
-package common.dispatch.api;
-
-public class DispatchDecoder {
-}

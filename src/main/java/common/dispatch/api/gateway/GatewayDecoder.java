@@ -1,4 +1,0 @@
-package common.dispatch.api.gateway;
-
-public class GatewayDecoder {
-}

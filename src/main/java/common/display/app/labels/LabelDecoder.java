@@ -1,4 +1,0 @@
-package common.display.app.labels;
-
-public class LabelDecoder {
-}

@@ -1,4 +1,0 @@
-package common.extra.kit;
-
-public class KitStrings {
-}

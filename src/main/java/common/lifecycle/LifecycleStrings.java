@@ -1,4 +1,0 @@
-package common.lifecycle;
-
-public class LifecycleStrings {
-}

@@ -1,4 +1,0 @@
-package common.player.core.access.invoke.bridge;
-
-public class InvokeBridge {
-}

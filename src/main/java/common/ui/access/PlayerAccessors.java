@@ -1,4 +1,0 @@
-package common.ui.access;
-
-public class PlayerAccessors {
-}

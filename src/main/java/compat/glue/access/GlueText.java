@@ -1,9 +1,0 @@
-package compat.glue.access;
-
-/**
- * Imported by DiypImpl, which uses none of its members.
- */
-public final class GlueText {
-    private GlueText() {
-    }
-}

@@ -1,4 +1,0 @@
-package player.cast;
-
-public class ObjectCastHelper {
-}

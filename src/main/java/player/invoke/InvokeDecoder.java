@@ -1,4 +1,0 @@
-package player.invoke;
-
-public class InvokeDecoder {
-}

@@ -1,4 +1,0 @@
-package shared.arch;
-
-public class GuardedCasts {
-}

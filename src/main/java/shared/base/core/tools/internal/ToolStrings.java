@@ -1,4 +1,0 @@
-package shared.base.core.tools.internal;
-
-public class ToolStrings {
-}

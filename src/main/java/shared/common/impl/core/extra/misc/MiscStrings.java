@@ -1,4 +1,0 @@
-package shared.common.impl.core.extra.misc;
-
-public class MiscStrings {
-}

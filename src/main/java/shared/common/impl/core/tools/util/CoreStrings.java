@@ -1,4 +1,0 @@
-package shared.common.impl.core.tools.util;
-
-public final class CoreStrings {
-}

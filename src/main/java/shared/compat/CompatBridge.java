@@ -1,4 +1,0 @@
-package shared.compat;
-
-public final class CompatBridge {
-}

@@ -1,4 +1,0 @@
-package shared.compat.bridge;
-
-public final class CompatLink {
-}

@@ -1,4 +1,0 @@
-package shared.data;
-
-public final class DataDecoder {
-}

@@ -1,4 +1,0 @@
-package shared.extra.entry;
-
-public final class EntryDecoder {
-}

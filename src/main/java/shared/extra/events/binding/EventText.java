@@ -1,4 +1,0 @@
-package shared.extra.events.binding;
-
-public final class EventText {
-}

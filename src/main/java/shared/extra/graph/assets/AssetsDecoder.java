@@ -1,4 +1,0 @@
-package shared.extra.graph.assets;
-
-public final class AssetsDecoder {
-}

@@ -1,4 +1,0 @@
-package shared.extra.layout.adapters;
-
-public final class AdaptersDecoder {
-}

@@ -1,4 +1,0 @@
-package shared.field;
-
-public final class FieldAccessHelper {
-}

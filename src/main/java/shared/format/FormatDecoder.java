@@ -1,4 +1,0 @@
-package shared.format;
-
-public final class FormatDecoder {
-}

@@ -1,4 +1,0 @@
-package shared.format.api;
-
-public final class TextTable {
-}

@@ -1,4 +1,0 @@
-package shared.format.assist;
-
-public final class AssistDecoder {
-}

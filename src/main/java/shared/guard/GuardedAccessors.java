@@ -1,4 +1,0 @@
-package shared.guard;
-
-public final class GuardedAccessors {
-}

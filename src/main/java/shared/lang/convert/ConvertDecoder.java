@@ -1,4 +1,0 @@
-package shared.lang.convert;
-
-public final class ConvertDecoder {
-}

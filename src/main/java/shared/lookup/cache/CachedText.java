@@ -1,4 +1,0 @@
-package shared.lookup.cache;
-
-public final class CachedText {
-}

@@ -1,4 +1,0 @@
-package shared.model;
-
-public class ModelDecoder {
-}

@@ -1,4 +1,0 @@
-package shared.text.cast;
-
-public class ObjectCasts {
-}

@@ -1,4 +1,0 @@
-package shared.view.reflect;
-
-public class ViewReflect {
-}

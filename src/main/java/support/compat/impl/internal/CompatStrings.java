@@ -1,4 +1,0 @@
-package support.compat.impl.internal;
-
-public class CompatStrings {
-}

@@ -1,4 +1,0 @@
-package support.data;
-
-public class DataStrings {
-}

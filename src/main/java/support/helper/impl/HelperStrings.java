@@ -1,4 +1,0 @@
-package support.helper.impl;
-
-public class HelperStrings {
-}
