@@ -1,5 +1,0 @@
-package app.player;
-
-public class a0 {
-    public z a;
-}

@@ -1,9 +1,0 @@
-package app.player.access;
-
-import android.graphics.Rect;
-import android.view.View;
-
-public class d1 {
-    public static void a(View view, Rect first, Rect second) {
-    }
-}

@@ -1,6 +1,0 @@
-package app.player.access;
-
-public class g0 {
-    public static class a {
-    }
-}

@@ -1,8 +1,0 @@
-package app.player.access;
-
-import android.graphics.drawable.Drawable;
-
-public class j {
-    public static void a(Drawable drawable, v0 tint, int[] state) {
-    }
-}

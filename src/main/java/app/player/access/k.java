@@ -1,5 +1,0 @@
-package app.player.access;
-
-public class k {
-    public b.b.p.e b_4;
-}

@@ -1,5 +1,0 @@
-package app.player.access;
-
-public class p0 {
-    public int b;
-}

@@ -1,5 +1,0 @@
-package app.player.access;
-
-public class r {
-    public y d;
-}

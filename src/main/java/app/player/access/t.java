@@ -1,5 +1,0 @@
-package app.player.access;
-
-public class t {
-    public u b_4;
-}

@@ -1,8 +1,0 @@
-package app.player.access;
-
-import android.graphics.Canvas;
-
-public class u {
-    public void a(Canvas canvas) {
-    }
-}

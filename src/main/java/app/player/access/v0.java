@@ -1,5 +1,0 @@
-package app.player.access;
-
-public class v0 {
-    public boolean c;
-}

@@ -1,6 +1,0 @@
-package app.player;
-
-public class c0 {
-    public void a() {
-    }
-}

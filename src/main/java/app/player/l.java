@@ -1,5 +1,0 @@
-package app.player;
-
-public class l {
-    public z[][] h;
-}

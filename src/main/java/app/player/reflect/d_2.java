@@ -1,6 +1,0 @@
-package app.player.reflect;
-
-public class d_2 {
-    public void b(c.c.a.a.r0.o arg, long value) throws app.player.b0 {
-    }
-}

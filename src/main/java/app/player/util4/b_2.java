@@ -1,9 +1,0 @@
-package app.player.util4;
-
-public class b_2 {
-    public boolean b_4;
-    public c.d.a.b0.a m;
-
-    public void a(Exception error) {
-    }
-}

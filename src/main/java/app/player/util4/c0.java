@@ -1,6 +1,0 @@
-package app.player.util4;
-
-public class c0 {
-    public c.d.a.h b;
-    public c.d.a.b_2 c_4;
-}

@@ -1,4 +1,0 @@
-package app.player.util4;
-
-public class g {
-}

@@ -1,9 +1,0 @@
-package app.player.util4;
-
-public class i {
-    public c.d.a.b0.c_2 config;
-
-    public c.d.a.b0.c_2 c() {
-        return config;
-    }
-}

@@ -1,8 +1,0 @@
-package app.player.util4;
-
-import java.util.PriorityQueue;
-
-public class j0 {
-    public q b_4;
-    public PriorityQueue c_4;
-}

@@ -1,6 +1,0 @@
-package app.player.util4;
-
-public class m {
-    public c.d.a.b0.c_2 b_4;
-    public int f;
-}

@@ -1,5 +1,0 @@
-package app.player.util4;
-
-public class s {
-    public static boolean a;
-}

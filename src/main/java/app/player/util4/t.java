@@ -1,5 +1,0 @@
-package app.player.util4;
-
-public class t {
-    public g a;
-}

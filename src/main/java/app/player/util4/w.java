@@ -1,9 +1,0 @@
-package app.player.util4;
-
-public class w {
-    public boolean running;
-
-    public boolean a() {
-        return running;
-    }
-}

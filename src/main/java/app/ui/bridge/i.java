@@ -1,6 +1,0 @@
-package app.ui.bridge;
-
-public class i {
-    public c.a.a.w.j.b_2 c_4;
-    public c.a.a.w.j.b_2 f;
-}

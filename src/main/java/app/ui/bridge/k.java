@@ -1,5 +1,0 @@
-package app.ui.bridge;
-
-public class k {
-    public String a;
-}

@@ -1,4 +1,0 @@
-package app.ui.bridge;
-
-public class l {
-}

@@ -1,0 +1,7 @@
+// Stand-in for a minified androidx appcompat library class: only the members the callers use.
+package app.player.access;
+
+public class g0 {
+    public static class a {
+    }
+}

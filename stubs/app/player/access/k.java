@@ -1,0 +1,6 @@
+// Stand-in for a minified androidx appcompat library class: only the members the callers use.
+package app.player.access;
+
+public class k {
+    public b.b.p.e b_4;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a minified ExoPlayer library class: only the members the callers use, no decoding.
+package app.player;
+
+public class c0 {
+    public void a() {
+    }
+}

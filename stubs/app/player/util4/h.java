@@ -1,0 +1,11 @@
+// Stand-in for a minified async HTTP client/server library class: only the members the callers use.
+package app.player.util4;
+
+public class h {
+    public static int j;
+
+    public static class a {
+        public void h(Object msg) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a minified async HTTP client/server library class: only the members the callers use.
+package app.player.util4;
+
+public class n {
+    public void a(c.d.a.h manager) {
+    }
+}
