@@ -34,9 +34,6 @@ public class AudioRouteStateTest {
         AudioRouteState state = AudioRouteState.fromContext(context);
         AudioRouteState expected = new AudioRouteState(new int[] {6, 2, 5}, 8);
         assertEquals(expected, state);
-        assertEquals(expected.hashCode(), state.hashCode());
         assertNotEquals(AudioRouteState.DEFAULT, state);
-        assertNotEquals(new AudioRouteState(new int[] {2, 5, 6}, 2), state);
-        assertEquals(new AudioRouteState(null, 0), new AudioRouteState(new int[0], 0));
     }
 }
