@@ -34,15 +34,12 @@ import app.view.helper.ViewHelper;
 import app.player.access2.ServiceCleaner;
 import base.edit.load.addon.DeviceValues;
 import base.edit.media.PrefsCommitter;
-import base.flow.app.KeyDecoder;
 import app.bridge6.BundleDecoder;
 import app.bridge6.CastBridge;
 import app.player.helpers.ViewAccessHelper;
 import app.accessor2.ReflectAccessors;
-import base.media.InterfaceDecoder;
 
 import common.app.app.extra.StringChecks;
-import common.app.app.misc.hub.HeaderDecoder;
 import common.app.app.util.core.CompatBridge;
 import app.ui.gate.CompatBridge2;
 import common.app.app.work.DigestBridge;
@@ -68,13 +65,11 @@ import app.access.ViewAccessor;
 
 import com.elrevik.dev2.GuardedAccessors;
 import com.elrevik.dev2.droid.ReflectBridge;
-import com.elrevik.dev2.lang.LangDecoder;
 import com.elrevik.dev2.plugin.NetAccess;
 import com.elrevik.dev2.plugin.PluginHelper;
 import com.elrevik.diypi.cache.CompatAccessors;
 import com.elrevik.diypi.guard.GuardChecker;
 import com.elrevik.diypi.guard.GuardHelper;
-import com.elrevik.diypi.log.LogDecoder;
 import com.player.activity.CompatHelper;
 import com.player.diyp2020.absent.ObjectAccessHelper;
 import com.player.utils.CastHelper;
@@ -361,7 +356,7 @@ public class TMT {
      * offset 78.
      */
     public static void TMLog(String log) {
-        app.player.access2.ObjectPool.decode(encodedData(), 78, 11, 996);
+        PlayerBridge.log(encodedData(), 78, 11, 996);
     }
 
     /**

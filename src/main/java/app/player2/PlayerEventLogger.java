@@ -31,7 +31,6 @@ import app.player.bridge3.FieldAccessHelper;
 import app.player.helper.AccessorHelper;
 
 import com.elrevik.dev2.lang.FormatSettings;
-import com.elrevik.dev2.plugin.PluginStrings;
 import com.elrevik.diypi.guard.GuardedCasts;
 import com.elrevik.diypi.log.LogFlags;
 import com.player.utils.LocaleHelper;
@@ -92,7 +91,7 @@ public class PlayerEventLogger extends c.e.e.f.h.b.a implements PlaybackListener
         _u6e7u6e7u6e1u6e8._ۣ۟۟۟ۧ(newBuilder, f);
         ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 20, 1, 2836));
         _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(newBuilder);
-        app.player.access2.ObjectPool.decode(keys(), 21, 11, 1508);
+        ObjectCastHelper.log(keys(), 21, 11, 1508);
     }
 
     @Override
@@ -111,7 +110,7 @@ public class PlayerEventLogger extends c.e.e.f.h.b.a implements PlaybackListener
         ViewAccessHelper.append(newBuilder, message);
         ViewAccessHelper.append(newBuilder, ObjectPool.decode(keys(), 75, 1, 1467));
         _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(newBuilder);
-        ObjectPool.decode(keys(), 76, 11, 905);
+        GuardedCasts.log(keys(), 76, 11, 905);
     }
 
     @Override

@@ -20,7 +20,7 @@ import setting.SettingsHelper;
  * (SubtitleList.deleteCachedFile).
  */
 public class WebDiyServer {
-    static c.d.a.g0.o.j server;
+    public static c.d.a.g0.o.j server;
 
     /** Starts the server when the useWebDiy setting is on (from PlayerApplication.onCreate). */
     public static synchronized void startIfEnabled() {
@@ -52,13 +52,6 @@ public class WebDiyServer {
             return URLDecoder.decode(path.substring(path.lastIndexOf('/') + 1), "UTF-8");
         } catch (java.io.UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    public static synchronized void stop() {
-        if (server != null) {
-            server.i();
-            server = null;
         }
     }
 }

@@ -193,7 +193,8 @@ public class PlayerOverlay2Test extends PanelTestBase {
                     new java.net.URL("http", "127.0.0.1", console.getPort(), "/playlists").openConnection();
             assertEquals(200, c.getResponseCode());
         } finally {
-            com.player.utils.WebDiyServer.stop();
+            com.player.utils.WebDiyServer.server.i();
+            com.player.utils.WebDiyServer.server = null;
         }
     }
 
