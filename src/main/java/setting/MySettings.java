@@ -57,8 +57,13 @@ public class MySettings extends SettingsStore {
         return preferences.getInt("channelIndex", 0);
     }
 
+    public void saveChannelIndex(int index) {
+        putInt("channelIndex", index);
+    }
+
+    /** The group played last; at first the first playlist group (group 0 holds the favourites). */
     public int getCategoryIndex() {
-        return preferences.getInt("categoryIndex", 0);
+        return preferences.getInt("categoryIndex", 1);
     }
 
     public void saveCategoryIndex(int index) {

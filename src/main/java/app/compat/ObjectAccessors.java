@@ -28,8 +28,9 @@ public class ObjectAccessors {
         ((SettingsDialog) panel).resetPanels();
     }
 
+    /** The tap's refresh of the channel panel: its cursors go back to what is playing. */
     public static void refresh(PlayerPanel panel) {
-        panel.onTick();
+        ((SettingsDialog) panel).loadSource();
     }
 
     public static boolean isValid(String json) {

@@ -36,6 +36,6 @@ public class PlayerBridge {
     }
 
     public static void showPanel(com.player.activity.PlayerActivity activity) {
-        activity.nn();
+        activity.showChannelList();
     }
 }

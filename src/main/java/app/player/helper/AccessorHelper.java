@@ -89,7 +89,9 @@ public class AccessorHelper {
     }
 
     public static void moveBack(com.player.activity.PlayerActivity activity) {
-        activity.onSelect(app.player.ui.ChannelMenu.lastGroup, app.player.ui.ChannelMenu.lastChannel - 1);
+        // before the group's first channel the step wraps to its last, as the paged list's rows do
+        int count = Math.max(1, app.tasks.ConfigLoader.client.get(app.player.ui.ChannelMenu.lastGroup).items.size());
+        activity.onSelect(app.player.ui.ChannelMenu.lastGroup, (app.player.ui.ChannelMenu.lastChannel - 1 + count) % count);
         activity.update();
     }
 

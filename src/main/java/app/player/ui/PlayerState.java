@@ -1,9 +1,8 @@
 package app.player.ui;
 
 public class PlayerState {
-    public static boolean ready = true;
-
+    /** A touch has begun (set by the player screen on ACTION_DOWN) and no scroll of it has acted yet. */
     public static boolean isReady() {
-        return ready;
+        return PlayerGestureListener.seeking;
     }
 }

@@ -79,6 +79,8 @@ public class GuardedCalls {
     }
 
     public static void moveForward(PlayerActivity activity) {
-        activity.onSelect(ChannelMenu.lastGroup, ChannelMenu.lastChannel + 1);
+        // past the group's last channel the step wraps to its first, as the paged list's rows do
+        int count = Math.max(1, app.tasks.ConfigLoader.client.get(ChannelMenu.lastGroup).items.size());
+        activity.onSelect(ChannelMenu.lastGroup, (ChannelMenu.lastChannel + 1) % count);
     }
 }

@@ -159,7 +159,9 @@ public class PlayerActivity extends b.b.k.h {
         app.ui.gate._u6e0u6e6u6e3u6e6.callback = new MenuCallback(this);
         channelPanel.listener = (type, position) -> refreshUi();
         channelList = new PlayerMenuPopup(this, ConfigLoader.client);
-        channelList.listener = (group, position) -> onSelect(group, position);
+        channelList.listener = new app.compat.bridge2.MediaSizeListener(this);
+        // what the paged list reaches the screen through when it closes (release)
+        app.bridge2.MemberAccessBridge.controller = new Controller(this);
         sideMenu = new PlayerOverlay2(this, sourceSettings);
         sideMenu.callback = new OverlayCallback(this);
         seekOverlay = new PlayerOverlay(this, gVideoPlayer, videoView);
@@ -180,6 +182,8 @@ public class PlayerActivity extends b.b.k.h {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        // a new touch may step one channel: its first scroll that acts clears the mark
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) PlayerGestureListener.seeking = true;
         return gestureDetector != null && gestureDetector.onTouchEvent(event) || super.onTouchEvent(event);
     }
 
@@ -215,6 +219,89 @@ public class PlayerActivity extends b.b.k.h {
         }
     }
 
+    /**
+     * The windows of the seek overlay and of the paged channel list take no keys, so the screen hands
+     * them theirs while they are up. OK opens the paged list when the list style (side menu) picks it;
+     * left and right open the seek overlay.
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        int code = event.getKeyCode();
+        boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        boolean ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER;
+        boolean arrow = code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_RIGHT;
+        if (playerLayout == null) return super.dispatchKeyEvent(event);
+        if (seekOverlay.popupWindow != null && seekOverlay.popupWindow.isShowing() && (ok || arrow)) {
+            seekOverlay.onKey(seekOverlay.contentView, code, event);
+            return true;
+        }
+        if (channelList.isPopupShowing()) {
+            if (down && channelListKey(code, event)) return true;
+        } else if (down && !channelPanel.isPopupShowing()) {
+            if (ok && app.bridge6.MemberAccessor.getChannelListStyle(setting.SettingsHelper.getSettings()) != 0) {
+                channelList.show();
+                return true;
+            }
+            if (code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT) {
+                showSeekOverlay();
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /** Left/right page the list, up/down move its row (wrapping at the ends), OK plays the row, menu toggles its favourite, back closes it. */
+    private boolean channelListKey(int code, KeyEvent event) {
+        int row = PlayerMenuPopup.selectedIndex;
+        int next = row + (code == KeyEvent.KEYCODE_DPAD_DOWN ? 1 : -1);
+        switch (code) {
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                channelList.onKeyDown(channelList.listView, code, event);
+                return true;
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                if (next < 0 || next >= channelList.listAdapter.getItemCount()) {
+                    channelList.onItemKey(channelList.listView, code, event, row);
+                } else {
+                    channelList.onItemSelected(channelList.listView, next);
+                }
+                return true;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                channelList.onItemClick(PlayerMenuPopup.pageIndex, channelList.listView, row);
+                return true;
+            case KeyEvent.KEYCODE_MENU:
+                channelList.onItemKey(channelList.listView, code, event, row);
+                return true;
+            case KeyEvent.KEYCODE_BACK:
+                channelList.hidePopup();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** The channel list that the list style (side menu) picks: the channel panel, or the paged list. */
+    public void showChannelList() {
+        if (app.bridge6.MemberAccessor.getChannelListStyle(setting.SettingsHelper.getSettings()) == 0) {
+            channelPanel.showPopup();
+        } else {
+            channelList.show();
+        }
+    }
+
+    /** The seek overlay along the bottom of the video, its bar set from what plays; it hides after 10 s. */
+    public void showSeekOverlay() {
+        if (seekOverlay.popupWindow == null) {
+            seekOverlay.popupWindow = new PopupWindow(seekOverlay.contentView, ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        seekOverlay.popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+        seekOverlay.initProgress();
+        seekOverlay.scheduleHide();
+    }
+
     /** The exit popup: its right button closes it, its left one calls finishPlayer. */
     public void showExitPopup() {
         if (exitPopup.popupWindow == null) {
@@ -233,6 +320,8 @@ public class PlayerActivity extends b.b.k.h {
     public void play(MediaItem item) {
         String source = item.sources == null || item.sources.isEmpty() ? null
                 : item.sources.get(SourceSettings.index < item.sources.size() ? SourceSettings.index : 0);
+        // the playing channel's URL, which the seek overlay rewrites for a past start
+        shared.calls.api.adapter.ChannelSource.currentUrl = source;
         play(item, source, item.title + " " + item.subtitle);
     }
 
@@ -316,6 +405,9 @@ public class PlayerActivity extends b.b.k.h {
         ChannelMenu.lastChannel = channel;
         SubtitleList.currentIndex = group;
         SubtitleList.currentOffset = channel;
+        // where SubtitleList restores the start position from
+        tv.danmaku.ijk.media.player.ffmpeg.u6e6u6e8u6e5u6e1.saveCategory(setting.SettingsHelper.getSettings(), group);
+        setting.SettingsHelper.getSettings().saveChannelIndex(channel);
         setMediaItem(ConfigLoader.client.nextCue());
     }
 

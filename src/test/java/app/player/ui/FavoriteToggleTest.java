@@ -10,6 +10,8 @@ import app.player.access3.MediaItem;
 import app.player.access3.SubtitleList;
 import app.player.access3.SubtitleListTest;
 import app.tasks.ConfigLoader;
+import com.elrevik.diypi.ui.PlayerActivity;
+import com.player.views.RVListView;
 import com.elrevik.diypi.cache.CatalogCache;
 import java.util.Arrays;
 import org.junit.After;
@@ -46,6 +48,10 @@ public class FavoriteToggleTest {
         SettingsDialog.groupIndex = 1;
         SettingsDialog.focusColumn = 0;
         PlayerMenuPopup.pageIndex = 0;
+        PlayerMenuPopup.selectedIndex = 0;
+        ConfigLoader.client = null;
+        ConfigLoader.cachedValue = null;
+        MySettings.mySettings = null;
     }
 
     static KeyEvent down(int code) {
@@ -82,25 +88,29 @@ public class FavoriteToggleTest {
         assertTrue(b.loop);
     }
 
+    /** From the player screen: the paged list (OK, list style picked) toggles rows by a long press or the menu key. */
     @Test
-    public void pagedListLongPressAndMenuKeyToggleRowsOfTheCurrentGroupPage() {
-        PlayerMenuPopup popup = new PlayerMenuPopup(app, list);
+    public void pagedListLongPressAndMenuKeyToggleRowsOfThePlayingGroupPage() {
+        com.player.activity.BehindLogin.storage();
+        PlayerActivity screen = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
+        list = ConfigLoader.client;
+        settings.saveChannelListStyle(1);
         MediaItem a = list.get(1).items.get(0), b = list.get(1).items.get(1), c = list.get(2).items.get(0);
-        SubtitleList.currentIndex = 1;
+        screen.dispatchKeyEvent(down(KeyEvent.KEYCODE_DPAD_CENTER));
+        RVListView rows = screen.channelList.listView;
 
-        // a page other than the current group's is left alone
-        PlayerMenuPopup.pageIndex = 2;
-        popup.showGroup(2);
-        ((TargetClickListener) popup.listView.itemLongClickListener).onItemLongClick(null, 0);
+        // a page other than the playing group's is left alone
+        screen.dispatchKeyEvent(down(KeyEvent.KEYCODE_DPAD_RIGHT));
+        rows.getChildAt(0).performLongClick();
         assertFalse(settings.isFavorite(c));
 
-        PlayerMenuPopup.pageIndex = 1;
-        popup.showGroup(1);
-        ((TargetClickListener) popup.listView.itemLongClickListener).onItemLongClick(null, 0);
+        screen.dispatchKeyEvent(down(KeyEvent.KEYCODE_DPAD_LEFT));
+        rows.getChildAt(0).performLongClick();
         assertTrue(settings.isFavorite(a));
         assertTrue(a.loop);
         assertTrue(list.get(0).items.contains(a));
-        ((KeyHandler2) popup.listView.itemKeyListener).onKey(null, KeyEvent.KEYCODE_MENU, down(KeyEvent.KEYCODE_MENU), 1);
+        screen.dispatchKeyEvent(down(KeyEvent.KEYCODE_DPAD_DOWN));
+        screen.dispatchKeyEvent(down(KeyEvent.KEYCODE_MENU));
         assertFalse(settings.isFavorite(b));
         assertFalse(b.loop);
         assertEquals(Arrays.asList(a), list.get(0).items);

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Job 23: touch gestures on the player. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerGestureListenerTest {
+public class PlayerGestureListenerTest extends PanelTestBase {
     private PlayerGestureListener gestures;
     private PlayerOverlay2 menu;
     private TextView info;
@@ -78,27 +78,44 @@ public class PlayerGestureListenerTest {
         assertEquals(View.GONE, info.getVisibility());
     }
 
-    /** The player screen, recording the channel a gesture steps to. */
-    public static class Host extends PlayerActivity {
-        final java.util.List<Integer> picked = new java.util.ArrayList<>();
-
-        @Override
-        public void onSelect(int group, int channel) {
-            picked.add(group * 100 + channel);
+    private void swipe(float dy) {
+        float x = width * 3 / 4f, y = height / 2f;
+        long t = SystemClock.uptimeMillis();
+        activity.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            activity.onTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y + dy * i / 4, 0));
         }
+        activity.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
+    /** A whole swipe on the right half steps one channel (down: next, up: previous), wrapping in the group. */
     @Test
-    public void rightHalfSwipeStepsTheChannel() {
-        Host host = Robolectric.buildActivity(Host.class).get();
-        gestures.callback = new PlayerActivity.GestureCallback(host);
-        ChannelMenu.lastGroup = 2;
-        ChannelMenu.lastChannel = 5;
-        float x = width * 3 / 4f;
-        gestures.onScroll(at(x), at(x), 0, -50);  // down: next channel
-        gestures.onScroll(at(x), at(x), 0, 50);   // up: previous channel
-        gestures.onScroll(at(x), at(x), 50, 10);  // mostly sideways: no channel step
-        assertEquals(java.util.Arrays.asList(206, 204), host.picked);
+    public void rightHalfSwipeStepsOneChannelAndWrapsInTheGroup() {
+        start();
+        String a = list.get(1).items.get(0).sources.get(0), b = list.get(1).items.get(1).sources.get(0);
+        assertEquals(a, activity.videoView.videoPath);
+        swipe(200);
+        assertEquals(b, activity.videoView.videoPath);
+        swipe(-200);
+        assertEquals(a, activity.videoView.videoPath);
+        swipe(-200);
+        assertEquals(b, activity.videoView.videoPath);
+    }
+
+    /** A tap shows the channel panel, its cursor on no column until a key moves it. */
+    @Test
+    public void tapShowsTheChannelPanel() {
+        start();
+        long t = SystemClock.uptimeMillis();
+        activity.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        activity.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 100, 100, 0));
+        assertTrue(activity.channelPanel.isPopupShowing());
+        assertEquals(-1, SettingsDialog.focusColumn);
+    }
+
+    @org.junit.After
+    public void resetPanelCursor() {
+        SettingsDialog.focusColumn = 0;
     }
 
     @Test

@@ -1,32 +1,69 @@
 package app.player.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import setting.SettingsHelper;
 
-/** Job 22: the paged channel list shows one group a page, pages both ways with wrap, and plays a clicked row. */
+/**
+ * Job 22: with the paged list style picked, OK on the player screen opens the paged channel list; the
+ * screen hands it its keys: left/right page through the groups (wrapping), down moves the row, OK
+ * plays it, back closes the list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerMenuPopupTest extends PanelTestBase {
+    @After
+    public void resetPage() {
+        PlayerMenuPopup.pageIndex = 0;
+        PlayerMenuPopup.selectedIndex = 0;
+        // the list style picked here stays with this run's settings
+        setting.MySettings.mySettings = null;
+    }
+
+    void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
     @Test
-    public void pagesThroughGroupsAndPlaysAClickedRow() {
+    public void okOpensThePagedListWhoseKeysPageAndPlayARow() {
         start();
+        SettingsHelper.getSettings().saveChannelListStyle(1);
         PlayerMenuPopup p = activity.channelList;
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(p.isPopupShowing());
+        assertFalse(activity.channelPanel.isPopupShowing());
         assertEquals(1, PlayerMenuPopup.pageIndex);
-        assertEquals(2, p.listView.getChildCount());
         assertEquals(list.get(1).name, p.titleView.getText().toString());
-        p.nextButton.performClick();
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(2, PlayerMenuPopup.pageIndex);
         assertEquals(1, p.listView.getChildCount());
-        assertEquals(list.get(2).name, p.titleView.getText().toString());
-        p.nextButton.performClick();
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals(0, PlayerMenuPopup.pageIndex);
-        p.prevButton.performClick();
-        assertEquals(2, PlayerMenuPopup.pageIndex);
-        p.prevButton.performClick();
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(1, PlayerMenuPopup.pageIndex);
-        p.listView.getChildAt(1).performClick();
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(1, PlayerMenuPopup.selectedIndex);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("http://127.0.0.1/b", activity.mediaItem.sources.get(0));
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(0, PlayerMenuPopup.selectedIndex);
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(1, PlayerMenuPopup.selectedIndex);
+        // closing it goes back to the playing group's page
+        key(KeyEvent.KEYCODE_BACK);
+        assertFalse(p.isPopupShowing());
+        assertEquals(1, PlayerMenuPopup.pageIndex);
+        // a row click plays as well
+        key(KeyEvent.KEYCODE_ENTER);
+        p.listView.getChildAt(0).performClick();
+        assertEquals("http://127.0.0.1/a", activity.mediaItem.sources.get(0));
     }
 }

@@ -23,6 +23,14 @@ public final class BehindLogin {
                 + "Sport" + header + "\nC,http://127.0.0.1/c\n";
     }
 
+    /** A storage volume on this device: the channel list scans it and restores the saved start position. */
+    public static void storage() {
+        java.io.File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        shadowOf((android.os.storage.StorageManager) RuntimeEnvironment.getApplication().getSystemService("storage"))
+                .addStorageVolume(new android.os.storage.StorageVolume("v", dir, dir, "v", true, false, false, false, false,
+                        0L, android.os.UserHandle.getUserHandleForUid(0), null, null, "mounted"));
+    }
+
     /** The login answer carries the config; the screen it opens is built to resumed. */
     public static ActivityController<PlayerActivity> open(String config) {
         LoginActivity.handleConfigResult(config);

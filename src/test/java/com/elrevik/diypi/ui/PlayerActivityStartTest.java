@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.time.Duration;
 
 import com.player.activity.BehindLogin;
 import com.player.activity.LoginActivity;
@@ -25,8 +28,26 @@ import app.tasks.ConfigLoader;
 public class PlayerActivityStartTest {
     @After
     public void dropChannelList() {
-        ConfigLoader.client = null;
+        app.player.access3.SubtitleListTest.restoreStatics();
         ConfigLoader.cachedValue = null;
+        setting.MySettings.mySettings = null;
+    }
+
+    /** A fresh start plays the first playlist channel; a restart plays the channel played last (typed 3). */
+    @Test
+    public void startPlaysTheFirstChannelThenTheOnePlayedLast() {
+        // a fresh process on a device with storage
+        setting.MySettings.mySettings = null;
+        BehindLogin.storage();
+        PlayerActivity activity = BehindLogin.open(BehindLogin.playlist()).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1/a", activity.videoView.videoPath);
+        activity.onKeyDown(KeyEvent.KEYCODE_3, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("http://127.0.0.1/c", activity.videoView.videoPath);
+        activity = BehindLogin.open(BehindLogin.playlist()).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1/c", activity.videoView.videoPath);
     }
 
     /**
