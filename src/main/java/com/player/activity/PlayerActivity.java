@@ -231,7 +231,9 @@ public class PlayerActivity extends b.b.k.h {
         boolean ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER;
         boolean arrow = code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_RIGHT;
         if (playerLayout == null) return super.dispatchKeyEvent(event);
-        if (seekOverlay.popupWindow != null && seekOverlay.popupWindow.isShowing() && (ok || arrow)) {
+        // (a key's release only after the overlay had its press: the key that opened it stays out)
+        if (seekOverlay.popupWindow != null && seekOverlay.popupWindow.isShowing() && (ok || arrow)
+                && (down || seekOverlay.isSeeking)) {
             seekOverlay.onKey(seekOverlay.contentView, code, event);
             return true;
         }

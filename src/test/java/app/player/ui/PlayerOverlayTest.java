@@ -9,6 +9,7 @@ import com.player.views.media.IjkVideoView;
 
 import core.player.state.PlaybackState;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +22,15 @@ import shared.calls.api.adapter.ChannelSource;
 
 /** Job 28: the timeshift seek overlay over the video view. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerOverlayTest {
+public class PlayerOverlayTest extends PanelTestBase {
     private static final String URL = "http://127.0.0.1:1/live/ch1";
     private IjkVideoView video;
     private PlayerOverlay overlay;
 
     @Before
     public void setUp() {
+        // no player screen yet: the overlay's own video plays, with a known end
+        com.elrevik.diypi.ui.PlayerActivity.activity = null;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         video = new IjkVideoView(activity);
         overlay = new PlayerOverlay(activity, null, video);
@@ -35,6 +38,53 @@ public class PlayerOverlayTest {
         video.setVideoPath(URL);
         video.start();
         ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void resetPlayback() {
+        PlaybackState.catchUp = false;
+        PlaybackState.startTime = PlaybackState.endTime = 0;
+        ChannelSource.currentUrl = null;
+        com.elrevik.diypi.ui.PlayerActivity.activity = null;
+    }
+
+    private void press(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+    }
+
+    private void release(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    /**
+     * On the player screen a live channel plays; right opens the overlay. Held arrows move the start
+     * back and forth in time, their release and up (a day back) play the channel's URL rewritten for
+     * that start; OK pauses and resumes.
+     */
+    @Test
+    public void rightOnTheScreenOpensTheOverlayWhoseKeysShiftTheLiveStart() {
+        start();
+        String url = activity.videoView.videoPath;
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        release(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(activity.seekOverlay.popupWindow.isShowing());
+        assertEquals(url, activity.videoView.videoPath);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        long later = PlaybackState.startTime;
+        release(KeyEvent.KEYCODE_DPAD_RIGHT);
+        String shifted = activity.videoView.videoPath;
+        assertTrue(shifted, shifted.startsWith(url) && !shifted.equals(url));
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(PlaybackState.startTime < later);
+        release(KeyEvent.KEYCODE_DPAD_LEFT);
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(activity.videoView.videoPath.startsWith(url));
+        assertNotEquals(shifted, activity.videoView.videoPath);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(activity.videoView.isPlaying());
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(activity.videoView.isPlaying());
     }
 
     private void key(int action, int code) {
