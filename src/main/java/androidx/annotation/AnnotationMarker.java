@@ -18,7 +18,10 @@ public class AnnotationMarker {
     public static int gate() { return gate; }
     public static int level() { return level; }
 
-    public static void bindViewHolder(Context context, MediaItem item, RecyclerCompat.Holder holder, int position) { }
+    /** A channel row bound: the host's row hook (the logo plugin's row action) gets the row's item. */
+    public static void bindViewHolder(Context context, MediaItem item, RecyclerCompat.Holder holder, int position) {
+        u6e6u6e0u6e3u6e7._ۧۧ۟ۧ(com.player.diyp2020.DanyProxy.diyp, item, holder, position);
+    }
     public static int getMenuHeight() { return PlayerAccessors.getItemHeight(); }
     public static void invalidateView(IndicatorSeekBar seekBar) { seekBar.invalidate(); }
     public static boolean isDirectory(File file) { return file.isDirectory(); }

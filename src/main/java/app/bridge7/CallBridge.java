@@ -1164,7 +1164,7 @@ public class CallBridge {
         return app.bridge6.FragmentFactory.classCache;
     }
 
-    public static Integer baseId = 0x1ab05e;
+    public static Integer baseId = 0x1ab04e;
 
     public static Object getBaseId() {
         return baseId;

@@ -1,12 +1,11 @@
 package support.bridge;
 
 import app.player.access3.Catalog;
-import app.player.access3.SubtitleList;
-import app.player.ui.ChannelListAdapter;
-import app.tasks.ConfigLoader;
+import app.player.ui.ChannelAdapter;
 
 public class AdapterBridge {
-    public static Catalog getAdapter(ChannelListAdapter adapter) {
-        return ConfigLoader.client.get(SubtitleList.currentIndex);
+    /** The group whose channels the channel column's adapter shows. */
+    public static Catalog getAdapter(ChannelAdapter adapter) {
+        return adapter.channels;
     }
 }

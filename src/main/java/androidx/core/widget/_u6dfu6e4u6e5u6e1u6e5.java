@@ -31,6 +31,6 @@ public class _u6dfu6e4u6e5u6e1u6e5 {
     public static void _ۤۡۤۤ(GroupAdapter adapter, int position, View view) { adapter.notifySelected(position, view); }
     public static Runnable _ۨ۠ۢۥ(SettingsDialog dialog) { return dialog.updateTask; }
 
-    public static void _۟ۡۡ۟ۤ(ChannelAdapter adapter, ChannelAdapter.ChannelHolder holder, int position) { }
+    public static void _۟ۡۡ۟ۤ(ChannelAdapter adapter, ChannelAdapter.ChannelHolder holder, int position) { com.player.diyp2020.hotfix.TelecastHotfix.x0UpdateItem(adapter, holder, position); }
     public static String _ۣۨۤۥ() { return SettingCalls.appContext().getPackageName(); }
 }

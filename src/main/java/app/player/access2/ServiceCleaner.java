@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertController;
 import app.bridge6.HostRef;
 import app.player.ui.PlayerMenuPopup;
-import app.player.ui.SettingsDialog;
+import app.player.access3.SubtitleList;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -29,7 +29,7 @@ public class ServiceCleaner {
     }
 
     public static int playingChannelIndex() {
-        return SettingsDialog.playingItemIndex;
+        return SubtitleList.currentOffset;
     }
 
     public static boolean isEmpty(String text) {

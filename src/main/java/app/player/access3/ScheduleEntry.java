@@ -8,7 +8,9 @@ public class ScheduleEntry extends Entry {
     public String link;
 
     public ScheduleEntry(String title, String link, String start) {
-        super(start, null, title);
+        // It ends where the next programme of its list starts (hotfix.helper.calls.GuardedCalls.add); the
+        // last one ends at its start, and ScheduleList.findCurrentIndex falls back to it after that.
+        super(start, start, title);
         this.link = link;
     }
 }

@@ -14,6 +14,12 @@ public interface PlayerPanel {
 
     void setCurrentColumn(int column);
 
+    /** A group row picked: its channels and schedule are loaded. */
+    void setRowIndex(int index);
+
+    /** A day row picked: its programmes are listed. */
+    void setSourceIndex(int index);
+
     void onTick();
 
     /** Moves the focus to a column. */

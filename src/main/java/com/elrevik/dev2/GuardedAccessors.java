@@ -1429,7 +1429,7 @@ public class GuardedAccessors
     }
 
     public static void handleIndex(app.player.ui.PlayerPanel panel, int index) {
-        panel.select(index);
+        panel.setRowIndex(index);
     }
 
     public static void forward(Thread.UncaughtExceptionHandler handler, Thread thread, Throwable throwable) {

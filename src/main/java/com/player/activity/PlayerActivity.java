@@ -141,6 +141,8 @@ public class PlayerActivity extends b.b.k.h {
         TMDIYPGG = addText();
         imageView = new ImageView(this);
         logoView = new ImageView(this);
+        // the id under which the channel-logo plugin finds the screen's logo view
+        logoView.setId(android.R.id.icon);
         coverView = new ImageView(this);
         Y4 = new ImageView(this);
         playerLayout.addView(logoView);
@@ -157,7 +159,7 @@ public class PlayerActivity extends b.b.k.h {
         SettingsDialog.callback = new PanelTag(this);
         // The programme rows of the channel panel reach the activity through the channel-menu callback.
         app.ui.gate._u6e0u6e6u6e3u6e6.callback = new MenuCallback(this);
-        channelPanel.listener = (type, position) -> refreshUi();
+        channelPanel.listener = new app.compat.bridge2.VideoSizeListener(this);
         channelList = new PlayerMenuPopup(this, ConfigLoader.client);
         channelList.listener = (group, position) -> onSelect(group, position);
         sideMenu = new PlayerOverlay2(this, sourceSettings);
@@ -241,6 +243,8 @@ public class PlayerActivity extends b.b.k.h {
         sourceSettings.item = item;
         if (titleView != null) titleView.setText(title);
         if (videoView != null && path != null) videoView.setVideoPath(path);
+        // the host hook shows the played channel's logo (logo plugin)
+        app.accessor2._u6dfu6dfu6e2u6e5u6e7._ۧۨۧۡ(com.player.diyp2020.DanyProxy.diyp, this);
     }
 
     /** Plays a past programme of a channel from its catch-up link; without one, the channel live. */

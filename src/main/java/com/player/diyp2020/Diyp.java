@@ -45,9 +45,12 @@ public class Diyp {
     public void updateTelecast(MediaItem media, Telecast.Entry entry, int position) {
     }
 
+    /** One loader at a time: a row bound twice refreshes its channel's lists one after the other. */
+    private static final java.util.concurrent.ExecutorService EPG_LOADS = java.util.concurrent.Executors.newSingleThreadExecutor();
+
     // Loads the item's catch-up programme lists off the calling thread.
     public void requestEpg(MediaItem media) {
-        forward.extra.misc.TaskExecutor.execute(new app.tasks.PairTask(new app.tasks.ChannelListLoader(), media));
+        EPG_LOADS.execute(new app.tasks.PairTask(new app.tasks.ChannelListLoader(), media));
     }
 
     public boolean isOffsetTime(long time) {

@@ -83,7 +83,7 @@ public final class _u6e2u6e5u6e4u6e6 {
     }
 
     public static void _ۢۧۤۦ(PlayerPanel panel, int index) {
-        panel.select(index);
+        panel.setSourceIndex(index);
     }
 
     public static boolean _ۢۨۤ۠(String key, boolean defValue) {

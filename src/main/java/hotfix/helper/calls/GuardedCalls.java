@@ -1,10 +1,14 @@
 package hotfix.helper.calls;
 
-import java.util.List;
+import app.player.access3.ScheduleEntry;
+import app.player.access3.ScheduleList;
 
 public final class GuardedCalls {
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void add(List list, Object item) {
-        list.add(item);
+    /** Adds a catch-up programme to its day's list: the programme before it ends where this one starts. */
+    public static void add(ScheduleList list, ScheduleEntry entry) {
+        if (!list.isEmpty()) {
+            list.get(list.size() - 1).end = entry.start;
+        }
+        list.add(entry);
     }
 }

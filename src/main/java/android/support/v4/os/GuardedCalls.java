@@ -13,6 +13,6 @@ public class GuardedCalls {
     public static int level() { return level; }
 
     public static void finish(PlayerActivity activity) { activity.finish(); }
-    public static String getTitle(MediaItem item) { return item.title; }
+    public static String getTitle(MediaItem item) { return item.subtitle; }
     public static void runTask(SeekTask task) { task.run(); }
 }

@@ -1062,7 +1062,8 @@ public class FieldAccessors {
     }
 
     public static int id = 0x64d2;
-    public static int idA;
+    // BenchMarkPlugin's row number view: 0x7f0868ff ^ idA is id0230, the number view of both channel row layouts
+    public static int idA = 0x6acf;
 
     public static int getId() {
         return id;
@@ -1112,7 +1113,7 @@ public class FieldAccessors {
     }
 
     public static String getTitle(MediaItem item) {
-        return item.title;
+        return item.subtitle;
     }
 
     public static boolean isVisible(MySettings settings) {

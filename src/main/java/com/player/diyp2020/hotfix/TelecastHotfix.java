@@ -15,7 +15,7 @@ import support.list.recycler.ReflectAccessors;
 import app.ui.compat.ViewCompatHelper;
 import app.channel.view.CompatBridge;
 import app.player.access3.MediaItem;
-import app.player.ui.ChannelListAdapter;
+import app.player.ui.ChannelAdapter;
 import app.player.ui.ChannelListAdapter2;
 import app.access.ReflectCasts;
 
@@ -63,8 +63,8 @@ public class TelecastHotfix {
     }
 
     public static void updateViewHolder(RecyclerCompat.Holder holder) {
-        if (holder instanceof ChannelListAdapter.ChannelViewHolder) {
-                ChannelListAdapter.ChannelViewHolder holder2 = (ChannelListAdapter.ChannelViewHolder) holder;
+        if (holder instanceof ChannelAdapter.ChannelHolder) {
+                ChannelAdapter.ChannelHolder holder2 = (ChannelAdapter.ChannelHolder) holder;
         }
 
     }
@@ -85,7 +85,7 @@ public class TelecastHotfix {
      * Same steps as w0UpdateItem, but the item list is reached through AdapterBridge instead of
      * CastHelper.
      */
-    public static void x0UpdateItem(ChannelListAdapter channelListAdapter, RecyclerCompat.Holder holder, int position) {
+    public static void x0UpdateItem(ChannelAdapter channelListAdapter, RecyclerCompat.Holder holder, int position) {
         MediaItem mediaItem = (MediaItem) GuardedAccessors.getAt(ReflectCasts.getItems(AdapterBridge.getAdapter(channelListAdapter)), position);
         AnnotationMarker.bindViewHolder(ContextHolder.getContext(), mediaItem, holder, position);
         if (isAutoEpgAllowed()) {

@@ -1,34 +1,33 @@
 package com.player.diyp2020.plugin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.player.access2.ObjectPool;
-import app.player.access3.MediaItem;
+import app.player.ui.ChannelAdapter;
+import app.player.ui.SettingsDialog;
 
-import com.elrevik.dev2.Platform;
-import com.player.diyp2020.DanyProxy;
 import com.elrevik.diypi.plugin.SpecialBenchMark;
-import com.elrevik.diypi.plugin.SpecialPlugin;
 import com.elrevik.diypi.ui.PlayerActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job 32: the channel logo that the host hooks show on the player screen through the container. */
+/** Job 32: the logo of the played channel, from the logo folder, on the player screen and on the channel panel's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class BenchMarkPluginTest {
 
@@ -36,45 +35,39 @@ public class BenchMarkPluginTest {
         return ObjectPool.decode(SpecialBenchMark.encodedStrings(), offset, length, seed);
     }
 
+    @After
+    public void dropChannelList() {
+        app.tasks.ConfigLoader.client = null;
+        app.tasks.ConfigLoader.cachedValue = null;
+    }
+
+    private static void press(PlayerActivity activity, int keyCode) {
+        activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
     @Test
-    public void playerLogoFollowsModeAndLogoFolder() throws Exception {
-        PlayerActivity activity = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
-        // The player screen's logo view.
-        ImageView logo = new ImageView(activity);
-        logo.setId(android.R.id.icon);
-        activity.addContentView(logo, new ViewGroup.LayoutParams(40, 40));
-        MediaItem item = new MediaItem();
-        item.title = "Alpha";
-        activity.mediaItem = item;
-        SpecialPlugin container = (SpecialPlugin) Platform.obtain(SpecialPlugin.PLUGIN_NAME);
-        BenchMarkPlugin plugin = (BenchMarkPlugin) SpecialPlugin.getPlugins(container).get(1);
-
-        // The default mode shows only a real logo; there is none yet.
-        DanyProxy.diyp.setTelevisionInfo(activity);
-        assertEquals(View.GONE, logo.getVisibility());
-
-        // A logo file in the logo folder on external storage is mapped by its name and shown.
+    public void playedChannelShowsItsLogoOnTheScreenAndItsRow() throws Exception {
+        // A logo file named after channel A in the logo folder on external storage; B has none.
         File folder = new File(Environment.getExternalStorageDirectory(), s(290, 9, 583));
         assertTrue(folder.mkdirs());
-        try (FileOutputStream out = new FileOutputStream(new File(folder, "Alpha" + s(276, 1, 2263) + "png"))) {
+        try (FileOutputStream out = new FileOutputStream(new File(folder, "A" + s(276, 1, 2263) + "png"))) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        plugin.run();
-        DanyProxy.diyp.setTelevisionInfo(activity);
+        PlayerActivity activity = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
+        ImageView logo = activity.findViewById(android.R.id.icon);
+        press(activity, KeyEvent.KEYCODE_1);
         assertEquals(View.VISIBLE, logo.getVisibility());
         assertTrue(logo.getDrawable() instanceof BitmapDrawable);
-
-        // The letter mode draws a badge for a channel without a logo.
-        item.title = "Beta";
-        logo.setImageDrawable(null);
-        SpecialBenchMark.wrapSetBenchMarkMode(plugin, 2);
-        DanyProxy.diyp.setTelevisionInfo(activity);
-        assertEquals(View.VISIBLE, logo.getVisibility());
-        assertNotNull(logo.getDrawable());
-
-        // With no mode nothing is shown.
-        SpecialBenchMark.wrapSetBenchMarkMode(plugin, 0);
-        DanyProxy.diyp.setTelevisionInfo(activity);
+        press(activity, KeyEvent.KEYCODE_2);
         assertEquals(View.GONE, logo.getVisibility());
+
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        SettingsDialog panel = activity.channelPanel;
+        ImageView rowA = ((ChannelAdapter.ChannelHolder) panel.channelList.holders.get(0)).bm;
+        ImageView rowB = ((ChannelAdapter.ChannelHolder) panel.channelList.holders.get(1)).bm;
+        assertEquals(View.VISIBLE, rowA.getVisibility());
+        assertTrue(rowA.getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.GONE, rowB.getVisibility());
     }
 }

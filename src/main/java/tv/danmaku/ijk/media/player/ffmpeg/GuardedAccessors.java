@@ -17,7 +17,7 @@ public class GuardedAccessors {
     }
 
     public static void applySelection(PlayerActivity activity, int first, int second) {
-        activity.onSelect(first, second);
+        u6e6u6e8u6e5u6e1.callActivity(activity, first, second);
     }
 
     public static String externalTelecastDir(Settings settings) {
