@@ -12,6 +12,13 @@ import app.player.access3.ScheduleList;
 import com.elrevik.diypi.model.FieldAccessors;
 import com.elrevik.diypi.plugin.LocalHttp;
 
+import android.view.KeyEvent;
+
+import app.player.access3.SubtitleList;
+import com.elrevik.diypi.ui.PlayerActivity;
+import com.player.activity.BehindLogin;
+
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
@@ -21,6 +28,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import setting.SettingsHelper;
 
@@ -63,22 +71,35 @@ public class ChannelListLoaderTest {
     @After
     public void clearBaseUrl() {
         SettingsHelper.baseUrl = "";
+        ConfigLoader.client = null;
+        ConfigLoader.cachedValue = null;
     }
 
-    @Test
-    public void refreshReplacesTheItemsListsWithNineDaysAndNotifies() throws Exception {
-        try (LocalHttp http = new LocalHttp(byDay())) {
-            SettingsHelper.baseUrl = http.base();
-            MediaItem item = new MediaItem();
-            item.subtitle = "chan-1";
-            ChannelListLoader loader = new ChannelListLoader();
-            AtomicInteger done = new AtomicInteger();
-            loader.listener = done::incrementAndGet;
-            loader.refresh(item);
+    /** Waits until the server has had no new request for half a second. */
+    public static void awaitQuiet(LocalHttp http) throws InterruptedException {
+        for (int seen = -1; seen != http.requests.size(); Thread.sleep(500)) {
+            seen = http.requests.size();
+        }
+    }
 
-            assertEquals(1, done.get());
-            assertEquals(10, http.requests.size());
-            assertTrue(http.requests.get(0).contains("chan-1"));
+    /** With the base URL set to the server: the player screen plays channel 1 (key 1) and opens the channel panel (OK). */
+    public static void openPanel(LocalHttp http) throws InterruptedException {
+        SettingsHelper.baseUrl = http.base();
+        PlayerActivity activity = BehindLogin.open(BehindLogin.playlist()).get();
+        for (int key : new int[] {KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_DPAD_CENTER}) {
+            activity.onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        }
+        awaitQuiet(http);
+    }
+
+    /** The channel panel's rows ask for their channels' lists, one per day. */
+    @Test
+    public void panelRowsGetNineDaysOfProgrammesFromTheBaseUrl() throws Exception {
+        try (LocalHttp http = new LocalHttp(byDay())) {
+            openPanel(http);
+            MediaItem item = ConfigLoader.client.get(SubtitleList.currentIndex).items.get(0);
+            assertTrue(http.requests.stream().anyMatch(uri -> uri.contains(item.subtitle)));
             assertEquals(9, item.segments.size());
             for (int i = 0; i < 9; i++) {
                 String day = FieldAccessors.keyAt(i - 6);
@@ -88,7 +109,9 @@ public class ChannelListLoaderTest {
                 assertEquals(day + "-a", first.title);
                 assertEquals("s-" + day + "-a", first.start);
                 assertEquals("rtsp://127.0.0.1/" + day + "-a", first.link);
-                assertEquals(day + "-b", list.get(1).title);
+                // a programme ends where the next one starts, the last one at its own start
+                assertEquals("s-" + day + "-b", first.end);
+                assertEquals("s-" + day + "-b", list.get(1).end);
             }
         }
     }

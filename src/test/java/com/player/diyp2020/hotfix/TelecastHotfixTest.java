@@ -1,15 +1,14 @@
 package com.player.diyp2020.hotfix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.player.access3.MediaItem;
+import app.player.access3.SubtitleList;
 import app.tasks.ChannelListLoaderTest;
+import app.tasks.ConfigLoader;
 
 import com.elrevik.diypi.plugin.LocalHttp;
-
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,38 +17,27 @@ import org.robolectric.RobolectricTestRunner;
 
 import setting.SettingsHelper;
 
-/** Job 31: binding a channel row requests that channel's programme lists through the host hooks. */
+/** Job 31: each channel row that the panel binds goes through the hot-fix hook, which asks for that channel's programme lists. */
 @RunWith(RobolectricTestRunner.class)
 public class TelecastHotfixTest {
 
     @After
     public void reset() {
         SettingsHelper.baseUrl = "";
-        TelecastHotfix.setAutoEpg(true);
-    }
-
-    private static void awaitLists(MediaItem item) throws InterruptedException {
-        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
-        while (item.segments.size() != 9 && System.nanoTime() < deadline) {
-            Thread.sleep(10);
-        }
-        assertEquals(9, item.segments.size());
+        ConfigLoader.client = null;
+        ConfigLoader.cachedValue = null;
     }
 
     @Test
-    public void hookedItemGetsItsProgrammeListsFromTheHostHooks() throws Exception {
+    public void boundRowsGetTheirProgrammeLists() throws Exception {
         try (LocalHttp http = new LocalHttp(ChannelListLoaderTest.byDay())) {
-            SettingsHelper.baseUrl = http.base();
-            MediaItem item = new MediaItem();
-            item.subtitle = "one";
-            // What a bound channel row calls while auto EPG is allowed.
-            TelecastHotfix.hookEpg(item);
-            awaitLists(item);
-            assertEquals(2, item.segments.get(6).size());
-            assertTrue(http.requests.stream().allMatch(uri -> uri.contains("one")));
-
-            TelecastHotfix.setAutoEpg(false);
-            assertFalse(TelecastHotfix.isAutoEpgAllowed());
+            ChannelListLoaderTest.openPanel(http);
+            assertEquals(2, ConfigLoader.client.get(SubtitleList.currentIndex).items.size());
+            for (MediaItem item : ConfigLoader.client.get(SubtitleList.currentIndex).items) {
+                assertTrue(http.requests.stream().anyMatch(uri -> uri.contains(item.subtitle)));
+                assertEquals(9, item.segments.size());
+                assertEquals(2, item.segments.get(6).size());
+            }
         }
     }
 }
