@@ -116,6 +116,22 @@ public class ChannelListLoaderTest {
         }
     }
 
+    /** A catch-up programme runs until the next one starts: of 00:00 and 23:59, the first is running all day but its last minute. */
+    @Test
+    public void aProgrammeRunsUntilTheNextOneStarts() throws Exception {
+        JSONArray items = new JSONArray();
+        for (String start : new String[] {"00:00", "23:59"}) {
+            items.put(new JSONObject().put(key(836, 5, 2742), start).put(key(841, 5, 488), start));
+        }
+        String answer = new JSONObject().put(key(828, 8, 695), items).toString();
+        try (LocalHttp http = new LocalHttp(uri -> answer)) {
+            SettingsHelper.baseUrl = http.base();
+            ScheduleList list = new ChannelListLoader().fetchChannels("chan", FieldAccessors.keyAt(0));
+            java.time.LocalTime now = java.time.LocalTime.now();
+            assertEquals(now.getHour() == 23 && now.getMinute() == 59 ? 1 : 0, list.findCurrentIndex());
+        }
+    }
+
     @Test
     public void unusableAnswersGiveEmptyListsAndLeaveTheItemAlone() throws Exception {
         String[] answers = {programmes("only"), "{broken", "{}"};
