@@ -941,7 +941,7 @@ public class MemberAccessor {
         return o;
     }
 
-    public static void dispatchCreated(SpecialPlugin plugin, PlayerActivity activity, Bundle savedInstanceState) {
+    public static void dispatchCreated(SpecialPlugin plugin, com.elrevik.diypi.ui.PlayerActivity activity, Bundle savedInstanceState) {
         plugin.onCreated(activity, savedInstanceState);
     }
 

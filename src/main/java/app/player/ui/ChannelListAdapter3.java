@@ -597,6 +597,9 @@ public class ChannelListAdapter3 extends b.l.c.s.e {
                     TextColors.setTextColor(_u6dfu6e0u6e5u6e5._ۣ۟ۢۡ(holder), ColorAccess.colorOf(GuardedCasts.context(this), R.color.color004b));
                     break;
                 }
+            default:
+                // a plugin's group: the host lets the plugins draw the row
+                com.warkiz.widget.GatedCalls.displayMenu(com.player.diyp2020.DanyProxy.diyp, this, holder, position);
         }
         // Runs after the switch, so on the selected row it replaces the colour chosen above with
         // color004b. While ModeFlags.mode() is nonzero, no row gets the selection drawable.

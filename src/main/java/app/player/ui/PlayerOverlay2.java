@@ -1071,6 +1071,8 @@ public class PlayerOverlay2 {
                 ToastCalls.show(ObjectPool.decode(stringTable(), 738, 13, 2419));
                 break;
             default:
+                // a plugin's group: the host hands the pick to the plugins
+                com.elrevik.diypi.model.FieldAccessors.onMenuChildClickedSafe(this);
                 break;
         }
         // Every case ends with break, which leaves the switch and not the method, so the item list

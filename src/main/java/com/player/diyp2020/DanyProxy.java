@@ -15,6 +15,6 @@ public class DanyProxy {
     }
 
     public static void onMenuChildClicked(PlayerOverlay2 overlay) {
-        diyp.onMenuChildClicked(overlay);
+        app.accessor2._u6dfu6dfu6e2u6e5u6e7._ۣۥۡۤ(diyp, overlay);
     }
 }

@@ -3,6 +3,8 @@ package com.player.activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
 
 import app.player.access2.ObjectPool;
 import app.player.access3.SubtitleList;
@@ -33,5 +35,21 @@ public final class BehindLogin {
     public static ActivityController<PlayerActivity> screen() {
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(PlayerActivity.class, main).setup();
+    }
+
+    /** MENU on the screen, a touch on the side menu's group titled {@code group}, then Left, Down {@code row} times, OK. */
+    public static app.player.ui.PlayerOverlay2 menuPick(PlayerActivity screen, String group, int row) {
+        screen.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.player.ui.PlayerOverlay2 menu = screen.sideMenu;
+        int g = 0;
+        while (!menu.model.get(g).title.equals(group)) g++;
+        menu.menuListView.getChildAt(g).performClick();
+        View keys = menu.sideWindow.getContentView();
+        keys.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        for (int i = 0; i < row; i++) keys.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        keys.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return menu;
     }
 }

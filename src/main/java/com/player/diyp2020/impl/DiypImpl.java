@@ -166,9 +166,9 @@ public class DiypImpl extends Diyp {
 
     @Override
     public void onMenuChildClicked(PlayerOverlay2 overlay) {
-        // The object taken from the overlay is cast to the menu item class before use. The option
+        // The overlay's group on show is cast to the menu item class before use. The option
         // built from it is then checked by each settings plugin against the current index.
-        Channel2 channel = (Channel2) CastUtil.cast(_u6dfu6e4u6e5u6e1u6e5._ۣۢ۠ۤ(overlay), MenuTypes.menuItemClass());
+        Channel2 channel = (Channel2) CastUtil.cast(_u6dfu6e4u6e5u6e1u6e5._ۣۢ۠ۤ(overlay).get(PlayerOverlay2.pageIndex), MenuTypes.menuItemClass());
         SettingOption option = new SettingOption(MenuTitles.getTitle(channel));
         ObjectAccessors.addItems(option, u6e6u6e0u6e3u6e7._ۣۢۤۡ(channel));
         for (EnhancePlugin plugin : _u6dfu6e2u6e1u6e1u6e6._۟۟ۢۦۣ(PluginAccess.getPluginManager())) {

@@ -37,7 +37,7 @@ public class NetStatusPluginTest {
     }
 
     /**
-     * Off by default. Level 1 (picked in its settings row) allows five checks, one a second, without progress:
+     * Off by default. Level 1 (its row picked on the side menu) allows five checks, one a second, without progress:
      * the sixth raises the stall dialog. A stopped activity pauses the checks, resuming restarts them, level 0
      * ends them.
      */
@@ -46,8 +46,8 @@ public class NetStatusPluginTest {
         ActivityController<PlayerActivity> controller = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
         NetStatusPlugin plugin = registered();
         assertFalse(dialogWithin(20_000));
-        SettingOption option = plugin.newSetting();
-        assertTrue(plugin.onSettingClicked(option, 1));
+        String group = plugin.newSetting().name;
+        com.player.activity.BehindLogin.menuPick(controller.get(), group, 1);
         assertFalse(dialogWithin(5_100));
         assertTrue(dialogWithin(1_000));
 
@@ -56,7 +56,7 @@ public class NetStatusPluginTest {
         controller.start().resume();
         assertFalse(dialogWithin(5_100));
         assertTrue(dialogWithin(1_000));
-        assertTrue(plugin.onSettingClicked(option, 0));
+        com.player.activity.BehindLogin.menuPick(controller.get(), group, 0);
         assertFalse(dialogWithin(20_000));
     }
 
@@ -65,7 +65,7 @@ public class NetStatusPluginTest {
     public void levelIsRestoredAndUnknownLevelSwitchesOff() {
         NetStatusPlugin plugin = registered();
         ActivityController<PlayerActivity> first = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
-        assertTrue(plugin.onSettingClicked(plugin.newSetting(), 9));
+        com.player.activity.BehindLogin.menuPick(first.get(), plugin.newSetting().name, 9);
         first.pause().stop().destroy();
         assertFalse(dialogWithin(30_000));
         ActivityController<PlayerActivity> second = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());

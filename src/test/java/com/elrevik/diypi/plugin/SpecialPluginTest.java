@@ -40,6 +40,11 @@ public class SpecialPluginTest {
         SettingOption option = container.newSetting();
         assertEquals(2, option.getChildSize());
         assertFalse(container.onSettingClicked(option, -1));
+        // Its second row on the side menu goes to the logo plugin, whose dialog shows the modes in a scroll view.
+        com.player.activity.BehindLogin.menuPick(com.player.activity.BehindLogin.open(
+                com.player.activity.BehindLogin.playlist()).get(), option.name, 1);
+        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog())
+                .getView() instanceof android.widget.ScrollView);
 
         // A call is answered by the first held plugin that gives a result.
         String dirMethod = SpecialTelecastDownload.methodOf(download, ObjectPool.decode(SpecialTelecastDownload.table(), 42, 8, 2674));

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Application;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
 
 import app.player.access2.ObjectPool;
 
 import com.elrevik.dev2.Platform;
-import com.elrevik.diypi.storage.Storage;
+import com.player.activity.BehindLogin;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -19,9 +21,10 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job 30: the schedule download that the container starts at app init when its flags are on. */
+/** Job 30: the schedule download, started from the plugin container's row on the side menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialTelecastDownloadTest {
 
@@ -29,16 +32,19 @@ public class SpecialTelecastDownloadTest {
         return ObjectPool.decode(SpecialTelecastDownload.table(), offset, length, seed);
     }
 
+    /** The container's first row on the side menu opens the download dialog; the source typed there is fetched. */
     private static SpecialTelecastDownload start(String source) throws Exception {
         SpecialPlugin container = (SpecialPlugin) Platform.obtain(SpecialPlugin.PLUGIN_NAME);
         SpecialTelecastDownload download = (SpecialTelecastDownload) SpecialPlugin.getPlugins(container).get(0);
-        Storage.putBoolean(SpecialTelecastDownload.storageKeyOf(download, s(56, 13, 1098)), true);
-        Storage.putString(SpecialTelecastDownload.storageKeyOf(download, s(75, 3, 823)), source);
-        Application app = RuntimeEnvironment.getApplication();
-        container.onAppInit(app);
+        BehindLogin.menuPick(BehindLogin.open(BehindLogin.playlist()).get(), container.newSetting().name, 0);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText(source);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
         while (SpecialTelecastDownload.runningOf(download) && System.nanoTime() < deadline) {
             Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
         }
         assertFalse("download did not finish", SpecialTelecastDownload.runningOf(download));
         return download;
