@@ -143,12 +143,24 @@ public class MySettings extends SettingsStore {
         return getBoolean("channelNumHide");
     }
 
+    public void toggleChannelNumHide() {
+        toggle("channelNumHide");
+    }
+
     public boolean isQuickExitStyle() {
         return getBoolean("quickExitStyle");
     }
 
+    public void toggleQuickExitStyle() {
+        toggle("quickExitStyle");
+    }
+
     public boolean isRememberPlay() {
         return getBoolean("rememberPlay");
+    }
+
+    public void toggleRememberPlay() {
+        toggle("rememberPlay");
     }
 
     public boolean isRememberURLIndex() {
@@ -171,12 +183,24 @@ public class MySettings extends SettingsStore {
         return getBoolean("showSeekBack");
     }
 
+    public void toggleShowSeekBack() {
+        toggle("showSeekBack");
+    }
+
     public boolean isShowTime() {
         return getBoolean("showTime");
     }
 
+    public void toggleShowTime() {
+        toggle("showTime");
+    }
+
     public boolean isShowback() {
         return getBoolean("showback");
+    }
+
+    public void toggleShowback() {
+        toggle("showback");
     }
 
     public boolean isShowbackStyle() {
@@ -199,8 +223,17 @@ public class MySettings extends SettingsStore {
         toggle("useP2P");
     }
 
+    public boolean isEyeProtectMode() {
+        return getBoolean("eyeProtectMode");
+    }
+
     public void toggleEyeProtectMode() {
         toggle("eyeProtectMode");
+    }
+
+    /** The channel-change swipe's direction, read by the gesture (HotfixHelper.isEnabled). */
+    public void toggleReverseSwipe() {
+        toggle("reverseSwipe");
     }
 
     public void toggleHideisEpg() {

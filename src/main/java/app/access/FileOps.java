@@ -5,10 +5,9 @@ import android.content.Context;
 import java.io.File;
 
 public class FileOps {
-    public static boolean enabled;
 
     public static void toggle(Context context) {
-        enabled = !enabled;
+        setting.SettingsHelper.current().toggleChannelNumHide();
     }
 
     public static boolean delete(File file) {

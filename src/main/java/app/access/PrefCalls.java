@@ -11,5 +11,5 @@ import com.player.activity.PlayerActivity;
  */
 public class PrefCalls {
     public static MediaItem mediaOf(PlayerActivity activity) { return activity.mediaItem; }
-    public static void toggle(Context context) { OptionChecks.enabled = !OptionChecks.enabled; }
+    public static void toggle(Context context) { setting.SettingsHelper.current().toggleQuickExitStyle(); }
 }

@@ -5,5 +5,5 @@ import android.content.Context;
 import app.utils.MenuCalls;
 
 public class SwitchCalls {
-    public static void toggle(Context context) { MenuCalls.enabled = !MenuCalls.enabled; }
+    public static void toggle(Context context) { setting.SettingsHelper.current().toggleShowTime(); }
 }

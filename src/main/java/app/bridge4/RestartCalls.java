@@ -8,9 +8,8 @@ public class RestartCalls {
         activity.z();
     }
 
-    public static boolean enabled;
 
     public static boolean isEnabled(Context context) {
-        return enabled;
+        return _u6e1u6e4u6e5u6e6.isShowBack(setting.SettingsHelper.current());
     }
 }

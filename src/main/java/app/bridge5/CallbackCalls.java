@@ -9,6 +9,6 @@ public class CallbackCalls {
     }
 
     public static void toggle(Context context) {
-        app.bridge7.DirectionCalls.enabled = !app.bridge7.DirectionCalls.enabled;
+        setting.SettingsHelper.current().toggleShowSeekBack();
     }
 }

@@ -3,9 +3,8 @@ package app.bridge6;
 import android.content.Context;
 
 public class OptionChecks {
-    public static boolean enabled;
 
     public static boolean isEnabled(Context context) {
-        return enabled;
+        return CastBridge.isQuickExit(setting.SettingsHelper.current());
     }
 }

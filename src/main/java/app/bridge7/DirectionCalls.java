@@ -6,7 +6,6 @@ import app.player.ui.PlayerOverlay2;
 import com.player.activity.PlayerActivity;
 
 public class DirectionCalls {
-    public static boolean enabled;
 
     public static int direction() {
         return PlayerOverlay2.direction;
@@ -22,6 +21,6 @@ public class DirectionCalls {
     }
 
     public static boolean isEnabled(Context context) {
-        return enabled;
+        return CallBridge.isSeekBackShown(setting.SettingsHelper.current());
     }
 }

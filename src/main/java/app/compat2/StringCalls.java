@@ -17,6 +17,6 @@ public class StringCalls {
     }
 
     public static void toggle(Context context) {
-        com.elrevik.diypi.model.ModelCalls.enabled = !com.elrevik.diypi.model.ModelCalls.enabled;
+        CallBridgeKt.toggleNetSpeed(setting.SettingsHelper.current());
     }
 }

@@ -9,6 +9,6 @@ public class ModeFlags {
     }
 
     public static boolean check(MySettings settings) {
-        return settings.preferences.getBoolean("mode", false);
+        return app.bridge7.CallBridge.isSeekBackShown(settings);
     }
 }

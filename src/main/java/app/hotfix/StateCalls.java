@@ -6,7 +6,6 @@ import app.player.ui.GroupAdapter;
 
 public class StateCalls {
     public static int MASKGATE = 0;
-    public static boolean enabled;
 
     public static int maskGate() {
         return MASKGATE;
@@ -25,6 +24,6 @@ public class StateCalls {
     }
 
     public static boolean isEnabled(Context context) {
-        return enabled;
+        return HotfixHelper.isEnabled(setting.SettingsHelper.current());
     }
 }

@@ -21,7 +21,7 @@ public class FocusCalls {
     }
 
     public static boolean isEnabled(android.content.Context context) {
-        return app.player.util2.FileChecks.enabled;
+        return ReflectAccess.isRememberPlay(setting.SettingsHelper.current());
     }
 
     public static void saveOption(android.content.Context context, int index) {

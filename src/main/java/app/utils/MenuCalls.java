@@ -9,7 +9,6 @@ import app.player.access3.SourceSettings;
 
 public class MenuCalls {
     public static int idSeedValue = 0;
-    public static boolean enabled;
 
     public static int idSeed() {
         return idSeedValue;
@@ -28,6 +27,6 @@ public class MenuCalls {
     }
 
     public static boolean isEnabled(Context context) {
-        return enabled;
+        return app.utils.ObjectAccessors.isShowTime(setting.SettingsHelper.current());
     }
 }

@@ -88,7 +88,7 @@ public class _u6e7u6e8u6e5u6e6 {
 
     public static boolean _۟ۥۥۣۢ(Context context) { return feature; }
     public static boolean _۟ۥۥۣۢ(MySettings settings) { return feature; }
-    public static void _۟ۥۦۢۦ(Context context) { StateCalls.enabled = !StateCalls.enabled; }
+    public static void _۟ۥۦۢۦ(Context context) { setting.SettingsHelper.current().toggleReverseSwipe(); }
     public static boolean _ۣ۟۟۟ۤ(Context context) { return mode; }
     public static boolean _ۣ۟۟۟ۤ(MySettings settings) { return mode; }
     public static void ۥۥۥۥ(ViewTransitionHelper helper, ArrayList<View> output, View view) { helper.collectVisibleViews(output, view); }

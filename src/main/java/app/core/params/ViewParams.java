@@ -9,9 +9,8 @@ public final class ViewParams {
         view.setLayoutParams(params);
     }
 
-    public static boolean enabled;
 
     public static boolean isEnabled(MySettings settings) {
-        return enabled;
+        return app.bridge4._u6e1u6e4u6e5u6e6.isShowBack(settings);
     }
 }

@@ -9,6 +9,6 @@ public class SelectionAccess {
     }
 
     public static boolean isEnabled(MySettings settings) {
-        return settings.preferences.getBoolean("selection", false);
+        return app.hotfix.HotfixHelper.isEnabled(settings);
     }
 }

@@ -6,10 +6,9 @@ public class DisplayCalls {
         return app.player.ui.ScreenMetrics.sizeLarge;
     }
 
-    public static boolean enabled;
 
     public static void toggle(android.content.Context context) {
-        enabled = !enabled;
+        PlayerAccessors.toggleRemember(setting.SettingsHelper.current());
     }
 
     public static int widthOf(android.graphics.Point point) {

@@ -14,6 +14,6 @@ public class RunnableCalls {
     }
 
     public static void toggle(android.content.Context context) {
-        setting.SettingsHelper.current().toggleSwitchChannelInAll();
+        _u6e8u6e6u6e6u6e6.toggleSwitchChannelInAll(setting.SettingsHelper.current());
     }
 }

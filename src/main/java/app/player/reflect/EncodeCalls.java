@@ -17,14 +17,13 @@ public class EncodeCalls {
         builder.setMessage(message);
     }
 
-    public static boolean enabled;
 
     public static c.c.b.d.BitMatrix encode(c.c.b.e.a writer, String text, c.c.b.a format, int width, int height, java.util.Hashtable hints) {
         return writer.a(text, format, width, height, hints);
     }
 
     public static boolean isEnabled(android.content.Context context) {
-        return enabled;
+        return ObjectAccessor.isRememberUrlIndex(setting.SettingsHelper.current());
     }
 
     public static String typeOf(app.player.ui.Channel2 channel) {

@@ -26,6 +26,6 @@ public class OverlayCalls {
     }
 
     public static boolean isEnabled(Context context) {
-        return false;
+        return setting.SettingsHelper.current().isEyeProtectMode();
     }
 }

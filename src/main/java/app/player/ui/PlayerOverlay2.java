@@ -909,7 +909,7 @@ public class PlayerOverlay2 {
                     break;
                 }
                 if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 602, 4, 2175))) {
-                    _u6dfu6e6u6e3u6e7u6df._ۤۨ۠ۧ(SettingCalls.appContext());
+                    _u6dfu6e6u6e3u6e7u6df._ۤۨ۠ۧ(SettingsHelper.getSettings());
                     ToastCalls.show(_u6dfu6e2u6e1u6e1u6e6.ۦۣۢ۟(SettingCalls.appContext())
                             ? ObjectPool.decode(stringTable(), 606, 9, 1763)
                             : ObjectPool.decode(stringTable(), 615, 9, 1011));
@@ -1023,7 +1023,7 @@ public class PlayerOverlay2 {
                 }
                 if (CacheOps.matches(str3, ObjectPool.decode(stringTable(), 433, 4, 1908))) {
                     RunnableCalls.toggle(SettingCalls.appContext());
-                    ToastCalls.show(_u6dfu6e6u6e3u6e7u6df._۟ۥ۟ۥۢ(SettingCalls.appContext())
+                    ToastCalls.show(_u6dfu6e6u6e3u6e7u6df._۟ۥ۟ۥۢ(SettingsHelper.getSettings())
                             ? ObjectPool.decode(stringTable(), 437, 7, 1020)
                             : ObjectPool.decode(stringTable(), 444, 7, 2057));
                     break;

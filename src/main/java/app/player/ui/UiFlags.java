@@ -7,9 +7,8 @@ public class UiFlags {
         return LEVEL;
     }
 
-    public static boolean enabled;
 
     public static boolean isEnabled(setting.MySettings settings) {
-        return enabled;
+        return settings.isEyeProtectMode();
     }
 }

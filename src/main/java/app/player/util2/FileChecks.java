@@ -7,9 +7,8 @@ public class FileChecks {
         return file.exists();
     }
 
-    public static boolean enabled;
 
     public static void toggle(android.content.Context context) {
-        enabled = !enabled;
+        setting.SettingsHelper.current().toggleRememberPlay();
     }
 }

@@ -13,7 +13,7 @@ public class PaintCalls {
     }
 
     public static boolean isEnabled(Context context) {
-        return FileOps.enabled;
+        return u6e5u6e1u6e1u6e0._ۢۧۡ۟(setting.SettingsHelper.current());
     }
 
     public static float measureText(Paint paint, String text) {

@@ -66,7 +66,7 @@ public class ViewCompatHelper {
     }
 
     public static boolean check(MySettings settings) {
-        return settings.isShowTime();
+        return app.bridge6.CastBridge.isQuickExit(settings);
     }
 
     public static boolean isVisible(MySettings settings) {

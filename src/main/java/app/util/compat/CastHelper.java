@@ -59,7 +59,7 @@ public class CastHelper {
     }
 
     public static boolean check(MySettings settings) {
-        return MenuCalls.enabled;
+        return app.utils.ObjectAccessors.isShowTime(settings);
     }
 
     public static MenuPopup.Listener getListener(MenuPopup popup) {

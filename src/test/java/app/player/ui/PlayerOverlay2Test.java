@@ -129,6 +129,46 @@ public class PlayerOverlay2Test extends PanelTestBase {
                 org.robolectric.Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get().videoView.videoMode);
     }
 
+    private static String table(int offset, int length, int seed) {
+        return app.player.access2.ObjectPool.decode(PlayerOverlay2.stringTable(), offset, length, seed);
+    }
+
+    /**
+     * Toggles of the display and preference groups store what their features read: the net-speed row
+     * shows the ticker's speed label and stays on and marked after a restart; the channel-info and
+     * cross-group rows hand the settings object to their table entries.
+     */
+    @Test
+    public void togglesAreStoredWhereTheirFeaturesRead() {
+        start();
+        String display = table(291, 4, 662), prefs = table(304, 4, 3249);
+        com.player.activity.BehindLogin.menuPick(activity, display, 1);
+        assertEquals(table(552, 7, 2940), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, activity.textView.getVisibility());
+        com.player.activity.BehindLogin.menuPick(activity, display, 5);
+        com.player.activity.BehindLogin.menuPick(activity, prefs, 5);
+        com.player.activity.BehindLogin.menuPick(activity, prefs, 1);
+        assertTrue(app.hotfix.HotfixHelper.isEnabled(setting.SettingsHelper.current()));
+
+        // a new process reads the store again
+        setting.MySettings.mySettings = null;
+        start();
+        assertTrue(setting.SettingsHelper.current().isShowNetSpeed());
+        assertTrue(setting.SettingsHelper.current().isSwitchChannelInAll());
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerOverlay2 m = activity.sideMenu;
+        int g = 0;
+        while (!m.model.get(g).title.equals(display)) g++;
+        m.menuListView.getChildAt(g).performClick();
+        String item = m.model.get(g).items.get(1), row = row(m.sourceList, 1);
+        assertTrue(!item.equals(row) && row.contains(item));
+        com.player.activity.BehindLogin.menuPick(activity, display, 1);
+        assertEquals(table(559, 7, 588), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(setting.SettingsHelper.current().isShowNetSpeed());
+    }
+
     /** Keys reach the menu as in its window: through the content view's key listener. */
 
     private static void press(PlayerOverlay2 m, int code) {

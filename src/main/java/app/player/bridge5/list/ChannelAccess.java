@@ -8,7 +8,7 @@ public class ChannelAccess {
     }
 
     public static boolean check(setting.MySettings settings) {
-        return settings.isRememberURLIndex();
+        return app.player.reflect.ObjectAccessor.isRememberUrlIndex(settings);
     }
 
     public static String typeOf(app.player.ui.Channel2 channel) {

@@ -12,6 +12,6 @@ public class PluginFieldCalls {
     }
 
     public static void toggle(Context context) {
-        RestartCalls.enabled = !RestartCalls.enabled;
+        setting.SettingsHelper.current().toggleShowback();
     }
 }

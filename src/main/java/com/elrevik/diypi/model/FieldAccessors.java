@@ -1096,7 +1096,6 @@ public class FieldAccessors {
         view.setBackground(drawable);
     }
 
-    public static boolean checked;
     public static Integer logoPart = 0x1aa926;
 
     public static boolean add(RefList<WeakReference<AppDelegate>> list, WeakReference<AppDelegate> ref) {
@@ -1104,7 +1103,7 @@ public class FieldAccessors {
     }
 
     public static boolean check(MySettings settings) {
-        return checked;
+        return isShowNetSpeed(settings);
     }
 
     public static Object getLogoPart() {

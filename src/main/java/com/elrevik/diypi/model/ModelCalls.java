@@ -18,10 +18,9 @@ public class ModelCalls {
         view.setImageDrawable(drawable);
     }
 
-    public static boolean enabled;
 
     public static boolean isEnabled(android.content.Context context) {
-        return enabled;
+        return FieldAccessors.isShowNetSpeed(setting.SettingsHelper.current());
     }
 
     public static void setBackground(ImageView view, Drawable drawable) {
