@@ -1,28 +1,19 @@
 package bridge.base;
 
-import app.player.access3.MediaItem;
-import app.player.access3.SubtitleList;
-import app.tasks.ConfigLoader;
+import base.bridge.NameRegistry;
+
 import java.util.ArrayList;
 
 /**
- * Sources offered in the player menu.
+ * Sources offered in the player menu's channel management group.
  */
 public final class SourceRegistry {
     /**
-     * The sources of the channel now playing (group SubtitleList.currentIndex, channel
-     * SubtitleList.currentOffset of the loaded list), or an empty list when nothing is loaded.
+     * The group names of the loaded playlist (hidden ones included, so they can be shown again), or
+     * an empty list when nothing is loaded.
      */
     public static ArrayList<String> getSources() {
-        SubtitleList groups = ConfigLoader.client;
-        if (groups == null || SubtitleList.currentIndex < 0 || SubtitleList.currentIndex >= groups.size()) {
-            return new ArrayList<>();
-        }
-        ArrayList<MediaItem> items = groups.get(SubtitleList.currentIndex).items;
-        if (SubtitleList.currentOffset < 0 || SubtitleList.currentOffset >= items.size()) {
-            return new ArrayList<>();
-        }
-        ArrayList<String> sources = items.get(SubtitleList.currentOffset).sources;
-        return sources == null ? new ArrayList<>() : sources;
+        ArrayList<String> names = NameRegistry.getNames();
+        return names == null ? new ArrayList<>() : names;
     }
 }

@@ -14,8 +14,10 @@ abstract class PanelTestBase {
     SubtitleList list;
 
     void start() {
-        // a fresh process: the side menu's groups are built once per process, by its first screen
+        // a fresh process: the side menu's groups are built once per process, by its first screen, and the
+        // settings object is made again from the store
         ItemList.instance = null;
+        setting.MySettings.mySettings = null;
         // the screen is tested behind the login: a login answer opens it
         com.player.activity.LoginActivity.handleConfigResult(com.player.activity.BehindLogin.playlist());
         list = ConfigLoader.client;

@@ -152,7 +152,6 @@ public class PlayerOverlay2Test extends PanelTestBase {
         assertTrue(app.hotfix.HotfixHelper.isEnabled(setting.SettingsHelper.current()));
 
         // a new process reads the store again
-        setting.MySettings.mySettings = null;
         start();
         assertTrue(setting.SettingsHelper.current().isShowNetSpeed());
         assertTrue(setting.SettingsHelper.current().isSwitchChannelInAll());
@@ -167,6 +166,18 @@ public class PlayerOverlay2Test extends PanelTestBase {
         com.player.activity.BehindLogin.menuPick(activity, display, 1);
         assertEquals(table(559, 7, 588), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(setting.SettingsHelper.current().isShowNetSpeed());
+    }
+
+    /** Channel management lists the playlist's groups; a group hidden there is left out of the next load. */
+    @Test
+    public void hiddenGroupIsLeftOutAfterRestart() {
+        start();
+        String group = app.player.access2.ObjectPool.decode(com.player.diyp2020.impl.DiypImpl.getEncodedTable(), 67, 4, 3214);
+        PlayerOverlay2 m = com.player.activity.BehindLogin.menuPick(activity, group, 2);
+        assertEquals(java.util.Arrays.asList("News", "Sport"), m.model.get(PlayerOverlay2.pageIndex).items.subList(1, 3));
+        start();
+        assertEquals(2, list.size());
+        assertEquals("News", list.get(1).name);
     }
 
     /** Keys reach the menu as in its window: through the content view's key listener. */

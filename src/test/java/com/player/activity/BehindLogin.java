@@ -27,6 +27,8 @@ public final class BehindLogin {
 
     /** The login answer carries the config; the screen it opens is built to resumed. */
     public static ActivityController<PlayerActivity> open(String config) {
+        // the settings object of this process is made from its store (none kept from another test's)
+        setting.MySettings.mySettings = null;
         LoginActivity.handleConfigResult(config);
         return screen();
     }
