@@ -1139,7 +1139,7 @@ public class _u6dfu6dfu6e2u6e5u6e7 {
 
     public static ArrayList _ۨۢۨ۟() {
         return _u6e0u6dfu6dfu6e4._ۣ۟ۤۦۡ() > 0
-                ? o1.u
+                ? app.player.ui.PlayerOverlay2.items
                 : null;
     }
 

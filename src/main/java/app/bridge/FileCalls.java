@@ -18,8 +18,9 @@ public class FileCalls {
         return dir.listFiles();
     }
 
-    public static String value;
-
-    public static void saveValue(Context context, String text) { value = text; }
+    /** The programme line picked in the side menu, read back by ChannelIndex.indexOf for its mark. */
+    public static void saveValue(Context context, String text) {
+        setting.SettingsHelper.preferencesFor(context).edit().putString("channelIndexValue", text).apply();
+    }
     public static void toggle(Context context) { _u6e1u6e0u6e6u6e0.enabled = !_u6e1u6e0u6e6u6e0.enabled; }
 }

@@ -11,7 +11,8 @@ public class NotifyCalls {
         return text.hashCode();
     }
 
-    public static String value;
-
-    public static void saveValue(Context context, String text) { value = text; }
+    /** The EPG line picked in the side menu's line group, read back by LogFlags.channelIndex for its mark. */
+    public static void saveValue(Context context, String text) {
+        setting.SettingsHelper.preferencesFor(context).edit().putString("epgLineValue", text).apply();
+    }
 }

@@ -1001,7 +1001,7 @@ public class CallBridgeKt {
     }
 
     public static boolean matchesKey(String item, String key) {
-        return item == null ? key == null : item.equals(key);
+        return item == null ? key == null : key != null && item.contains(key);
     }
 
     public static void notifyBufferingEnded(app.player.PlayerListener listener) {

@@ -12,8 +12,9 @@ public class StringCalls {
         return new StringBuilder(text);
     }
 
+    /** Whether the row text holds the line kind's mark (the EPG rows have it after their number). */
     public static boolean startsWith(String s, String prefix) {
-        return s.startsWith(prefix);
+        return s.contains(prefix);
     }
 
     public static void toggle(Context context) {

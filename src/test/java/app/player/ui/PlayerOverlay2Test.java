@@ -180,6 +180,19 @@ public class PlayerOverlay2Test extends PanelTestBase {
         assertEquals("News", list.get(1).name);
     }
 
+    /** A picked EPG line and programme line are stored and each marks its own row. */
+    @Test
+    public void pickedLinesAreMarked() {
+        start();
+        String lines = table(308, 4, 786);
+        com.player.activity.BehindLogin.menuPick(activity, lines, 1);
+        PlayerOverlay2 m = com.player.activity.BehindLogin.menuPick(activity, lines, 5);
+        java.util.List<String> items = m.model.get(PlayerOverlay2.pageIndex).items;
+        for (int i = 0; i < items.size(); i++) {
+            assertEquals(i == 1 || i == 5, !items.get(i).equals(row(m.sourceList, i)));
+        }
+    }
+
     /** Keys reach the menu as in its window: through the content view's key listener. */
 
     private static void press(PlayerOverlay2 m, int code) {

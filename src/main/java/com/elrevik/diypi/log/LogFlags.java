@@ -159,7 +159,7 @@ public class LogFlags {
     }
 
     public static String channelIndex(MySettings settings) {
-        return String.valueOf(settings.getChannelIndex());
+        return settings.preferences.getString("epgLineValue", null);
     }
 
     public static ArrayList<View> combineTransitions(d0 impl, Object transition, ArrayList sharedElements, Object fragment, View nonExistentView) {
