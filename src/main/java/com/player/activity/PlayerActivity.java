@@ -217,6 +217,11 @@ public class PlayerActivity extends b.b.k.h {
 
     /** The exit popup: its right button closes it, its left one calls finishPlayer. */
     public void showExitPopup() {
+        // the quick-exit style (side menu's preference) leaves at once, as the popup's exit does
+        if (app.bridge6.CastBridge.isQuickExit(setting.SettingsHelper.getSettings())) {
+            finishPlayer();
+            return;
+        }
         if (exitPopup.popupWindow == null) {
             exitPopup.popupWindow = new PopupWindow(exitPopup.panelView, ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, true);

@@ -135,8 +135,9 @@ public class PlayerOverlay2Test extends PanelTestBase {
 
     /**
      * Toggles of the display and preference groups store what their features read: the net-speed row
-     * shows the ticker's speed label and stays on and marked after a restart; the channel-info and
-     * cross-group rows hand the settings object to their table entries.
+     * shows the ticker's speed label and stays on and marked after a restart, reversed swipe and quick
+     * exit change the gesture and BACK; the channel-info and cross-group rows hand the settings object
+     * to their table entries.
      */
     @Test
     public void togglesAreStoredWhereTheirFeaturesRead() {
@@ -150,6 +151,10 @@ public class PlayerOverlay2Test extends PanelTestBase {
         com.player.activity.BehindLogin.menuPick(activity, prefs, 5);
         com.player.activity.BehindLogin.menuPick(activity, prefs, 1);
         assertTrue(app.hotfix.HotfixHelper.isEnabled(setting.SettingsHelper.current()));
+        // quick exit: BACK leaves without the exit popup
+        com.player.activity.BehindLogin.menuPick(activity, prefs, 0);
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
 
         // a new process reads the store again
         start();
