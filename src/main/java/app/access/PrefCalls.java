@@ -2,7 +2,6 @@ package app.access;
 
 import android.content.Context;
 
-import app.bridge6.OptionChecks;
 import com.player.activity.PlayerActivity;
 
 /**
@@ -10,5 +9,5 @@ import com.player.activity.PlayerActivity;
  */
 public class PrefCalls {
     public static com.player.views.media.IjkVideoView mediaOf(PlayerActivity activity) { return activity.videoView; }
-    public static void toggle(Context context) { OptionChecks.enabled = !OptionChecks.enabled; }
+    public static void toggle(Context context) { setting.SettingsHelper.current().toggleQuickExitStyle(); }
 }

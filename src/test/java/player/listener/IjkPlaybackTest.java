@@ -30,7 +30,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class IjkPlaybackTest {
     private PlayerActivity screen(int decoder) {
-        SettingsHelper.getSettings().saveMediaCodec(decoder);
+        BehindLogin.settings().saveMediaCodec(decoder);
         // a fresh start plays the first source line
         SourceSettings.index = 0;
         // the platform player under Robolectric plays only sources it is told about

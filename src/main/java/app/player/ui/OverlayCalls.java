@@ -24,6 +24,6 @@ public class OverlayCalls {
     }
 
     public static boolean isEnabled(Context context) {
-        return false;
+        return setting.SettingsHelper.current().isEyeProtectMode();
     }
 }

@@ -343,6 +343,11 @@ public class PlayerActivity extends b.b.k.h {
 
     /** The exit popup: its right button ends the app, its left one opens the side menu. */
     public void showExitPopup() {
+        // the quick-exit style (side menu's preference) leaves at once, as the popup's exit does
+        if (app.bridge6.CastBridge.isQuickExit(setting.SettingsHelper.getSettings())) {
+            finishPlayer();
+            return;
+        }
         if (exitPopup.popupWindow == null) {
             exitPopup.popupWindow = new PopupWindow(exitPopup.panelView, ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, true);

@@ -40,7 +40,7 @@ public class PlaybackTickTest {
      */
     @Test
     public void tickShowsEachSecondsTransferUntilStopped() {
-        setting.MySettings settings = setting.SettingsHelper.getSettings();
+        setting.MySettings settings = BehindLogin.settings();
         if (!settings.isShowNetSpeed()) settings.toggleShowNetSpeed();
         org.robolectric.android.controller.ActivityController<PlayerActivity> screen = BehindLogin.open(BehindLogin.playlist());
         PlayerActivity activity = screen.get();

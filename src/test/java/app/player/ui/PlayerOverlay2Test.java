@@ -163,6 +163,75 @@ public class PlayerOverlay2Test extends PanelTestBase {
         press(m, KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
+    private static String table(int offset, int length, int seed) {
+        return app.player.access2.ObjectPool.decode(PlayerOverlay2.stringTable(), offset, length, seed);
+    }
+
+    /**
+     * Toggles of the display and preference groups store what their features read: the net-speed row
+     * shows the ticker's speed label and stays on and marked after a restart, reversed swipe and quick
+     * exit change the gesture and BACK; the channel-info and cross-group rows hand the settings object
+     * to their table entries.
+     */
+    @Test
+    public void togglesAreStoredWhereTheirFeaturesRead() {
+        start();
+        String display = table(291, 4, 662), prefs = table(304, 4, 3249);
+        com.player.activity.BehindLogin.menuPick(activity, display, 1);
+        assertEquals(table(552, 7, 2940), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, activity.textView.getVisibility());
+        com.player.activity.BehindLogin.menuPick(activity, display, 5);
+        com.player.activity.BehindLogin.menuPick(activity, prefs, 5);
+        com.player.activity.BehindLogin.menuPick(activity, prefs, 1);
+        assertTrue(app.hotfix.HotfixHelper.isEnabled(setting.SettingsHelper.current()));
+        // quick exit: BACK leaves without the exit popup
+        com.player.activity.BehindLogin.menuPick(activity, prefs, 0);
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
+
+        // a new process reads the store again
+        start();
+        assertTrue(setting.SettingsHelper.current().isShowNetSpeed());
+        assertTrue(setting.SettingsHelper.current().isSwitchChannelInAll());
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerOverlay2 m = activity.sideMenu;
+        int g = 0;
+        while (!m.model.get(g).title.equals(display)) g++;
+        m.menuListView.getChildAt(g).performClick();
+        String item = m.model.get(g).items.get(1), row = row(m.sourceList, 1);
+        assertTrue(!item.equals(row) && row.contains(item));
+        com.player.activity.BehindLogin.menuPick(activity, display, 1);
+        assertEquals(table(559, 7, 588), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(setting.SettingsHelper.current().isShowNetSpeed());
+    }
+
+    /** Channel management lists the playlist's groups; a group hidden there is left out of the next load. */
+    @Test
+    public void hiddenGroupIsLeftOutAfterRestart() {
+        start();
+        String group = app.player.access2.ObjectPool.decode(com.player.diyp2020.impl.DiypImpl.getEncodedTable(), 67, 4, 3214);
+        PlayerOverlay2 m = com.player.activity.BehindLogin.menuPick(activity, group, 2);
+        assertEquals(java.util.Arrays.asList("News", "Sport"), m.model.get(PlayerOverlay2.pageIndex).items.subList(1, 3));
+        start();
+        assertEquals(2, list.size());
+        assertEquals("News", list.get(1).name);
+    }
+
+    /** A picked EPG line and programme line are stored and each marks its own row. */
+    @Test
+    public void pickedLinesAreMarked() {
+        start();
+        String lines = table(308, 4, 786);
+        com.player.activity.BehindLogin.menuPick(activity, lines, 1);
+        PlayerOverlay2 m = com.player.activity.BehindLogin.menuPick(activity, lines, 5);
+        java.util.List<String> items = m.model.get(PlayerOverlay2.pageIndex).items;
+        for (int i = 0; i < items.size(); i++) {
+            assertEquals(i == 1 || i == 5, !items.get(i).equals(row(m.sourceList, i)));
+        }
+    }
+
     /** Keys reach the menu as in its window: through the content view's key listener. */
 
     private static void press(PlayerOverlay2 m, int code) {

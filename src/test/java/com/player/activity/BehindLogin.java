@@ -3,6 +3,8 @@ package com.player.activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
 
 import app.player.access2.ObjectPool;
 import app.player.access3.SubtitleList;
@@ -31,8 +33,16 @@ public final class BehindLogin {
                         0L, android.os.UserHandle.getUserHandleForUid(0), null, null, "mounted"));
     }
 
+    /** This test's settings, written before the screen opens (none kept from another test's store). */
+    public static setting.MySettings settings() {
+        setting.MySettings.mySettings = null;
+        return setting.SettingsHelper.getSettings();
+    }
+
     /** The login answer carries the config; the screen it opens is built to resumed. */
     public static ActivityController<PlayerActivity> open(String config) {
+        // the settings object of this process is made from its store (none kept from another test's)
+        setting.MySettings.mySettings = null;
         LoginActivity.handleConfigResult(config);
         return screen();
     }
@@ -48,5 +58,21 @@ public final class BehindLogin {
         screen.onKeyDown(keyCode, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(com.player.activity.PlayerActivity.NUMBER_DELAY_MS,
                 java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** MENU on the screen, a touch on the side menu's group titled {@code group}, then Left, Down {@code row} times, OK. */
+    public static app.player.ui.PlayerOverlay2 menuPick(PlayerActivity screen, String group, int row) {
+        screen.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        app.player.ui.PlayerOverlay2 menu = screen.sideMenu;
+        int g = 0;
+        while (!menu.model.get(g).title.equals(group)) g++;
+        menu.menuListView.getChildAt(g).performClick();
+        View keys = menu.sideWindow.getContentView();
+        keys.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        for (int i = 0; i < row; i++) keys.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        keys.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return menu;
     }
 }
