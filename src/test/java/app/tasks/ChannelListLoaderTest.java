@@ -83,7 +83,7 @@ public class ChannelListLoaderTest {
     }
 
     /** With the base URL set to the server: the player screen plays channel 1 (key 1) and opens the channel panel (OK). */
-    public static void openPanel(LocalHttp http) throws InterruptedException {
+    public static PlayerActivity openPanel(LocalHttp http) throws InterruptedException {
         SettingsHelper.baseUrl = http.base();
         PlayerActivity activity = BehindLogin.open(BehindLogin.playlist()).get();
         for (int key : new int[] {KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_DPAD_CENTER}) {
@@ -91,14 +91,19 @@ public class ChannelListLoaderTest {
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         }
         awaitQuiet(http);
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     /** The channel panel's rows ask for their channels' lists, one per day. */
     @Test
     public void panelRowsGetNineDaysOfProgrammesFromTheBaseUrl() throws Exception {
         try (LocalHttp http = new LocalHttp(byDay())) {
-            openPanel(http);
+            PlayerActivity activity = openPanel(http);
             MediaItem item = ConfigLoader.client.get(SubtitleList.currentIndex).items.get(0);
+            // the lists that came in after the panel opened show in its programme column
+            assertEquals(android.view.View.VISIBLE, activity.channelPanel.scheduleList.getVisibility());
+            assertEquals(2, activity.channelPanel.scheduleList.getChildCount());
             assertTrue(http.requests.stream().anyMatch(uri -> uri.contains(item.subtitle)));
             assertEquals(9, item.segments.size());
             for (int i = 0; i < 9; i++) {

@@ -135,7 +135,7 @@ public class ViewCompatHelper {
     }
 
     public static void refresh(PlayerActivity activity) {
-        activity.refreshUi();
+        activity.handler.post(activity::refreshUi);
     }
 
     public static void setSize(TextView view, int size) {

@@ -423,6 +423,8 @@ public class PlayerActivity extends b.b.k.h {
 
     public void refreshUi() {
         if (titleView != null && w != null) w.setText(titleView.getText());
+        // programme lists that came in while the channel panel is up show in its programme column
+        if (channelPanel != null && channelPanel.isPopupShowing()) channelPanel.loadChannels();
     }
 
     public void update() {

@@ -48,9 +48,13 @@ public class Diyp {
     /** One loader at a time: a row bound twice refreshes its channel's lists one after the other. */
     private static final java.util.concurrent.ExecutorService EPG_LOADS = java.util.concurrent.Executors.newSingleThreadExecutor();
 
-    // Loads the item's catch-up programme lists off the calling thread.
+    // Loads the item's catch-up programme lists off the calling thread; the player screen is told when they are in.
     public void requestEpg(MediaItem media) {
-        EPG_LOADS.execute(new app.tasks.PairTask(new app.tasks.ChannelListLoader(), media));
+        app.tasks.ChannelListLoader loader = new app.tasks.ChannelListLoader();
+        if (com.elrevik.diypi.ui.PlayerActivity.activity != null) {
+            loader.listener = new app.compat.bridge2.PlayerCompletionHandler(com.elrevik.diypi.ui.PlayerActivity.activity);
+        }
+        EPG_LOADS.execute(new app.tasks.PairTask(loader, media));
     }
 
     public boolean isOffsetTime(long time) {
