@@ -9,10 +9,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import setting.SettingsHelper;
 
 /**
- * Job 22: with the paged list style picked, OK on the player screen opens the paged channel list; the
+ * Job 22: with the paged list style picked on the side menu, OK on the player screen opens the paged channel list; the
  * screen hands it its keys: left/right page through the groups (wrapping), down moves the row, OK
  * plays it, back closes the list.
  */
@@ -34,7 +33,12 @@ public class PlayerMenuPopupTest extends PanelTestBase {
     @Test
     public void okOpensThePagedListWhoseKeysPageAndPlayARow() {
         start();
-        SettingsHelper.getSettings().saveChannelListStyle(1);
+        // the list style row of the side menu's display group, then BACK closes the menu
+        String display = app.player.access2.ObjectPool.decode(PlayerOverlay2.stringTable(), 291, 4, 662);
+        android.view.View menu = com.player.activity.BehindLogin.menuPick(activity, display, 2).sideWindow.getContentView().getRootView();
+        menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(activity.sideMenu.sideWindow.isShowing());
         PlayerMenuPopup p = activity.channelList;
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(p.isPopupShowing());
