@@ -860,8 +860,9 @@ public class PlayerOverlay2 {
                 break;
             }
             case '\b':
-                // The prefix of the item text picks which setting stores the value. If neither
-                // prefix matches, nothing is saved and no toast appears.
+                // The line kind named in the item text (the EPG rows have it after their number)
+                // picks which setting stores the value. If neither matches, nothing is saved and no
+                // toast appears.
                 if (StringCalls.startsWith(str3, ObjectPool.decode(stringTable(), 711, 3, 421))) {
                     NotifyCalls.saveValue(SettingCalls.appContext(), (String) ListAccess.get(ToastCalls.items(), StateCalls.selectedIndex()));
                     ToastCalls.show(ObjectPool.decode(stringTable(), 714, 9, 1459));
