@@ -83,11 +83,10 @@ public class _u6e7u6e8u6e5u6e6 {
         return RESOURCE;
     }
 
-    public static boolean feature;
     public static boolean mode;
 
-    public static boolean _۟ۥۥۣۢ(Context context) { return feature; }
-    public static boolean _۟ۥۥۣۢ(MySettings settings) { return feature; }
+    public static boolean _۟ۥۥۣۢ(Context context) { return _۟ۥۥۣۢ(setting.SettingsHelper.current()); }
+    public static boolean _۟ۥۥۣۢ(MySettings settings) { return app.bridge6.MemberAccessor.getChannelListStyle(settings) != 0; }
     public static void _۟ۥۦۢۦ(Context context) { setting.SettingsHelper.current().toggleReverseSwipe(); }
     public static boolean _ۣ۟۟۟ۤ(Context context) { return mode; }
     public static boolean _ۣ۟۟۟ۤ(MySettings settings) { return mode; }

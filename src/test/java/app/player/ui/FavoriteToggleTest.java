@@ -94,7 +94,7 @@ public class FavoriteToggleTest {
         com.player.activity.BehindLogin.storage();
         PlayerActivity screen = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
         list = ConfigLoader.client;
-        settings.saveChannelListStyle(1);
+        PlayerMenuPopupTest.pickPagedList(screen);
         MediaItem a = list.get(1).items.get(0), b = list.get(1).items.get(1), c = list.get(2).items.get(0);
         screen.dispatchKeyEvent(down(KeyEvent.KEYCODE_DPAD_CENTER));
         RVListView rows = screen.channelList.listView;

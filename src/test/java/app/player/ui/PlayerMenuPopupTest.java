@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import setting.SettingsHelper;
 
 /**
- * Job 22: with the paged list style picked, OK on the player screen opens the paged channel list; the
+ * Job 22: with the paged list style picked on the side menu, OK on the player screen opens the paged channel list; the
  * screen hands it its keys: left/right page through the groups (wrapping), down moves the row, OK
  * plays it, back closes the list.
  */
@@ -31,10 +31,16 @@ public class PlayerMenuPopupTest extends PanelTestBase {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
+    /** The side menu's list-style row (display group, third row) picks the paged list. */
+    static void pickPagedList(com.elrevik.diypi.ui.PlayerActivity screen) {
+        com.player.activity.BehindLogin.menuPick(screen, app.player.access2.ObjectPool.decode(PlayerOverlay2.stringTable(), 291, 4, 662), 2);
+    }
+
     @Test
     public void okOpensThePagedListWhoseKeysPageAndPlayARow() {
         start();
-        SettingsHelper.getSettings().saveChannelListStyle(1);
+        pickPagedList(activity);
+        assertEquals(1, SettingsHelper.getSettings().getChannelListStyle());
         PlayerMenuPopup p = activity.channelList;
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(p.isPopupShowing());

@@ -29,8 +29,10 @@ public class CacheOps {
         setSelection((RVListView) list, position);
     }
 
+    // The list-style row: 1 the paged list, 0 the channel panel, stored where the screen reads it (getChannelListStyle).
     public static void toggleFeature(Context context) {
-        _u6e7u6e8u6e5u6e6.feature = !_u6e7u6e8u6e5u6e6.feature;
+        setting.MySettings settings = setting.SettingsHelper.current();
+        app.ui.gate._u6e8u6e4u6e0u6e2.saveChannelListStyle(settings, _u6e7u6e8u6e5u6e6._۟ۥۥۣۢ(settings) ? 0 : 1);
     }
 
     public static void toggleMode(Context context) {
