@@ -33,7 +33,7 @@ public class PlayerActivityStartTest {
         setting.MySettings.mySettings = null;
     }
 
-    /** A fresh start plays the first playlist channel; a restart plays the channel played last (typed 3). */
+    /** A fresh start plays the first playlist channel; a restart plays the channel played last (typed 3, then 2). */
     @Test
     public void startPlaysTheFirstChannelThenTheOnePlayedLast() {
         // a fresh process on a device with storage
@@ -48,6 +48,11 @@ public class PlayerActivityStartTest {
         activity = BehindLogin.open(BehindLogin.playlist()).get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("http://127.0.0.1/c", activity.videoView.videoPath);
+        // the channel within its group too (B is the second of News)
+        BehindLogin.type(activity, KeyEvent.KEYCODE_2);
+        activity = BehindLogin.open(BehindLogin.playlist()).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1/b", activity.videoView.videoPath);
     }
 
     /**
