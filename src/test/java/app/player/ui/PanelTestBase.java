@@ -18,11 +18,10 @@ abstract class PanelTestBase {
         // settings object is made again from the store
         ItemList.instance = null;
         setting.MySettings.mySettings = null;
-        // the screen is tested behind the login: a login answer opens it
+        // the screen is tested behind the login: a login answer opens it, on the saved start position (first group)
+        com.player.activity.BehindLogin.storage();
         com.player.activity.LoginActivity.handleConfigResult(com.player.activity.BehindLogin.playlist());
         list = ConfigLoader.client;
-        SubtitleList.currentIndex = 1;
-        SubtitleList.currentOffset = 0;
         activity = com.player.activity.BehindLogin.screen().get();
         activity.mediaItem = null;
     }
