@@ -219,7 +219,7 @@ public class PlayerActivity extends b.b.k.h {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // a new touch may step one channel: its first scroll that acts clears the mark
+        // a new touch may step one channel: its first scroll clears the mark (PlayerGestureListener.onScroll)
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) PlayerGestureListener.seeking = true;
         return gestureDetector != null && gestureDetector.onTouchEvent(event) || super.onTouchEvent(event);
     }
