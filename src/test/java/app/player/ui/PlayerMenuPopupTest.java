@@ -9,6 +9,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import setting.SettingsHelper;
 
 /**
  * Job 22: with the paged list style picked on the side menu, OK on the player screen opens the paged channel list; the
@@ -30,15 +31,16 @@ public class PlayerMenuPopupTest extends PanelTestBase {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
+    /** The side menu's list-style row (display group, third row) picks the paged list. */
+    static void pickPagedList(com.elrevik.diypi.ui.PlayerActivity screen) {
+        com.player.activity.BehindLogin.menuPick(screen, app.player.access2.ObjectPool.decode(PlayerOverlay2.stringTable(), 291, 4, 662), 2);
+    }
+
     @Test
     public void okOpensThePagedListWhoseKeysPageAndPlayARow() {
         start();
-        // the list style row of the side menu's display group, then BACK closes the menu
-        String display = app.player.access2.ObjectPool.decode(PlayerOverlay2.stringTable(), 291, 4, 662);
-        android.view.View menu = com.player.activity.BehindLogin.menuPick(activity, display, 2).sideWindow.getContentView().getRootView();
-        menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertFalse(activity.sideMenu.sideWindow.isShowing());
+        pickPagedList(activity);
+        assertEquals(1, SettingsHelper.getSettings().getChannelListStyle());
         PlayerMenuPopup p = activity.channelList;
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(p.isPopupShowing());
