@@ -343,7 +343,7 @@ public class PlayerActivity extends b.b.k.h {
 
     /** The exit popup: its right button ends the app, its left one opens the side menu. */
     public void showExitPopup() {
-        // the quick-exit style (side menu's preference) leaves at once, as the popup's exit does
+        // the quick-exit style (side menu's preference) closes the player at once, without the popup
         if (app.bridge6.CastBridge.isQuickExit(setting.SettingsHelper.getSettings())) {
             finishPlayer();
             return;
