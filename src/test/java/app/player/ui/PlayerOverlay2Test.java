@@ -102,17 +102,19 @@ public class PlayerOverlay2Test extends PanelTestBase {
     @Test
     public void pickedDecoderMakesTheNextPlayerAndIsMarked() {
         PlayerOverlay2 m = openMenu();
-        // The decoder group (the second fixed one): its second row picks the platform player.
-        pick(m, 2, 1);
-        shadowOf(Looper.getMainLooper()).idle();
         // the platform player under Robolectric plays only sources it is told about
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
-        activity.onSelect(0, 1);
+        // a channel of the second group plays (typed by number), then the decoder group (the second fixed one): its second row
+        // picks the platform player, and the channel plays again on it
+        com.player.activity.BehindLogin.type(activity, KeyEvent.KEYCODE_3);
+        int startGroup = setting.SettingsHelper.current().getCategoryIndex();
+        pick(m, 2, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.videoView.h instanceof tv.danmaku.ijk.media.player.AndroidMediaPlayer);
+        assertTrue(activity.videoView.h.isPlaying());
         // the start group is left as it was
-        assertEquals(0, setting.SettingsHelper.current().getCategoryIndex());
+        assertEquals(startGroup, setting.SettingsHelper.current().getCategoryIndex());
         // The saved choice is what the item column marks when the group is shown again.
         m.menuListView.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
