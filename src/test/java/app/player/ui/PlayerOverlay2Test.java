@@ -242,8 +242,7 @@ public class PlayerOverlay2Test extends PanelTestBase {
 
     @Test
     public void qrPanelShowsTheConsoleAddressThatReachesTheServer() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        build(activity, "Line A");
+        menu = openMenu();
         Bitmap qr = ((BitmapDrawable) menu.btnLogo.getBackground()).getBitmap();
         int side = ScreenMetrics.screenSize.y * 2 / 5;
         assertEquals(side, qr.getWidth());
