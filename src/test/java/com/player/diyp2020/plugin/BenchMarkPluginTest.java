@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 32: the logo of the played channel, from the logo folder, on the player screen and on the channel panel's rows. */
+/** Job 32: the logo of the played channel, from the logo folder, on the player screen and on the rows of the paged list and the channel panel. */
 @RunWith(RobolectricTestRunner.class)
 public class BenchMarkPluginTest {
 
@@ -46,6 +46,11 @@ public class BenchMarkPluginTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
     }
 
+    private static void dispatch(PlayerActivity activity, int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
     @Test
     public void playedChannelShowsItsLogoOnTheScreenAndItsRow() throws Exception {
         // A logo file named after channel A in the logo folder on external storage; B has none.
@@ -62,6 +67,17 @@ public class BenchMarkPluginTest {
         press(activity, KeyEvent.KEYCODE_2);
         assertEquals(View.GONE, logo.getVisibility());
 
+        // the paged list (its list style picked): OK opens it, right pages to the group of A and B
+        setting.SettingsHelper.getSettings().saveChannelListStyle(1);
+        dispatch(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        dispatch(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        android.view.ViewGroup rows = activity.channelList.listView;
+        assertTrue(((ImageView) rows.getChildAt(0).findViewById(android.R.id.icon)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.GONE, rows.getChildAt(1).findViewById(android.R.id.icon).getVisibility());
+        dispatch(activity, KeyEvent.KEYCODE_BACK);
+
+        // the channel panel
+        setting.SettingsHelper.getSettings().saveChannelListStyle(0);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         SettingsDialog panel = activity.channelPanel;
         ImageView rowA = ((ChannelAdapter.ChannelHolder) panel.channelList.holders.get(0)).bm;
