@@ -39,6 +39,7 @@ public class BenchMarkPluginTest {
     public void dropChannelList() {
         app.tasks.ConfigLoader.client = null;
         app.tasks.ConfigLoader.cachedValue = null;
+        app.player.access3.SubtitleList.currentIndex = 0;
     }
 
     private static void press(PlayerActivity activity, int keyCode) {
@@ -59,6 +60,8 @@ public class BenchMarkPluginTest {
         try (FileOutputStream out = new FileOutputStream(new File(folder, "A" + s(276, 1, 2263) + "png"))) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // the start group: the favourites
+        app.player.access3.SubtitleList.currentIndex = 0;
         PlayerActivity activity = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
         ImageView logo = activity.findViewById(android.R.id.icon);
         press(activity, KeyEvent.KEYCODE_1);
@@ -67,7 +70,7 @@ public class BenchMarkPluginTest {
         press(activity, KeyEvent.KEYCODE_2);
         assertEquals(View.GONE, logo.getVisibility());
 
-        // the paged list (its list style picked): OK opens it, right pages to the group of A and B
+        // the paged list (its list style picked): OK opens it on the start group, right pages to A and B's
         setting.SettingsHelper.getSettings().saveChannelListStyle(1);
         dispatch(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         dispatch(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
