@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 32: the logo of the played channel, from the logo folder, on the player screen and on the channel panel's rows. */
+/** Job 32: the logo of the played channel, from the logo folder, on the player screen and on the rows of the paged list and the channel panel. */
 @RunWith(RobolectricTestRunner.class)
 public class BenchMarkPluginTest {
 
@@ -39,11 +39,17 @@ public class BenchMarkPluginTest {
     public void dropChannelList() {
         app.tasks.ConfigLoader.client = null;
         app.tasks.ConfigLoader.cachedValue = null;
+        app.player.access3.SubtitleList.currentIndex = 0;
     }
 
     private static void press(PlayerActivity activity, int keyCode) {
         activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    private static void dispatch(PlayerActivity activity, int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
     @Test
@@ -54,6 +60,8 @@ public class BenchMarkPluginTest {
         try (FileOutputStream out = new FileOutputStream(new File(folder, "A" + s(276, 1, 2263) + "png"))) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // the start group: the favourites
+        app.player.access3.SubtitleList.currentIndex = 0;
         PlayerActivity activity = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
         ImageView logo = activity.findViewById(android.R.id.icon);
         press(activity, KeyEvent.KEYCODE_1);
@@ -62,6 +70,17 @@ public class BenchMarkPluginTest {
         press(activity, KeyEvent.KEYCODE_2);
         assertEquals(View.GONE, logo.getVisibility());
 
+        // the paged list (its list style picked): OK opens it on the start group, right pages to A and B's
+        setting.SettingsHelper.getSettings().saveChannelListStyle(1);
+        dispatch(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        dispatch(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
+        android.view.ViewGroup rows = activity.channelList.listView;
+        assertTrue(((ImageView) rows.getChildAt(0).findViewById(android.R.id.icon)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.GONE, rows.getChildAt(1).findViewById(android.R.id.icon).getVisibility());
+        dispatch(activity, KeyEvent.KEYCODE_BACK);
+
+        // the channel panel
+        setting.SettingsHelper.getSettings().saveChannelListStyle(0);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         SettingsDialog panel = activity.channelPanel;
         ImageView rowA = ((ChannelAdapter.ChannelHolder) panel.channelList.holders.get(0)).bm;
