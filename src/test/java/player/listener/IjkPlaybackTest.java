@@ -78,6 +78,7 @@ public class IjkPlaybackTest {
         AndroidMediaPlayer engine = (AndroidMediaPlayer) activity.videoView.h;
         engine.mInternalListenerAdapter.onBufferingUpdate(engine.mInternalMediaPlayer, 40);
         assertEquals(40, activity.gVideoPlayer.getBufferPercentage());
+        assertEquals(40, activity.videoView.getBufferPercentage());
         shadowOf(engine.mInternalMediaPlayer).invokeCompletionListener();
         ShadowLooper.idleMainLooper();
         IMediaPlayer replayed = activity.videoView.h;

@@ -44,6 +44,8 @@ public class IjkVideoView extends FrameLayout {
     public IMediaPlayer.OnErrorListener errorListener;
     public IMediaPlayer.OnInfoListener infoListener;
     public IMediaPlayer.OnBufferingUpdateListener bufferingListener;
+    /** The engine's last buffering figure, handed on to the screen's buffering listener. */
+    public int bufferPercent;
     public int state;
     public int videoHeight;
     public int videoMode;
@@ -111,7 +113,7 @@ public class IjkVideoView extends FrameLayout {
     }
 
     public int getBufferPercentage() {
-        return 0;
+        return bufferPercent;
     }
 
     public boolean isPlaying() {
@@ -178,13 +180,17 @@ public class IjkVideoView extends FrameLayout {
 
     public void setVideoPath(String path) {
         videoPath = path;
+        bufferPercent = 0;
         stop();
         h = createPlayer(videoMode);
         h.setOnPreparedListener(p);
         h.setOnCompletionListener(completionListener);
         h.setOnErrorListener(errorListener);
         h.setOnInfoListener(infoListener);
-        MediaItem.setBufferingListener(h, bufferingListener);
+        MediaItem.setBufferingListener(h, (IMediaPlayer.OnBufferingUpdateListener) (mp, percent) -> {
+            bufferPercent = percent;
+            if (bufferingListener != null) bufferingListener.onBufferingUpdate(mp, percent);
+        });
         h.setOnSeekCompleteListener(onSeekCompleteListener);
         h.setOnVideoSizeChangedListener(sizeChangedListener);
         h.setDataSource(path);
