@@ -60,15 +60,11 @@ public class IjkVideoView extends FrameLayout {
     public Context context;
 
     public IjkVideoView(Context context) {
-        super(context);
-        this.context = context;
-        u6e6u6e8u6e5u6e1.setRenderView(this, new SurfaceRenderer(context));
+        this(context, null);
     }
 
     public IjkVideoView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        this.context = context;
-        u6e6u6e8u6e5u6e1.setRenderView(this, new SurfaceRenderer(context));
+        this(context, attrs, 0);
     }
 
     public IjkVideoView(Context context, AttributeSet attrs, int defStyleAttr) {
