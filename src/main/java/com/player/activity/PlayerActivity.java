@@ -205,7 +205,7 @@ public class PlayerActivity extends b.b.k.h {
         return true;
     }
 
-    /** Plays the current item again (the launcher screen restarts its player). */
+    /** Plays the current item again (the app's screen, com.elrevik.diypi.ui.PlayerActivity, restarts its player). */
     public void replay() {
         z();
     }
@@ -355,7 +355,7 @@ public class PlayerActivity extends b.b.k.h {
         exitPopup.popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 
-    /** Plays the given item; the launcher activity binds it to the current player. */
+    /** Plays the given item; the app's screen (com.elrevik.diypi.ui.PlayerActivity) binds it to the current player. */
     public void setMediaItem(MediaItem mediaItem) {
         play(mediaItem);
     }
