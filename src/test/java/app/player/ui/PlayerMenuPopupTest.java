@@ -32,7 +32,7 @@ public class PlayerMenuPopupTest extends PanelTestBase {
     }
 
     /** The side menu's list-style row (display group, third row) picks the paged list. */
-    static void pickPagedList(com.elrevik.diypi.ui.PlayerActivity screen) {
+    public static void pickPagedList(com.elrevik.diypi.ui.PlayerActivity screen) {
         com.player.activity.BehindLogin.menuPick(screen, app.player.access2.ObjectPool.decode(PlayerOverlay2.stringTable(), 291, 4, 662), 2);
     }
 

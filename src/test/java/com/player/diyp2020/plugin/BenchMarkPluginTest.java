@@ -70,8 +70,8 @@ public class BenchMarkPluginTest {
         press(activity, KeyEvent.KEYCODE_2);
         assertEquals(View.GONE, logo.getVisibility());
 
-        // the paged list (its list style picked): OK opens it on the start group, right pages to A and B's
-        setting.SettingsHelper.getSettings().saveChannelListStyle(1);
+        // the paged list (its list style picked on the side menu): OK opens it on the start group, right pages to A and B's
+        app.player.ui.PlayerMenuPopupTest.pickPagedList(activity);
         dispatch(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         dispatch(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         android.view.ViewGroup rows = activity.channelList.listView;
@@ -79,8 +79,8 @@ public class BenchMarkPluginTest {
         assertEquals(View.GONE, rows.getChildAt(1).findViewById(android.R.id.icon).getVisibility());
         dispatch(activity, KeyEvent.KEYCODE_BACK);
 
-        // the channel panel
-        setting.SettingsHelper.getSettings().saveChannelListStyle(0);
+        // the channel panel (the list-style row picked again)
+        app.player.ui.PlayerMenuPopupTest.pickPagedList(activity);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         SettingsDialog panel = activity.channelPanel;
         ImageView rowA = ((ChannelAdapter.ChannelHolder) panel.channelList.holders.get(0)).bm;
