@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 
 import com.elrevik.dev2.Platform;
-import com.elrevik.diypi.settings.SettingOption;
 import com.elrevik.diypi.ui.PlayerActivity;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -60,9 +58,9 @@ public class NetStatusPluginTest {
         assertFalse(dialogWithin(20_000));
     }
 
-    /** The level picked is stored: a new player screen checks at it again; a level past 9 switches checking off. */
+    /** The level picked is stored: a new player screen checks at it again; row 0 picked there is stored too (no checks). */
     @Test
-    public void levelIsRestoredAndUnknownLevelSwitchesOff() {
+    public void levelIsRestoredAndOffIsRestored() {
         NetStatusPlugin plugin = registered();
         ActivityController<PlayerActivity> first = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
         com.player.activity.BehindLogin.menuPick(first.get(), plugin.newSetting().name, 9);
@@ -71,7 +69,7 @@ public class NetStatusPluginTest {
         ActivityController<PlayerActivity> second = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
         assertFalse(dialogWithin(5_000));
         assertTrue(dialogWithin(11_100));
-        assertTrue(plugin.onSettingClicked(plugin.newSetting(), 10));
+        com.player.activity.BehindLogin.menuPick(second.get(), plugin.newSetting().name, 0);
         second.pause().stop().destroy();
         com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
         assertFalse(dialogWithin(30_000));
