@@ -26,11 +26,11 @@ import tv.danmaku.ijk.media.player.AndroidMediaPlayer;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-/** Job 14: the saved decoder row builds the engine the screen plays on; the engine's events reach the screen. */
+/** Job 14: the decoder row picked on the side menu builds the engine the screen plays on; the engine's events reach the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IjkPlaybackTest {
+    /** The screen plays channel A; the decoder group's row is picked on the side menu, which plays A again on its engine. */
     private PlayerActivity screen(int decoder) {
-        BehindLogin.settings().saveMediaCodec(decoder);
         // a fresh start plays the first source line
         SourceSettings.index = 0;
         // the platform player under Robolectric plays only sources it is told about
@@ -40,6 +40,7 @@ public class IjkPlaybackTest {
         // channel A has two sources
         PlayerActivity activity = BehindLogin.open(BehindLogin.playlist().replace("A,http://127.0.0.1/a\n",
                 "A,http://127.0.0.1/a\nA,http://127.0.0.1/a2\n")).get();
+        BehindLogin.menuPick(activity, app.player.access2.ObjectPool.decode(app.player.ui.PlayerOverlay2.stringTable(), 275, 4, 938), decoder);
         ShadowLooper.idleMainLooper();
         return activity;
     }
