@@ -73,6 +73,8 @@ public class ChannelListLoaderTest {
         SettingsHelper.baseUrl = "";
         ConfigLoader.client = null;
         ConfigLoader.cachedValue = null;
+        app.player.access3.SubtitleList.currentIndex = 0;
+        app.player.access3.SubtitleList.currentOffset = 0;
     }
 
     /** Waits until the server has had no new request for half a second. */

@@ -26,10 +26,12 @@ abstract class PanelTestBase {
         activity.mediaItem = null;
     }
 
-    /** Later tests in the same sandbox start the launcher without a channel list again. */
+    /** Later tests in the same sandbox start the launcher without a channel list again, on the first group. */
     @After
     public void dropChannelList() {
         ConfigLoader.client = null;
         ConfigLoader.cachedValue = null;
+        SubtitleList.currentIndex = 0;
+        SubtitleList.currentOffset = 0;
     }
 }

@@ -21,6 +21,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiypHostTest {
+    /** The screen opened here leaves no channel list or position for later tests. */
+    @org.junit.After
+    public void restoreStatics() {
+        app.player.access3.SubtitleListTest.restoreStatics();
+    }
+
     /**
      * The application start makes the host; its menu hook adds the plugins' groups to the side menu, a row
      * picked there reaches the plugin, and the host lets the plugin mark its row.

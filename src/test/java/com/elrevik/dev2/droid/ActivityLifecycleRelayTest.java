@@ -46,6 +46,7 @@ public class ActivityLifecycleRelayTest {
 
     @After
     public void unregister() {
+        app.player.access3.SubtitleListTest.restoreStatics();
         Embrace embrace = Platform.get();
         for (Recorder r : new Recorder[] {failing, recorder}) {
             Embrace.getPluginMap(embrace).remove(r.name);

@@ -19,6 +19,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetStatusPluginTest {
+    /** The screen opened here leaves no channel list or position for later tests. */
+    @org.junit.After
+    public void restoreStatics() {
+        app.player.access3.SubtitleListTest.restoreStatics();
+    }
+
     private static NetStatusPlugin registered() {
         for (Object plugin : Platform.get().plugins()) {
             if (plugin instanceof NetStatusPlugin) return (NetStatusPlugin) plugin;

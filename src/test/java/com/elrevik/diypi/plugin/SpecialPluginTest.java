@@ -25,6 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 33: the config-driven container that PlayerApplication registers. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialPluginTest {
+    /** The screen opened here leaves no channel list or position for later tests. */
+    @org.junit.After
+    public void restoreStatics() {
+        app.player.access3.SubtitleListTest.restoreStatics();
+    }
+
 
     @Test
     public void registeredContainerHoldsConfiguredPluginsAndRoutesToThem() {

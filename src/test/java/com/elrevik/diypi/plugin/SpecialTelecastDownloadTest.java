@@ -27,6 +27,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** Job 30: the schedule download, started from the plugin container's row on the side menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialTelecastDownloadTest {
+    /** The screen opened here leaves no channel list or position for later tests. */
+    @org.junit.After
+    public void restoreStatics() {
+        app.player.access3.SubtitleListTest.restoreStatics();
+    }
+
 
     private static String s(int offset, int length, int seed) {
         return ObjectPool.decode(SpecialTelecastDownload.table(), offset, length, seed);

@@ -26,6 +26,8 @@ public class TelecastHotfixTest {
         SettingsHelper.baseUrl = "";
         ConfigLoader.client = null;
         ConfigLoader.cachedValue = null;
+        app.player.access3.SubtitleList.currentIndex = 0;
+        app.player.access3.SubtitleList.currentOffset = 0;
     }
 
     @Test
