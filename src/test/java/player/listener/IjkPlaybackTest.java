@@ -35,8 +35,8 @@ public class IjkPlaybackTest {
         SourceSettings.index = 0;
         // the platform player under Robolectric plays only sources it is told about
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        app.player.access3.SubtitleList.currentIndex = 1;
-        app.player.access3.SubtitleList.currentOffset = 0;
+        // a device with storage: the screen opens on the saved start position (the first playlist group)
+        BehindLogin.storage();
         // channel A has two sources
         PlayerActivity activity = BehindLogin.open(BehindLogin.playlist().replace("A,http://127.0.0.1/a\n",
                 "A,http://127.0.0.1/a\nA,http://127.0.0.1/a2\n")).get();
