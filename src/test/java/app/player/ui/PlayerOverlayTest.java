@@ -59,7 +59,7 @@ public class PlayerOverlayTest extends PanelTestBase {
     /**
      * On the player screen a live channel plays; right opens the overlay. Held arrows move the start
      * back and forth in time, their release and up (a day back) play the channel's URL rewritten for
-     * that start; OK pauses and resumes.
+     * that start; OK pauses and resumes, its icon showing which.
      */
     @Test
     public void rightOnTheScreenOpensTheOverlayWhoseKeysShiftTheLiveStart() {
@@ -75,6 +75,7 @@ public class PlayerOverlayTest extends PanelTestBase {
         release(KeyEvent.KEYCODE_DPAD_RIGHT);
         String shifted = activity.videoView.videoPath;
         assertTrue(shifted, shifted.startsWith(url) && !shifted.equals(url));
+        assertTrue(PlaybackState.catchUp);
         press(KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(PlaybackState.startTime < later);
         release(KeyEvent.KEYCODE_DPAD_LEFT);
@@ -83,27 +84,14 @@ public class PlayerOverlayTest extends PanelTestBase {
         assertNotEquals(shifted, activity.videoView.videoPath);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(activity.videoView.isPlaying());
+        assertEquals(0x7f07abc6, Shadows.shadowOf(activity.seekOverlay.icon.getDrawable()).getCreatedFromResId());
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(activity.videoView.isPlaying());
+        assertEquals(0x7f07bdbf, Shadows.shadowOf(activity.seekOverlay.icon.getDrawable()).getCreatedFromResId());
     }
 
     private void key(int action, int code) {
         overlay.onKey(video, code, new KeyEvent(action, code));
-    }
-
-    @Test
-    public void catchUpRewritesTheUrlAndTellsTheListener() {
-        int[] told = new int[1];
-        overlay.listener = () -> told[0]++;
-        ChannelSource.currentUrl = URL;
-        overlay.updateTimeLabel(1_000_000L);
-        String first = video.videoPath;
-        assertTrue(first, first.startsWith(URL) && !first.equals(URL));
-        assertTrue(PlaybackState.catchUp);
-        assertEquals(1, told[0]);
-        overlay.updateTimeLabel(1_086_400L);
-        assertNotEquals(first, video.videoPath);
-        assertTrue(video.videoPath.startsWith(URL));
     }
 
     @Test
@@ -123,16 +111,5 @@ public class PlayerOverlayTest extends PanelTestBase {
         key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(137, overlay.seekBar.getProgress());
         assertEquals(137_000, video.getCurrentPosition());
-    }
-
-    @Test
-    public void okTogglesPlayAndPauseWithItsIcon() {
-        assertTrue(video.isPlaying());
-        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
-        assertFalse(video.isPlaying());
-        assertEquals(0x7f07bdbf, Shadows.shadowOf(overlay.icon.getDrawable()).getCreatedFromResId());
-        key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(video.isPlaying());
-        assertEquals(0x7f07abc6, Shadows.shadowOf(overlay.icon.getDrawable()).getCreatedFromResId());
     }
 }
