@@ -2,84 +2,34 @@ package app.player.ui;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
-
-import app.player.access3.MediaItem;
-import app.player.access3.SourceSettings;
-
-import com.player.activity.PlayerActivity;
+import android.view.ViewConfiguration;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 23: touch gestures on the player. */
+/** Job 23: touch gestures on the player screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerGestureListenerTest extends PanelTestBase {
-    private PlayerGestureListener gestures;
-    private PlayerOverlay2 menu;
-    private TextView info;
-    private AudioManager audio;
-    private int width, height;
-
-    @Before
-    public void setUp() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        androidx.appcompat.view.menu.ContextHolder.context = activity;
-        new ScreenMetrics(activity);
-        width = ScreenMetrics.screenSize.x;
-        height = ScreenMetrics.screenSize.y;
-        SourceSettings settings = new SourceSettings(activity);
-        settings.item = new MediaItem();
-        settings.item.history.add("Line A");
-        menu = new PlayerOverlay2(activity, settings);
-        info = new TextView(activity);
-        gestures = new PlayerGestureListener(null, null, menu, null, info);
-        gestures.callback = new PlayerActivity.GestureCallback(Robolectric.buildActivity(PlayerActivity.class).get());
-        audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
-    }
-
-    private static MotionEvent at(float x) {
-        long t = SystemClock.uptimeMillis();
-        return MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, 100, 0);
-    }
-
-    @Test
-    public void leftHalfSwipeSetsVolumeAndShowsItBriefly() {
-        int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+    @After
+    public void resetStatics() {
+        SettingsDialog.focusColumn = 0;
         PlayerGestureListener.progress = 0;
-        // A swipe up moves the volume by three times its share of the screen height: five steps.
-        int dy = (5 * height + 3 * max - 1) / (3 * max);
-        gestures.onScroll(at(width / 4f), at(width / 4f), 0, dy);
-        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertEquals(View.VISIBLE, info.getVisibility());
-        assertTrue(info.getText().toString().contains(String.valueOf(5 * 100 / max)));
-        // Far up stops at the top, far down at zero.
-        gestures.onScroll(at(width / 4f), at(width / 4f), 0, height);
-        assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertTrue(info.getText().toString().contains("100"));
-        gestures.onScroll(at(width / 4f), at(width / 4f), 0, -2f * height);
-        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        // Hidden two seconds after the last swipe.
-        ShadowLooper.idleMainLooper(1900, TimeUnit.MILLISECONDS);
-        assertEquals(View.VISIBLE, info.getVisibility());
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        assertEquals(View.GONE, info.getVisibility());
+        PlayerOverlay2.direction = 1;
     }
 
-    private void swipe(float dy) {
-        float x = width * 3 / 4f, y = height / 2f;
+    /** A finger put down at x, half way down the screen, and moved dy in four steps (dy &lt; 0: up), then lifted. */
+    private void swipe(float x, float dy) {
+        float y = ScreenMetrics.screenSize.y / 2f;
         long t = SystemClock.uptimeMillis();
         activity.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 4; i++) {
@@ -88,17 +38,42 @@ public class PlayerGestureListenerTest extends PanelTestBase {
         activity.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y + dy, 0));
     }
 
+    /** A swipe on the left half sets the volume, up to the top and down to zero, and shows it for two seconds. */
+    @Test
+    public void leftHalfSwipeSetsVolumeAndShowsItBriefly() {
+        start();
+        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        float x = ScreenMetrics.screenSize.x / 4f;
+        swipe(x, -ScreenMetrics.screenSize.y / 3f);
+        int some = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        assertTrue(some > 0 && some < max);
+        assertEquals(View.VISIBLE, activity.infoView.getVisibility());
+        assertTrue(activity.infoView.getText().toString().contains(String.valueOf(some * 100 / max)));
+        swipe(x, -ScreenMetrics.screenSize.y);
+        assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertTrue(activity.infoView.getText().toString().contains("100"));
+        swipe(x, ScreenMetrics.screenSize.y);
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        // hidden two seconds after the last swipe
+        ShadowLooper.idleMainLooper(1900, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, activity.infoView.getVisibility());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, activity.infoView.getVisibility());
+    }
+
     /** A whole swipe on the right half steps one channel (down: next, up: previous), wrapping in the group. */
     @Test
     public void rightHalfSwipeStepsOneChannelAndWrapsInTheGroup() {
         start();
         String a = list.get(1).items.get(0).sources.get(0), b = list.get(1).items.get(1).sources.get(0);
+        float x = ScreenMetrics.screenSize.x * 3 / 4f;
         assertEquals(a, activity.videoView.videoPath);
-        swipe(200);
+        swipe(x, 200);
         assertEquals(b, activity.videoView.videoPath);
-        swipe(-200);
+        swipe(x, -200);
         assertEquals(a, activity.videoView.videoPath);
-        swipe(-200);
+        swipe(x, -200);
         assertEquals(b, activity.videoView.videoPath);
     }
 
@@ -113,14 +88,14 @@ public class PlayerGestureListenerTest extends PanelTestBase {
         assertEquals(-1, SettingsDialog.focusColumn);
     }
 
-    @org.junit.After
-    public void resetPanelCursor() {
-        SettingsDialog.focusColumn = 0;
-    }
-
+    /** A finger held down opens the side menu on its items. */
     @Test
     public void longPressOpensTheSideMenuOnItsItems() {
-        gestures.onLongPress(at(10));
+        start();
+        long t = SystemClock.uptimeMillis();
+        activity.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 100, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        PlayerOverlay2 menu = activity.sideMenu;
         assertFalse(menu.active);
         assertTrue(menu.sideWindow.isShowing());
         assertEquals(-1, PlayerOverlay2.direction);
