@@ -14,16 +14,20 @@ abstract class PanelTestBase {
     SubtitleList list;
 
     void start() {
+        start(com.player.activity.BehindLogin.playlist());
+    }
+
+    /** The screen over the given playlist text. */
+    void start(String playlist) {
         // a fresh process: the side menu's groups are built once per process, by its first screen, and the
         // settings object is made again from the store
         ItemList.instance = null;
         setting.MySettings.mySettings = null;
         // the screen is tested behind the login: a login answer opens it, on the saved start position (first group)
         com.player.activity.BehindLogin.storage();
-        com.player.activity.LoginActivity.handleConfigResult(com.player.activity.BehindLogin.playlist());
+        com.player.activity.LoginActivity.handleConfigResult(playlist);
         list = ConfigLoader.client;
         activity = com.player.activity.BehindLogin.screen().get();
-        activity.mediaItem = null;
     }
 
     /** Later tests in the same sandbox start the launcher without a channel list again, on the first group. */

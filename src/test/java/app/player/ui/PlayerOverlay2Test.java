@@ -46,10 +46,6 @@ public class PlayerOverlay2Test extends PanelTestBase {
         menu.callback = new PlayerActivity.OverlayCallback(host);
     }
 
-    private void key(int code) {
-        menu.handleKey(null, code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
-    }
-
     private static boolean inside(View v, View root) {
         for (Object p = v; p != null; p = ((View) p).getParent()) {
             if (p == root) return true;
@@ -268,35 +264,30 @@ public class PlayerOverlay2Test extends PanelTestBase {
         }
     }
 
+    /** The playing channel's source lines are the first group; a line picked there plays; reopening lists them once. */
     @Test
     public void sourceLinesAreListedAndPicked() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        build(activity, "Line A", "Line B", "Line C");
-        assertEquals(3, menu.model.get(0).items.size());
-
-        menu.showSideMenuHint();
-        assertTrue(menu.sideWindow.isShowing());
-        // Reopening refills the source group instead of repeating its lines.
-        menu.setPage(0);
-        assertEquals(3, menu.model.get(0).items.size());
-        assertEquals("Line B", menu.model.get(0).items.get(1));
-        // The item column lists the lines of the group on show, one row each.
-        assertSame(menu.listAdapter, menu.sourceList.getAdapter());
-        assertEquals(3, menu.sourceList.getChildCount());
-        assertEquals("Line C", ((android.widget.TextView) menu.sourceList.getChildAt(2)
-                .findViewById(0x7f087918)).getText().toString());
-
+        start(com.player.activity.BehindLogin.playlist().replace("A,http://127.0.0.1/a\n",
+                "A,http://127.0.0.1/a\nA,http://127.0.0.1/a2\nA,http://127.0.0.1/a3\n"));
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerOverlay2 m = activity.sideMenu;
+        m.menuListView.getChildAt(0).performClick();
+        assertEquals(3, m.model.get(0).items.size());
+        assertEquals(3, m.sourceList.getChildCount());
         // Left moves from the groups to the lines, Down twice picks the third, Up back to the
-        // second, Down past the last line stays on it; Enter confirms.
-        key(KeyEvent.KEYCODE_DPAD_LEFT);
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        // second, Down past the last line stays on it; OK plays the line.
+        press(m, KeyEvent.KEYCODE_DPAD_LEFT);
+        for (int i = 0; i < 3; i++) press(m, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(2, PlayerOverlay2.selectedIndex);
-        key(KeyEvent.KEYCODE_DPAD_UP);
-        SourceSettings.index = -1;
-        key(KeyEvent.KEYCODE_ENTER);
+        press(m, KeyEvent.KEYCODE_DPAD_UP);
+        press(m, KeyEvent.KEYCODE_DPAD_CENTER);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, SourceSettings.index);
+        assertEquals("http://127.0.0.1/a2", activity.videoView.videoPath);
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, m.model.get(0).items.size());
     }
 
     @Test
