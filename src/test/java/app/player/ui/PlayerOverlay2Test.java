@@ -3,7 +3,6 @@ package app.player.ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -13,39 +12,23 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.player.access3.MediaItem;
 import app.player.access3.SourceSettings;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.player.activity.PlayerActivity;
 
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 24: the settings side menu, built as the player screen builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerOverlay2Test extends PanelTestBase {
-    private PlayerOverlay2 menu;
-    private PlayerActivity host;
-
-    private void build(Activity activity, String... lines) {
-        new ScreenMetrics(activity);
-        SourceSettings settings = new SourceSettings(activity);
-        settings.item = new MediaItem();
-        for (String line : lines) settings.item.history.add(line);
-        menu = new PlayerOverlay2(activity, settings);
-        host = Robolectric.buildActivity(PlayerActivity.class).get();
-        menu.callback = new PlayerActivity.OverlayCallback(host);
-    }
-
     private static boolean inside(View v, View root) {
         for (Object p = v; p != null; p = ((View) p).getParent()) {
             if (p == root) return true;
@@ -238,7 +221,7 @@ public class PlayerOverlay2Test extends PanelTestBase {
 
     @Test
     public void qrPanelShowsTheConsoleAddressThatReachesTheServer() throws Exception {
-        menu = openMenu();
+        PlayerOverlay2 menu = openMenu();
         Bitmap qr = ((BitmapDrawable) menu.btnLogo.getBackground()).getBitmap();
         int side = ScreenMetrics.screenSize.y * 2 / 5;
         assertEquals(side, qr.getWidth());
@@ -290,26 +273,36 @@ public class PlayerOverlay2Test extends PanelTestBase {
         assertEquals(3, m.model.get(0).items.size());
     }
 
+    /** The clear-data row asks for the confirmation word: another word leaves the caches, the word clears them and reloads (1003). */
     @Test
     public void clearCacheOnlyWithTheConfirmationWord() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        build(activity, "Line A");
+        PlayerOverlay2 m = openMenu();
         Context ctx = RuntimeEnvironment.getApplication();
-        com.elrevik.diypi.ProjectN.setApp(RuntimeEnvironment.getApplication());
         File cached = new File(ctx.getCacheDir(), "seg.ts");
         File external = new File(ctx.getExternalCacheDir(), "logo.png");
         assertTrue(cached.createNewFile() && external.createNewFile());
-
-        EditText typed = new EditText(activity);
-        typed.setText("no");
-        menu.confirmClearCache(typed, null, 0);
+        String row = table(504, 4, 3229);
+        int g = 0;
+        while (!m.model.get(g).items.contains(row)) g++;
+        Object player = activity.videoView.h;
+        pick(m, g, m.model.get(g).items.indexOf(row));
+        confirm("no");
         assertTrue(cached.exists() && external.exists());
-        assertFalse(host.handler.hasMessages(1003));
-
-        typed.setText(app.player.access2.ObjectPool.decode(PlayerOverlay2.stringTable(), 250, 3, 2311));
-        menu.confirmClearCache(typed, null, 0);
+        assertSame(player, activity.videoView.h);
+        // OK on the row again (the cursor stays on it)
+        press(m, KeyEvent.KEYCODE_DPAD_CENTER);
+        confirm(table(250, 3, 2311));
         assertFalse(cached.exists());
         assertFalse(external.exists());
-        assertTrue(host.handler.hasMessages(1003));
+        // the reload (1003) plays the channel again on a new player
+        assertNotSame(player, activity.videoView.h);
+    }
+
+    /** The word typed into the latest dialog, then its OK button. */
+    private static void confirm(String word) {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(word);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
