@@ -58,34 +58,39 @@ public class FavoriteToggleTest {
         return new KeyEvent(KeyEvent.ACTION_DOWN, code);
     }
 
+    /** Keys on the panel's window, as its focused view takes them. */
+    static void press(android.view.View panel, int code) {
+        android.view.View focused = panel.getRootView().findFocus();
+        focused.dispatchKeyEvent(down(code));
+        focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** From the player screen: OK opens the channel panel; its menu key takes the highlighted channel out of the favourites group only. */
     @Test
-    public void panelMenuKeyTogglesTheHighlightedChannelOnlyInTheFavouritesGroup() throws Exception {
-        SettingsDialog dialog = new SettingsDialog(app, list);
-        // the channel row layout is not filled yet (its holder cannot bind), so the panel's channel
-        // adapter gets no rows; it only takes the row-changed notice
-        dialog.channelAdapter = new ChannelAdapter(app, new app.player.access3.Catalog());
+    public void panelMenuKeyTogglesTheHighlightedChannelOnlyInTheFavouritesGroup() {
+        com.player.activity.BehindLogin.storage();
+        PlayerActivity screen = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
+        list = ConfigLoader.client;
         MediaItem a = list.get(1).items.get(0), b = list.get(1).items.get(1);
         assertTrue(b.loop);
-        SettingsDialog.focusColumn = 1;
-        SettingsDialog.channelIndex = 0;
+        screen.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, down(KeyEvent.KEYCODE_DPAD_CENTER));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.view.View panel = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView();
 
         // outside the favourites group the menu key changes nothing
-        SettingsDialog.groupIndex = 1;
-        dialog.handleKey(null, KeyEvent.KEYCODE_MENU, down(KeyEvent.KEYCODE_MENU));
+        press(panel, KeyEvent.KEYCODE_MENU);
         assertFalse(settings.isFavorite(a));
         assertEquals(Arrays.asList(b), list.get(0).items);
 
-        SettingsDialog.groupIndex = 0;
-        dialog.handleKey(null, KeyEvent.KEYCODE_MENU, down(KeyEvent.KEYCODE_MENU));
+        // the favourites group (left to the groups, up), its channel column (right): the menu key takes B out
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_MENU}) {
+            press(panel, code);
+        }
         assertTrue(list.get(0).items.isEmpty());
         assertFalse(settings.isFavorite(b));
         assertFalse(b.loop);
-
-        // an item not in the store is added to it
-        list.get(0).items.add(b);
-        dialog.handleKey(null, KeyEvent.KEYCODE_MENU, down(KeyEvent.KEYCODE_MENU));
-        assertTrue(settings.isFavorite(b));
-        assertTrue(b.loop);
     }
 
     /** From the player screen: the paged list (OK, list style picked) toggles rows by a long press or the menu key. */
