@@ -77,22 +77,22 @@ public class ChannelListLoaderTest {
         app.player.access3.SubtitleList.currentOffset = 0;
     }
 
-    /** Waits until the server has had no new request for half a second. */
-    public static void awaitQuiet(LocalHttp http) throws InterruptedException {
-        for (int seen = -1; seen != http.requests.size(); Thread.sleep(500)) {
-            seen = http.requests.size();
-        }
+    /** Waits until the programme-list loads queued so far have run: the host runs them one at a time, so a task queued after them ends after them. */
+    public static void awaitLoads() throws Exception {
+        java.lang.reflect.Field loads = com.player.diyp2020.Diyp.class.getDeclaredField("EPG_LOADS");
+        loads.setAccessible(true);
+        ((java.util.concurrent.ExecutorService) loads.get(null)).submit(() -> { }).get(20, TimeUnit.SECONDS);
     }
 
     /** With the base URL set to the server: the player screen plays channel 1 (key 1) and opens the channel panel (OK). */
-    public static PlayerActivity openPanel(LocalHttp http) throws InterruptedException {
+    public static PlayerActivity openPanel(LocalHttp http) throws Exception {
         SettingsHelper.baseUrl = http.base();
         PlayerActivity activity = BehindLogin.open(BehindLogin.playlist()).get();
         for (int key : new int[] {KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_DPAD_CENTER}) {
             activity.onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key));
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         }
-        awaitQuiet(http);
+        awaitLoads();
         ShadowLooper.idleMainLooper();
         return activity;
     }

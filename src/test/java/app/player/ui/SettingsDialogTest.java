@@ -76,9 +76,7 @@ public class SettingsDialogTest extends PanelTestBase {
             SettingsHelper.baseUrl = http.base();
             SettingsDialog d = open(1);
             MediaItem a = list.get(1).items.get(0);
-            for (int seen = -1; seen != http.requests.size(); Thread.sleep(500)) {
-                seen = http.requests.size();
-            }
+            ChannelListLoaderTest.awaitLoads();
             assertEquals(9, a.segments.size());
             assertEquals(1, list.get(1).items.get(1).segments.size());
             assertTrue(http.requests.stream().anyMatch(uri -> uri.contains("B")));
