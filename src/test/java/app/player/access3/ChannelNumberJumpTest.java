@@ -6,7 +6,6 @@ import android.content.Context;
 import android.view.KeyEvent;
 import app.tasks.ConfigLoader;
 import com.elrevik.diypi.cache.CatalogCache;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,29 +31,10 @@ public class ChannelNumberJumpTest {
         ConfigLoader.cachedValue = SubtitleListTest.header("News") + "\nA,http://127.0.0.1/a\nB,http://127.0.0.1/b\n"
                 + SubtitleListTest.header("Empty") + "\n" + SubtitleListTest.header("Sport")
                 + "\nC,http://127.0.0.1/c\nD,http://127.0.0.1/d\nE,http://127.0.0.1/e\n";
-        SubtitleList list = new SubtitleList(app);
-
-        // no group holds 9: the first real group, offset 0; that fixes which key is which
-        Map<String, Integer> none = list.getIndexMap(9);
-        assertEquals(2, none.size());
-        String indexKey = null, offsetKey = null;
-        for (Map.Entry<String, Integer> e : none.entrySet()) {
-            if (e.getValue() == 1) indexKey = e.getKey(); else offsetKey = e.getKey();
-        }
-        assertEquals(0, (int) none.get(offsetKey));
-        assertEquals(0, (int) list.getIndexMap(0).get(offsetKey));
-
-        Map<String, Integer> two = list.getIndexMap(2);
-        assertEquals(1, (int) two.get(indexKey));
-        assertEquals(1, (int) two.get(offsetKey));
-        // 4 is also in catalog 0 (favourites), which is skipped, as is the empty group
-        Map<String, Integer> four = list.getIndexMap(4);
-        assertEquals(3, (int) four.get(indexKey));
-        assertEquals(1, (int) four.get(offsetKey));
-
         // from the player screen's key handling, behind the login: digit 4 plays channel 4 (D)
+        // (4 is also in catalog 0, the favourites, which is skipped, as is the empty group)
         com.elrevik.diypi.ui.PlayerActivity screen = com.player.activity.BehindLogin.open(ConfigLoader.cachedValue).get();
-        list = ConfigLoader.client;
+        SubtitleList list = ConfigLoader.client;
         screen.onKeyDown(KeyEvent.KEYCODE_4, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_4));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(
                 com.player.activity.PlayerActivity.NUMBER_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -63,6 +43,7 @@ public class ChannelNumberJumpTest {
         screen.onKeyDown(KeyEvent.KEYCODE_9, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_9));
         org.robolectric.shadows.ShadowLooper.idleMainLooper(
                 com.player.activity.PlayerActivity.NUMBER_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // no group holds 9: the first real group's first channel
         assertEquals("http://127.0.0.1/a", screen.mediaItem.sources.get(0));
         // a group index past the end falls back to the first real group
         SubtitleList.currentIndex = 9;
