@@ -100,9 +100,9 @@ public class PlayerOverlay2Test extends PanelTestBase {
         String item = m.model.get(2).items.get(1);
         assertTrue(!item.equals(row(m.sourceList, 1)) && row(m.sourceList, 1).contains(item));
         assertEquals(m.model.get(2).items.get(0), row(m.sourceList, 0));
-        // and a new player screen starts with it
-        assertEquals(activity.videoView.videoMode,
-                org.robolectric.Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get().videoView.videoMode);
+        // and the next start (a login answer, the settings read again from their store) plays on it
+        assertEquals(activity.videoView.videoMode, com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist())
+                .get().videoView.videoMode);
         // A timeout row (the third fixed group) sets the source-switch timeout, not the list style.
         pick(m, 3, 1);
         assertTrue(PlayerOverlay2.selectedIndex > 0);
