@@ -3,7 +3,6 @@ package app.player.ui;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -13,43 +12,23 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.player.access3.MediaItem;
 import app.player.access3.SourceSettings;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.player.activity.PlayerActivity;
 
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 24: the settings side menu, built as the player screen builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerOverlay2Test extends PanelTestBase {
-    private PlayerOverlay2 menu;
-    private PlayerActivity host;
-
-    private void build(Activity activity, String... lines) {
-        new ScreenMetrics(activity);
-        SourceSettings settings = new SourceSettings(activity);
-        settings.item = new MediaItem();
-        for (String line : lines) settings.item.history.add(line);
-        menu = new PlayerOverlay2(activity, settings);
-        host = Robolectric.buildActivity(PlayerActivity.class).get();
-        menu.callback = new PlayerActivity.OverlayCallback(host);
-    }
-
-    private void key(int code) {
-        menu.handleKey(null, code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
-    }
-
     private static boolean inside(View v, View root) {
         for (Object p = v; p != null; p = ((View) p).getParent()) {
             if (p == root) return true;
@@ -121,9 +100,9 @@ public class PlayerOverlay2Test extends PanelTestBase {
         String item = m.model.get(2).items.get(1);
         assertTrue(!item.equals(row(m.sourceList, 1)) && row(m.sourceList, 1).contains(item));
         assertEquals(m.model.get(2).items.get(0), row(m.sourceList, 0));
-        // and a new player screen starts with it
-        assertEquals(activity.videoView.videoMode,
-                org.robolectric.Robolectric.buildActivity(com.elrevik.diypi.ui.PlayerActivity.class).setup().get().videoView.videoMode);
+        // and the next start (a login answer, the settings read again from their store) plays on it
+        assertEquals(activity.videoView.videoMode, com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist())
+                .get().videoView.videoMode);
         // A timeout row (the third fixed group) sets the source-switch timeout, not the list style.
         pick(m, 3, 1);
         assertTrue(PlayerOverlay2.selectedIndex > 0);
@@ -242,7 +221,7 @@ public class PlayerOverlay2Test extends PanelTestBase {
 
     @Test
     public void qrPanelShowsTheConsoleAddressThatReachesTheServer() throws Exception {
-        menu = openMenu();
+        PlayerOverlay2 menu = openMenu();
         Bitmap qr = ((BitmapDrawable) menu.btnLogo.getBackground()).getBitmap();
         int side = ScreenMetrics.screenSize.y * 2 / 5;
         assertEquals(side, qr.getWidth());
@@ -268,57 +247,62 @@ public class PlayerOverlay2Test extends PanelTestBase {
         }
     }
 
+    /** The playing channel's source lines are the first group; a line picked there plays; reopening lists them once. */
     @Test
     public void sourceLinesAreListedAndPicked() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        build(activity, "Line A", "Line B", "Line C");
-        assertEquals(3, menu.model.get(0).items.size());
-
-        menu.showSideMenuHint();
-        assertTrue(menu.sideWindow.isShowing());
-        // Reopening refills the source group instead of repeating its lines.
-        menu.setPage(0);
-        assertEquals(3, menu.model.get(0).items.size());
-        assertEquals("Line B", menu.model.get(0).items.get(1));
-        // The item column lists the lines of the group on show, one row each.
-        assertSame(menu.listAdapter, menu.sourceList.getAdapter());
-        assertEquals(3, menu.sourceList.getChildCount());
-        assertEquals("Line C", ((android.widget.TextView) menu.sourceList.getChildAt(2)
-                .findViewById(0x7f087918)).getText().toString());
-
+        start(com.player.activity.BehindLogin.playlist().replace("A,http://127.0.0.1/a\n",
+                "A,http://127.0.0.1/a\nA,http://127.0.0.1/a2\nA,http://127.0.0.1/a3\n"));
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerOverlay2 m = activity.sideMenu;
+        m.menuListView.getChildAt(0).performClick();
+        assertEquals(3, m.model.get(0).items.size());
+        assertEquals(3, m.sourceList.getChildCount());
         // Left moves from the groups to the lines, Down twice picks the third, Up back to the
-        // second, Down past the last line stays on it; Enter confirms.
-        key(KeyEvent.KEYCODE_DPAD_LEFT);
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        // second, Down past the last line stays on it; OK plays the line.
+        press(m, KeyEvent.KEYCODE_DPAD_LEFT);
+        for (int i = 0; i < 3; i++) press(m, KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(2, PlayerOverlay2.selectedIndex);
-        key(KeyEvent.KEYCODE_DPAD_UP);
-        SourceSettings.index = -1;
-        key(KeyEvent.KEYCODE_ENTER);
+        press(m, KeyEvent.KEYCODE_DPAD_UP);
+        press(m, KeyEvent.KEYCODE_DPAD_CENTER);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, SourceSettings.index);
+        assertEquals("http://127.0.0.1/a2", activity.videoView.videoPath);
+        activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, m.model.get(0).items.size());
     }
 
+    /** The clear-data row asks for the confirmation word: another word leaves the caches, the word clears them and reloads (1003). */
     @Test
     public void clearCacheOnlyWithTheConfirmationWord() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        build(activity, "Line A");
+        PlayerOverlay2 m = openMenu();
         Context ctx = RuntimeEnvironment.getApplication();
-        com.elrevik.diypi.ProjectN.setApp(RuntimeEnvironment.getApplication());
         File cached = new File(ctx.getCacheDir(), "seg.ts");
         File external = new File(ctx.getExternalCacheDir(), "logo.png");
         assertTrue(cached.createNewFile() && external.createNewFile());
-
-        EditText typed = new EditText(activity);
-        typed.setText("no");
-        menu.confirmClearCache(typed, null, 0);
+        String row = table(504, 4, 3229);
+        int g = 0;
+        while (!m.model.get(g).items.contains(row)) g++;
+        Object player = activity.videoView.h;
+        pick(m, g, m.model.get(g).items.indexOf(row));
+        confirm("no");
         assertTrue(cached.exists() && external.exists());
-        assertFalse(host.handler.hasMessages(1003));
-
-        typed.setText(app.player.access2.ObjectPool.decode(PlayerOverlay2.stringTable(), 250, 3, 2311));
-        menu.confirmClearCache(typed, null, 0);
+        assertSame(player, activity.videoView.h);
+        // OK on the row again (the cursor stays on it)
+        press(m, KeyEvent.KEYCODE_DPAD_CENTER);
+        confirm(table(250, 3, 2311));
         assertFalse(cached.exists());
         assertFalse(external.exists());
-        assertTrue(host.handler.hasMessages(1003));
+        // the reload (1003) plays the channel again on a new player
+        assertNotSame(player, activity.videoView.h);
+    }
+
+    /** The word typed into the latest dialog, then its OK button. */
+    private static void confirm(String word) {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(word);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
