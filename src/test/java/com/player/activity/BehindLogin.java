@@ -33,12 +33,6 @@ public final class BehindLogin {
                         0L, android.os.UserHandle.getUserHandleForUid(0), null, null, "mounted"));
     }
 
-    /** This test's settings, written before the screen opens (none kept from another test's store). */
-    public static setting.MySettings settings() {
-        setting.MySettings.mySettings = null;
-        return setting.SettingsHelper.getSettings();
-    }
-
     /** The login answer carries the config; the screen it opens is built to resumed. */
     public static ActivityController<PlayerActivity> open(String config) {
         // the settings object of this process is made from its store (none kept from another test's)
