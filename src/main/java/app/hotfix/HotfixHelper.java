@@ -1,6 +1,5 @@
 package app.hotfix;
 
-import android.app.AlertDialog;
 import android.content.res.Resources;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -79,8 +78,9 @@ public class HotfixHelper {
         return holder.title;
     }
 
+    /** A stall reloads the playing channel, as the watchdog's rows say. */
     public static void showStallDialog(PlayerActivity activity) {
-        new AlertDialog.Builder(activity).show();
+        activity.replay();
     }
 
     public static boolean isEnabled(MySettings settings) {

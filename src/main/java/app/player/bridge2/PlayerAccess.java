@@ -53,8 +53,9 @@ public class PlayerAccess {
         return reader.readLine();
     }
 
+    /** The bytes the platform counts received (the stall watchdog reads what came in between two checks). */
     public static long currentTimeMillis() {
-        return System.currentTimeMillis();
+        return android.net.TrafficStats.getTotalRxBytes();
     }
 
     public static void attach(RadioView view) {

@@ -82,10 +82,10 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
     private int stallCount;
 
     public NetStatusPlugin() {
-        // Level 1 to 9 maps to (x, y). x is the limit the elapsed quotient is compared with, and y
-        // is how many consecutive checks below x are tolerated. For level 5, (50, 10), the dialog
-        // appears on the 11th consecutive check below 50. Any other level, including 0, has no
-        // entry.
+        // Level 1 to 9 maps to (x, y). x is the KB received between two checks that counts as
+        // flowing, and y is how many consecutive checks below x are tolerated. For level 5, (50, 10),
+        // the channel reloads on the 11th consecutive check below 50 KB. Any other level, including
+        // 0, has no entry.
         MapAccess.put(levelThresholds, KeyBoxes.levelKey(1), new Point(30, 5));
         MapAccess.put(levelThresholds, KeyBoxes.levelKey(2), new Point(30, 10));
         MapAccess.put(levelThresholds, KeyBoxes.levelKey(3), new Point(30, 15));
@@ -112,8 +112,8 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
             }
         } else {
             selectedLevel = level;
-            // Start the measurement from now so the first check does not count time from before
-            // this level was chosen.
+            // Start the measurement from now so the first check does not count data received
+            // before this level was chosen.
             lastCheckTime = PlayerAccess.currentTimeMillis();
             HandlerAccess.sendMessageDelayed(checkHandler, 4131, 1_024);
             if (toast) {
@@ -165,16 +165,16 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
             PlayerActivity activity = (PlayerActivity) ActivityAccess.getActivity(this);
             if (threshold != null && activity != null && !paused) {
                 long now = PlayerAccess.currentTimeMillis();
-                // Elapsed time since the previous run, divided by 1,024. For example, 3,072
-                // elapsed gives 3. lastCheckTime is refreshed at the end of every run, so this
+                // Bytes received since the previous run, divided by 1,024. For example, 3,072
+                // bytes give 3 KB. lastCheckTime is refreshed at the end of every run, so this
                 // always measures from the last check.
                 long second = (now - lastCheckTime) / 1_024;
                 // count consecutive checks below the threshold's x; react once the count exceeds its y
                 stallCount = second < PlayerAccessors.getX(threshold) ? stallCount + 1 : 0;
                 if (stallCount > PointAccess.getY(threshold)) {
                     HotfixHelper.showStallDialog(activity);
-                    // Reset so the dialog needs a fresh run of consecutive checks before it can
-                    // appear again.
+                    // Reset so the reload needs a fresh run of consecutive checks before it can
+                    // happen again.
                     stallCount = 0;
                 }
                 lastCheckTime = now;

@@ -1,9 +1,9 @@
 package com.elrevik.diypi.plugin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.app.AlertDialog;
 
 import com.elrevik.dev2.Platform;
 import com.elrevik.diypi.ui.PlayerActivity;
@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetStatusPluginTest {
@@ -23,7 +24,11 @@ public class NetStatusPluginTest {
     @org.junit.After
     public void restoreStatics() {
         app.player.access3.SubtitleListTest.restoreStatics();
+        ShadowTrafficStats.restoreDefaults();
+        received = 0;
     }
+
+    private static int received;
 
     private static NetStatusPlugin registered() {
         for (Object plugin : Platform.get().plugins()) {
@@ -32,36 +37,49 @@ public class NetStatusPluginTest {
         throw new AssertionError("watchdog plugin not registered");
     }
 
-    private static boolean dialogWithin(long millis) {
-        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ShadowAlertDialog.reset();
-        if (dialog != null) dialog.dismiss();
-        return dialog != null;
+    /**
+     * Waits {@code millis} on the screen while {@code kbPerSecond} KB come in each second (the platform's
+     * received-bytes total); true when the playing channel restarted on a new player meanwhile. No dialog shows.
+     */
+    private static boolean reloadWithin(PlayerActivity screen, long millis, int kbPerSecond) {
+        Object player = screen.videoView.h;
+        String path = screen.videoView.videoPath;
+        for (long waited = 0; waited < millis; waited += 100) {
+            received += kbPerSecond * 1024 / 10;
+            ShadowTrafficStats.setTotalRxBytes(received);
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(Math.min(100, millis - waited)));
+        }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(path, screen.videoView.videoPath);
+        return player != screen.videoView.h;
     }
 
     /**
-     * Off by default. Level 1 (its row picked on the side menu) allows five checks, one a second, without progress:
-     * the sixth raises the stall dialog. A stopped activity pauses the checks, resuming restarts them, level 0
-     * ends them.
+     * Off by default. Row 1 (30 KB a check, five checks) picked on the side menu lets 40 KB a second play on; row 4
+     * (50 KB) with the same flow reloads the channel on the sixth check, about 6 s on, and so does nothing flowing.
+     * A stopped screen pauses the checks, resuming restarts them, row 0 (off) ends them.
      */
     @Test
-    public void levelPickedInSettingsRaisesStallDialogAfterItsChecks() {
+    public void levelPickedInSettingsReloadsTheChannelWhenTooLittleComesIn() {
         ActivityController<PlayerActivity> controller = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
-        NetStatusPlugin plugin = registered();
-        assertFalse(dialogWithin(20_000));
-        String group = plugin.newSetting().name;
-        com.player.activity.BehindLogin.menuPick(controller.get(), group, 1);
-        assertFalse(dialogWithin(5_100));
-        assertTrue(dialogWithin(1_000));
+        PlayerActivity screen = controller.get();
+        String group = registered().newSetting().name;
+        assertFalse(reloadWithin(screen, 20_000, 0));
+        com.player.activity.BehindLogin.menuPick(screen, group, 1);
+        assertFalse(reloadWithin(screen, 10_000, 40));
+        com.player.activity.BehindLogin.menuPick(screen, group, 4);
+        assertFalse(reloadWithin(screen, 5_100, 40));
+        assertTrue(reloadWithin(screen, 1_000, 40));
+        assertFalse(reloadWithin(screen, 5_100, 0));
+        assertTrue(reloadWithin(screen, 1_000, 0));
 
         controller.pause().stop();
-        assertFalse(dialogWithin(20_000));
+        assertFalse(reloadWithin(screen, 20_000, 0));
         controller.start().resume();
-        assertFalse(dialogWithin(5_100));
-        assertTrue(dialogWithin(1_000));
-        com.player.activity.BehindLogin.menuPick(controller.get(), group, 0);
-        assertFalse(dialogWithin(20_000));
+        assertFalse(reloadWithin(screen, 5_100, 0));
+        assertTrue(reloadWithin(screen, 1_000, 0));
+        com.player.activity.BehindLogin.menuPick(screen, group, 0);
+        assertFalse(reloadWithin(screen, 20_000, 0));
     }
 
     /** The level picked is stored: a new player screen checks at it again; row 0 picked there is stored too (no checks). */
@@ -71,13 +89,13 @@ public class NetStatusPluginTest {
         ActivityController<PlayerActivity> first = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
         com.player.activity.BehindLogin.menuPick(first.get(), plugin.newSetting().name, 9);
         first.pause().stop().destroy();
-        assertFalse(dialogWithin(30_000));
+        assertFalse(reloadWithin(first.get(), 30_000, 0));
         ActivityController<PlayerActivity> second = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
-        assertFalse(dialogWithin(5_000));
-        assertTrue(dialogWithin(11_100));
+        assertFalse(reloadWithin(second.get(), 5_000, 0));
+        assertTrue(reloadWithin(second.get(), 11_100, 0));
         com.player.activity.BehindLogin.menuPick(second.get(), plugin.newSetting().name, 0);
         second.pause().stop().destroy();
-        com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist());
-        assertFalse(dialogWithin(30_000));
+        PlayerActivity third = com.player.activity.BehindLogin.open(com.player.activity.BehindLogin.playlist()).get();
+        assertFalse(reloadWithin(third, 30_000, 0));
     }
 }
