@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.appcompat.app.AlertController;
 import app.bridge6.HostRef;
-import app.player.ui.PlayerMenuPopup;
 import app.player.access3.SubtitleList;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -20,8 +19,9 @@ public class ServiceCleaner {
         stream.close();
     }
 
+    /** The saved channel (saved on each play with its group), where the paged list restores its row. */
     public static int getLast() {
-        return PlayerMenuPopup.selectedIndex;
+        return SubtitleList.currentOffset;
     }
 
     public static int getChildCount(ViewGroup group) {

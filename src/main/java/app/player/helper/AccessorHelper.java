@@ -89,10 +89,15 @@ public class AccessorHelper {
     }
 
     public static void moveBack(com.player.activity.PlayerActivity activity) {
-        // before the group's first channel the step wraps to its last, as the paged list's rows do
-        int count = Math.max(1, app.tasks.ConfigLoader.client.get(app.player.ui.ChannelMenu.lastGroup).items.size());
-        activity.onSelect(app.player.ui.ChannelMenu.lastGroup, (app.player.ui.ChannelMenu.lastChannel - 1 + count) % count);
-        activity.update();
+        // before the group's first channel the step wraps to its last, as the paged list's rows do; with 跨选分类
+        // (cross-group) on it goes to the previous group's last, from the first group (1) to the last one, the way
+        // SubtitleList.nextCue goes on from the last group to group 1
+        int group = app.player.ui.ChannelMenu.lastGroup, channel = app.player.ui.ChannelMenu.lastChannel - 1;
+        if (channel < 0 && app.bridge6.PlayerBindings.isSettingEnabled(setting.SettingsHelper.getSettings())) {
+            group = group > 1 ? group - 1 : app.tasks.ConfigLoader.client.size() - 1;
+        }
+        int count = Math.max(1, app.tasks.ConfigLoader.client.get(group).items.size());
+        activity.onSelect(group, (channel + count) % count);
     }
 
     public static void prepareFragment(ArrayList list) {

@@ -230,6 +230,8 @@ public class PlayerMenuPopup {
     }
 
     public void show() {
+        // the list opens on the playing channel: its group's page, its row
+        resetSelection();
         PopupWindow window = PopupAccess.getWindow(this);
         View anchor;
         if (window != null) {

@@ -79,8 +79,13 @@ public class GuardedCalls {
     }
 
     public static void moveForward(PlayerActivity activity) {
-        // past the group's last channel the step wraps to its first, as the paged list's rows do
+        // past the group's last channel the step wraps to its first, as the paged list's rows do; with 跨选分类
+        // (cross-group) on, SubtitleList.nextCue goes on to the next group's first
         int count = Math.max(1, app.tasks.ConfigLoader.client.get(ChannelMenu.lastGroup).items.size());
-        activity.onSelect(ChannelMenu.lastGroup, (ChannelMenu.lastChannel + 1) % count);
+        boolean across = app.bridge6.PlayerBindings.isSettingEnabled(setting.SettingsHelper.getSettings());
+        app.player.access3.SubtitleList.currentIndex = ChannelMenu.lastGroup;
+        app.player.access3.SubtitleList.currentOffset = across ? ChannelMenu.lastChannel + 1 : (ChannelMenu.lastChannel + 1) % count;
+        app.tasks.ConfigLoader.client.nextCue();
+        activity.onSelect(app.player.access3.SubtitleList.currentIndex, app.player.access3.SubtitleList.currentOffset);
     }
 }

@@ -293,6 +293,8 @@ public class PlayerActivity extends b.b.k.h {
     private boolean channelListKey(int code, KeyEvent event) {
         int row = PlayerMenuPopup.selectedIndex;
         int next = row + (code == KeyEvent.KEYCODE_DPAD_DOWN ? 1 : -1);
+        // a page without rows (an empty group) takes no row keys: up/down, OK and menu do nothing there
+        boolean noRows = channelList.listAdapter.getItemCount() == 0;
         switch (code) {
             case KeyEvent.KEYCODE_DPAD_LEFT:
             case KeyEvent.KEYCODE_DPAD_RIGHT:
@@ -300,6 +302,7 @@ public class PlayerActivity extends b.b.k.h {
                 return true;
             case KeyEvent.KEYCODE_DPAD_UP:
             case KeyEvent.KEYCODE_DPAD_DOWN:
+                if (noRows) return true;
                 if (next < 0 || next >= channelList.listAdapter.getItemCount()) {
                     channelList.onItemKey(channelList.listView, code, event, row);
                 } else {
@@ -308,10 +311,10 @@ public class PlayerActivity extends b.b.k.h {
                 return true;
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
-                channelList.onItemClick(PlayerMenuPopup.pageIndex, channelList.listView, row);
+                if (!noRows) channelList.onItemClick(PlayerMenuPopup.pageIndex, channelList.listView, row);
                 return true;
             case KeyEvent.KEYCODE_MENU:
-                channelList.onItemKey(channelList.listView, code, event, row);
+                if (!noRows) channelList.onItemKey(channelList.listView, code, event, row);
                 return true;
             case KeyEvent.KEYCODE_BACK:
                 channelList.hidePopup();

@@ -3,6 +3,7 @@ package app.player.ui;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import app.player.access2.ObjectPool;
 import android.media.AudioManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Job 23: touch gestures on the player screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +27,8 @@ public class PlayerGestureListenerTest extends PanelTestBase {
         SettingsDialog.focusColumn = 0;
         PlayerGestureListener.progress = 0;
         PlayerOverlay2.direction = 1;
+        // the toggles and decoder picked here stay with this run's settings
+        setting.MySettings.mySettings = null;
     }
 
     /** A finger put down at x, half way down the screen, and moved dy in four steps (dy &lt; 0: up), then lifted. */
@@ -75,6 +79,34 @@ public class PlayerGestureListenerTest extends PanelTestBase {
         assertEquals(a, activity.videoView.videoPath);
         swipe(x, -200);
         assertEquals(b, activity.videoView.videoPath);
+        swipe(x, 200);
+        assertEquals(a, activity.videoView.videoPath);
+    }
+
+    /**
+     * With 跨选分类 picked on the side menu a swipe steps across groups: past News' last channel to Sport's first and
+     * back, past Sport's (the last group's) last to News' first and back. Each swipe plays once.
+     */
+    @Test
+    public void crossGroupSwipeStepsIntoTheNeighbouringGroupPlayingOnce() {
+        start();
+        com.player.activity.BehindLogin.menuPick(activity, ObjectPool.decode(PlayerOverlay2.stringTable(), 304, 4, 3249), 5);
+        // the platform player (decoder row 1), one made for each play
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        com.player.activity.BehindLogin.menuPick(activity, ObjectPool.decode(PlayerOverlay2.stringTable(), 275, 4, 938), 1);
+        int[] plays = {0};
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> plays[0]++);
+        String a = list.get(1).items.get(0).sources.get(0), b = list.get(1).items.get(1).sources.get(0);
+        String c = list.get(2).items.get(0).sources.get(0);
+        float x = ScreenMetrics.screenSize.x * 3 / 4f;
+        String[] seen = new String[6];
+        float[] steps = {200, 200, -200, 200, 200, -200};
+        for (int i = 0; i < steps.length; i++) {
+            swipe(x, steps[i]);
+            seen[i] = activity.videoView.videoPath;
+        }
+        assertArrayEquals(new String[] {b, c, b, c, a, c}, seen);
+        assertEquals(steps.length, plays[0]);
     }
 
     /** A tap shows the channel panel, its cursor on no column until a key moves it. */

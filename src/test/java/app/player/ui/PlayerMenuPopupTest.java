@@ -72,4 +72,33 @@ public class PlayerMenuPopupTest extends PanelTestBase {
         p.listView.getChildAt(0).performClick();
         assertEquals("http://127.0.0.1/a", activity.mediaItem.sources.get(0));
     }
+
+    /**
+     * OK opens the list on the playing channel: after a channel of another group is typed, on that group's page and
+     * row. The empty favourites page takes no row keys: menu, up, down and OK leave the channel playing.
+     */
+    @Test
+    public void listOpensOnThePlayingChannelAndAnEmptyPageTakesNoRowKeys() {
+        start();
+        pickPagedList(activity);
+        PlayerMenuPopup p = activity.channelList;
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_BACK);
+        com.player.activity.BehindLogin.type(activity, KeyEvent.KEYCODE_3);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(2, PlayerMenuPopup.pageIndex);
+        assertEquals(list.get(2).name, p.titleView.getText().toString());
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("http://127.0.0.1/c", activity.videoView.videoPath);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(0, PlayerMenuPopup.pageIndex);
+        for (int code : new int[] {KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_DOWN,
+                KeyEvent.KEYCODE_DPAD_CENTER}) {
+            key(code);
+        }
+        assertTrue(p.isPopupShowing());
+        assertEquals("http://127.0.0.1/c", activity.videoView.videoPath);
+        assertEquals(2, app.player.access3.SubtitleList.currentIndex);
+    }
 }

@@ -70,10 +70,9 @@ public class BenchMarkPluginTest {
         press(activity, KeyEvent.KEYCODE_2);
         assertEquals(View.GONE, logo.getVisibility());
 
-        // the paged list (its list style picked on the side menu): OK opens it on the start group, right pages to A and B's
+        // the paged list (its list style picked on the side menu): OK opens it on the playing channel's page, A and B's
         app.player.ui.PlayerMenuPopupTest.pickPagedList(activity);
         dispatch(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        dispatch(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
         android.view.ViewGroup rows = activity.channelList.listView;
         assertTrue(((ImageView) rows.getChildAt(0).findViewById(android.R.id.icon)).getDrawable() instanceof BitmapDrawable);
         assertEquals(View.GONE, rows.getChildAt(1).findViewById(android.R.id.icon).getVisibility());
