@@ -82,6 +82,10 @@ public class MySettings extends SettingsStore {
         return preferences.getString("exitPng", null);
     }
 
+    public void saveExitPng(String exitPng) {
+        putString("exitPng", exitPng);
+    }
+
     public String getProvince() {
         return preferences.getString("province", null);
     }
@@ -136,6 +140,10 @@ public class MySettings extends SettingsStore {
 
     public void saveUserAgent(String userAgent) {
         putString("userAgent", userAgent);
+    }
+
+    public String getUserAgent() {
+        return preferences.getString("userAgent", null);
     }
 
     public int getUrlIndex(Object item) {

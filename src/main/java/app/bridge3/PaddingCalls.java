@@ -9,7 +9,10 @@ public class PaddingCalls {
         view.setTextSize(unit, size);
     }
 
+    /** 接口设置 row 4, the user agent: kept by saveAgent. */
     public static void showPanel(PlayerActivity activity) {
-        activity.nn();
+        setting.MySettings settings = setting.SettingsHelper.current();
+        app.player.ui.ValueInput.show(activity, settings.getUserAgent(),
+                userAgent -> app.view.helper._u6e2u6e2u6e2u6e3.saveAgent(settings, userAgent));
     }
 }

@@ -16,8 +16,11 @@ public class DirectionCalls {
         CallBridge.saveCodec(setting.SettingsHelper.current(), index);
     }
 
+    /** 接口设置 row 1, the EPG address: read through getEpgUrls, kept by addEpgUrl (which refuses what it checks for). */
     public static void showPanel(PlayerActivity activity) {
-        activity.nn();
+        com.elrevik.diypi.settings.Settings settings = com.elrevik.diypi.settings.Settings.get();
+        app.player.ui.ValueInput.show(activity, android.text.TextUtils.join(",",
+                com.elrevik.dev2.GuardedAccessors.getEpgUrls(settings)), settings::addEpgUrl);
     }
 
     public static boolean isEnabled(Context context) {

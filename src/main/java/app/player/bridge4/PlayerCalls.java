@@ -12,7 +12,8 @@ public class PlayerCalls {
         return activity;
     }
 
+    /** 接口设置 row 0, the playlist address. */
     public static void showPanel(com.player.activity.PlayerActivity activity) {
-        activity.nn();
+        app.player.ui.ValueInput.show(activity, "playlistUrl");
     }
 }

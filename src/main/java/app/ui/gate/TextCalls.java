@@ -28,7 +28,9 @@ public class TextCalls {
         return view.getPaint();
     }
 
+    /** 接口设置 row 3, the exit picture: read through getExitPng. */
     public static void showPanel(PlayerActivity activity) {
-        activity.nn();
+        MySettings settings = setting.SettingsHelper.current();
+        app.player.ui.ValueInput.show(activity, app.view.helper._u6e2u6e2u6e2u6e3.getExitPng(settings), settings::saveExitPng);
     }
 }

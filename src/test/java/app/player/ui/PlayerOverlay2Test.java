@@ -298,6 +298,35 @@ public class PlayerOverlay2Test extends PanelTestBase {
         assertNotSame(player, activity.videoView.h);
     }
 
+    /**
+     * The interface rows (playlist address, EPG, start background, exit picture, user agent) each open
+     * one input: what OK gives is stored by the row's writer and shown again after a restart; an
+     * empty input stores nothing.
+     */
+    @Test
+    public void interfaceRowsKeepWhatIsTyped() {
+        start();
+        String group = table(295, 4, 1416);
+        String[] typed = {"http://127.0.0.1/list.txt", "http://127.0.0.1/epg.xml", "http://127.0.0.1/bg.png",
+                "http://127.0.0.1/exit.png", "TestAgent/1.0"};
+        for (int row = 0; row < typed.length; row++) {
+            com.player.activity.BehindLogin.menuPick(activity, group, row);
+            confirm(typed[row]);
+        }
+        // the EPG address is where the EPG loader reads it
+        assertEquals(java.util.Arrays.asList(typed[1]), com.elrevik.diypi.settings.Settings.get().getEpgUrl());
+        // a new process reads the store again
+        start();
+        java.util.Map<String, ?> store = setting.SettingsHelper.current().preferences.getAll();
+        for (int row = 0; row < typed.length; row++) {
+            com.player.activity.BehindLogin.menuPick(activity, group, row);
+            android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(typed[row], ((EditText) shadowOf(dialog).getView()).getText().toString());
+            confirm("");
+        }
+        assertEquals(store, setting.SettingsHelper.current().preferences.getAll());
+    }
+
     /** The word typed into the latest dialog, then its OK button. */
     private static void confirm(String word) {
         android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
