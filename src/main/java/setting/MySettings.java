@@ -261,6 +261,22 @@ public class MySettings extends SettingsStore {
         toggle("hideisEpg");
     }
 
+    public boolean isEpgFeature() {
+        return getBoolean("epgFeature");
+    }
+
+    public void toggleEpgFeature() {
+        toggle("epgFeature");
+    }
+
+    public boolean isBootStart() {
+        return getBoolean("bootStart");
+    }
+
+    public void toggleBootStart() {
+        toggle("bootStart");
+    }
+
     public boolean isUseWebDiy() {
         return getBoolean("useWebDiy");
     }

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import androidx.core.graphics.drawable._u6e1u6e0u6e6u6e0;
 import android.content.Context;
 import android.app.Activity;
 import android.view.View;
@@ -22,5 +21,5 @@ public class FileCalls {
     public static void saveValue(Context context, String text) {
         setting.SettingsHelper.preferencesFor(context).edit().putString("channelIndexValue", text).apply();
     }
-    public static void toggle(Context context) { _u6e1u6e0u6e6u6e0.enabled = !_u6e1u6e0u6e6u6e0.enabled; }
+    public static void toggle(Context context) { setting.SettingsHelper.current().toggleEpgFeature(); }
 }

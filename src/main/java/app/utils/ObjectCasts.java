@@ -4,6 +4,6 @@ import setting.MySettings;
 
 public class ObjectCasts {
     public static boolean isNullOrEmpty(MySettings settings) {
-        return settings == null;
+        return ObjectAccessors.isShowTime(settings);
     }
 }

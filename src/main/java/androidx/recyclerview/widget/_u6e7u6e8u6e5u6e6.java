@@ -83,13 +83,11 @@ public class _u6e7u6e8u6e5u6e6 {
         return RESOURCE;
     }
 
-    public static boolean mode;
-
     /** The list style (side menu's 传统列表 row): the paged list instead of the channel panel. */
     public static boolean _۟ۥۥۣۢ(Context context) { return _۟ۥۥۣۢ(setting.SettingsHelper.current()); }
     public static boolean _۟ۥۥۣۢ(MySettings settings) { return app.bridge6.MemberAccessor.getChannelListStyle(settings) != 0; }
     public static void _۟ۥۦۢۦ(Context context) { setting.SettingsHelper.current().toggleReverseSwipe(); }
-    public static boolean _ۣ۟۟۟ۤ(Context context) { return mode; }
-    public static boolean _ۣ۟۟۟ۤ(MySettings settings) { return mode; }
+    public static boolean _ۣ۟۟۟ۤ(Context context) { return _ۣ۟۟۟ۤ(setting.SettingsHelper.current()); }
+    public static boolean _ۣ۟۟۟ۤ(MySettings settings) { return settings.isBootStart(); }
     public static void ۥۥۥۥ(ViewTransitionHelper helper, ArrayList<View> output, View view) { helper.collectVisibleViews(output, view); }
 }

@@ -12,7 +12,7 @@ public final class SettingsChecks {
     }
 
     /**
-     * The flag SettingsStore.putFlag stores, under the same string-resource key.
+     * The flag SettingsStore.putFlag stores, under the same string-resource key: the 回看列表 row's (MySettings.isShowback).
      */
     public static boolean isEnabled(SettingsStore store) {
         String key = store.context.getString(0x7f17e310 ^ 0xe56 ^ 0x25d9 ^ SettingsStore.intOf(CompatBridge.keyHolder()));

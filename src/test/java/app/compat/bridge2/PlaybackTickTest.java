@@ -35,15 +35,16 @@ public class PlaybackTickTest {
     }
 
     /**
-     * Job 18: on the player screen the ticker fills the clock and, with the net-speed row picked on the side menu, the speed
-     * label with each second's transfer; it stops when the screen pauses.
+     * Job 18: on the player screen, with the clock and net-speed rows picked on the side menu, the ticker fills the clock and the
+     * speed label with each second's transfer; it stops when the screen pauses.
      */
     @Test
     public void tickShowsEachSecondsTransferUntilStopped() {
         org.robolectric.android.controller.ActivityController<PlayerActivity> screen = BehindLogin.open(BehindLogin.playlist());
         PlayerActivity activity = screen.get();
-        // the net-speed row of the side menu's display group turns the setting on (and off again below)
+        // the net-speed row of the side menu's display group turns the setting on (and off again below), the row above it the clock
         String display = app.player.access2.ObjectPool.decode(app.player.ui.PlayerOverlay2.stringTable(), 291, 4, 662);
+        BehindLogin.menuPick(activity, display, 0);
         BehindLogin.menuPick(activity, display, 1);
         ShadowTrafficStats.setTotalRxBytes(1_000);
         tick();

@@ -149,19 +149,25 @@ public class PlayerOverlay2Test extends PanelTestBase {
     }
 
     /**
-     * Toggles of the display and preference groups store what their features read: the net-speed row
-     * shows the ticker's speed label and stays on and marked after a restart, reversed swipe and quick
-     * exit change the gesture and BACK; the channel-info and cross-group rows hand the settings object
-     * to their table entries.
+     * Toggles of the display and preference groups store what their features read: the clock and the
+     * net-speed rows show the ticker's clock and speed label and stay on and marked after a restart (so do
+     * EPG功能 and 开机自启), reversed swipe and quick exit change the gesture and BACK; the channel-info and
+     * cross-group rows hand the settings object to their table entries.
      */
     @Test
     public void togglesAreStoredWhereTheirFeaturesRead() {
         start();
         String display = table(291, 4, 662), prefs = table(304, 4, 3249);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(View.GONE, activity.xx.getVisibility());
+        com.player.activity.BehindLogin.menuPick(activity, display, 0);
+        com.player.activity.BehindLogin.menuPick(activity, display, 3);
+        com.player.activity.BehindLogin.menuPick(activity, prefs, 8);
         com.player.activity.BehindLogin.menuPick(activity, display, 1);
         assertEquals(table(552, 7, 2940), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, activity.textView.getVisibility());
+        assertEquals(View.VISIBLE, activity.xx.getVisibility());
         com.player.activity.BehindLogin.menuPick(activity, display, 5);
         com.player.activity.BehindLogin.menuPick(activity, prefs, 5);
         com.player.activity.BehindLogin.menuPick(activity, prefs, 1);
@@ -175,17 +181,26 @@ public class PlayerOverlay2Test extends PanelTestBase {
         start();
         assertTrue(setting.SettingsHelper.current().isShowNetSpeed());
         assertTrue(setting.SettingsHelper.current().isSwitchChannelInAll());
+        assertTrue(setting.SettingsHelper.current().isEpgFeature() && setting.SettingsHelper.current().isBootStart());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, activity.xx.getVisibility());
         activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         shadowOf(Looper.getMainLooper()).idle();
         PlayerOverlay2 m = activity.sideMenu;
-        int g = 0;
-        while (!m.model.get(g).title.equals(display)) g++;
-        m.menuListView.getChildAt(g).performClick();
-        String item = m.model.get(g).items.get(1), row = row(m.sourceList, 1);
-        assertTrue(!item.equals(row) && row.contains(item));
+        // the clock, net-speed, EPG功能 and 开机自启 rows are marked
+        for (Object[] picked : new Object[][] {{display, 0}, {display, 1}, {display, 3}, {prefs, 8}}) {
+            int g = 0, r = (Integer) picked[1];
+            while (!m.model.get(g).title.equals(picked[0])) g++;
+            m.menuListView.getChildAt(g).performClick();
+            String item = m.model.get(g).items.get(r), row = row(m.sourceList, r);
+            assertTrue(item, !item.equals(row) && row.contains(item));
+        }
         com.player.activity.BehindLogin.menuPick(activity, display, 1);
         assertEquals(table(559, 7, 588), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(setting.SettingsHelper.current().isShowNetSpeed());
+        com.player.activity.BehindLogin.menuPick(activity, display, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(View.GONE, activity.xx.getVisibility());
     }
 
     /** Channel management lists the playlist's groups; a group hidden there is left out of the next load. */

@@ -31,7 +31,6 @@ public class SettingsDialogTest extends PanelTestBase {
 
     /** Number keys play a channel, OK opens the panel's window, whose focused view takes the keys. */
     private SettingsDialog open(int number) {
-        start();
         activity.onKeyDown(KeyEvent.KEYCODE_0 + number, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + number));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
@@ -40,15 +39,19 @@ public class SettingsDialogTest extends PanelTestBase {
         return activity.channelPanel;
     }
 
-    private void press(int keyCode) {
+    /** A key on the panel, then the programme lists that its release asks for. */
+    private void press(int keyCode) throws Exception {
         View focused = panel.getRootView().findFocus();
         focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        ChannelListLoaderTest.awaitLoads();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
-    public void opensOnThePlayingChannelKeysMoveAndPlayAGroupTouchListsItsChannels() {
+    public void opensOnThePlayingChannelKeysMoveAndPlayAGroupTouchListsItsChannels() throws Exception {
+        start();
         SettingsDialog d = open(2);
         assertEquals(1, SettingsDialog.channelIndex);
         // the cursor wraps in the channel column and the activity plays the channel under it
@@ -74,6 +77,7 @@ public class SettingsDialogTest extends PanelTestBase {
     public void programmeColumnListsTheDaysThatTheCatchUpServerGives() throws Exception {
         try (LocalHttp http = new LocalHttp(uri -> uri.contains("B") ? "{broken" : ChannelListLoaderTest.byDay().apply(uri))) {
             SettingsHelper.baseUrl = http.base();
+            start();
             SettingsDialog d = open(1);
             MediaItem a = list.get(1).items.get(0);
             ChannelListLoaderTest.awaitLoads();
@@ -88,6 +92,31 @@ public class SettingsDialogTest extends PanelTestBase {
             assertEquals(2, d.scheduleList.getChildCount());
             d.scheduleList.getChildAt(0).performClick();
             assertEquals("rtsp://127.0.0.1/" + FieldAccessors.keyAt(-4) + "-a", activity.videoView.videoPath);
+        }
+    }
+
+    /**
+     * The side menu's 回看列表 row lets the keys into the day and programme columns: on, RIGHT twice
+     * reaches the days (UP picks yesterday), RIGHT its programmes and OK plays the first one's link; picked
+     * again (off), the keys stay on the channels and OK plays the live channel.
+     */
+    @Test
+    public void showbackRowLetsTheKeysReachPastProgrammes() throws Exception {
+        try (LocalHttp http = new LocalHttp(ChannelListLoaderTest.byDay())) {
+            SettingsHelper.baseUrl = http.base();
+            for (boolean on : new boolean[] {true, false}) {
+                start();
+                com.player.activity.BehindLogin.menuPick(activity,
+                        app.player.access2.ObjectPool.decode(PlayerOverlay2.stringTable(), 291, 4, 662), 4);
+                open(1);
+                ChannelListLoaderTest.awaitLoads();
+                for (int key : new int[] {KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP,
+                        KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER}) {
+                    press(key);
+                }
+                assertEquals(on ? "rtsp://127.0.0.1/" + FieldAccessors.keyAt(-1) + "-a" : "http://127.0.0.1/b",
+                        activity.videoView.videoPath);
+            }
         }
     }
 }

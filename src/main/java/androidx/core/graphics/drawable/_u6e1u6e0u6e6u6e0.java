@@ -53,11 +53,9 @@ public class _u6e1u6e0u6e6u6e0 {
     public static void ۥۨۥۨ(PlayerOverlay2 overlay, int index) { overlay.onItemSelected(index); }
     public static ViewGroup.LayoutParams ۦۦۡۤ(View view) { return view.getLayoutParams(); }
 
-    public static boolean enabled;
-
     public static android.widget.ImageView _ۣ۟ۢۡۨ(ChannelAdapter.ChannelHolder holder) { return holder.bm; }
     public static void _ۣۢ۠ۢ(RVListView list, ScrollList.ScrollListener listener) { list.scrollListeners.add(listener); }
     public static void _ۣۢ۠ۢ(RVListView list, ListWidget.StateCallback callback) { list.scrollListeners.add(callback); }
-    public static boolean ۥۣۥۡ(Context context) { return enabled; }
-    public static boolean ۥۣۥۡ(MySettings settings) { return enabled; }
+    public static boolean ۥۣۥۡ(Context context) { return ۥۣۥۡ(setting.SettingsHelper.current()); }
+    public static boolean ۥۣۥۡ(MySettings settings) { return settings.isEpgFeature(); }
 }

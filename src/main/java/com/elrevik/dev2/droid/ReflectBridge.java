@@ -34,7 +34,8 @@ public class ReflectBridge {
     public static int VALUE = 0;
     public static int token = 0x2c5;
     public static int altToken = 0x6ed;
-    public static Object ref;
+    // Null-checked beside the 显示时间 setting in PlaybackTick's clock check; nothing sets it, so a marker lets the setting decide.
+    public static Object ref = new Object();
 
     public static int bridgeLevel() {
         return BRIDGE_LEVEL;

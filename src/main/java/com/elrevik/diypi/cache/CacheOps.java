@@ -36,6 +36,6 @@ public class CacheOps {
     }
 
     public static void toggleMode(Context context) {
-        _u6e7u6e8u6e5u6e6.mode = !_u6e7u6e8u6e5u6e6.mode;
+        setting.SettingsHelper.current().toggleBootStart();
     }
 }
