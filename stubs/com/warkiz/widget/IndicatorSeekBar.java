@@ -16,9 +16,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class IndicatorSeekBar extends View {
-    private float progress;
-    private float min;
-    private float max = 100;
+    // held as the callers give them: whole seconds since the epoch (the seek overlay's live bar) need more
+    // digits than a float keeps
+    private double progress;
+    private double min;
+    private double max = 100;
     private OnSeekChangeListener listener;
     private View indicatorContentView;
     public c.g.a.a style;
@@ -53,33 +55,33 @@ public class IndicatorSeekBar extends View {
         this.listener = listener;
     }
 
-    public float getMax() {
+    public double getMax() {
         return max;
     }
 
-    public void setMax(float max) {
+    public void setMax(double max) {
         this.max = Math.max(min, max);
         setProgress(progress);
     }
 
-    public float getMin() {
+    public double getMin() {
         return min;
     }
 
-    public void setMin(float min) {
+    public void setMin(double min) {
         this.min = Math.min(min, max);
         setProgress(progress);
     }
 
     public int getProgress() {
-        return Math.round(progress);
+        return (int) Math.round(progress);
     }
 
     public float getProgressFloat() {
-        return progress;
+        return (float) progress;
     }
 
-    public void setProgress(float value) {
+    public void setProgress(double value) {
         progress = Math.max(min, Math.min(max, value));
         invalidate();
     }
@@ -110,7 +112,7 @@ public class IndicatorSeekBar extends View {
         if (track <= 0) return;
         float fraction = Math.max(0f, Math.min(1f, (event.getX() - getPaddingLeft()) / track));
         setProgress(min + fraction * (max - min));
-        if (listener != null) listener.onSeeking(this, progress, true);
+        if (listener != null) listener.onSeeking(this, (float) progress, true);
     }
 
     public void a(c.g.a.a style) {
@@ -167,7 +169,7 @@ public class IndicatorSeekBar extends View {
         float left = getPaddingLeft();
         float right = getWidth() - getPaddingRight();
         float y = getHeight() / 2f;
-        float x = max > min ? left + (right - left) * (progress - min) / (max - min) : left;
+        float x = max > min ? left + (float) ((right - left) * (progress - min) / (max - min)) : left;
         c_4.setStrokeWidth(Math.max(2f, getHeight() / 8f));
         c_4.setColor(Color.GRAY);
         canvas.drawLine(left, y, right, y, c_4);

@@ -366,6 +366,8 @@ public class PlayerActivity extends b.b.k.h {
                 : item.sources.get(SourceSettings.index < item.sources.size() ? SourceSettings.index : 0);
         // the playing channel's URL, which the seek overlay rewrites for a past start
         shared.calls.api.adapter.ChannelSource.currentUrl = source;
+        // played live: its start is now, the live end of the seek overlay's bar
+        core.player.state.PlaybackState.startTime = System.currentTimeMillis() / 1000;
         play(item, source, item.title + " " + item.subtitle);
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.view.KeyEvent;
 
+import java.text.SimpleDateFormat;
+
 import com.player.views.media.IjkVideoView;
 
 import core.player.state.PlaybackState;
@@ -56,32 +58,47 @@ public class PlayerOverlayTest extends PanelTestBase {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
+    /** Seconds since the epoch. */
+    private static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    /** The start (seconds since the epoch) of the playseek range that the video view plays. */
+    private long playedStart(String url) throws Exception {
+        String range = activity.videoView.videoPath.substring(url.length());
+        assertTrue(range, range.startsWith("?playseek="));
+        return new SimpleDateFormat("yyyyMMddHHmmss").parse(range.substring(10, 24)).getTime() / 1000;
+    }
+
     /**
-     * On the player screen a live channel plays; right opens the overlay. Held arrows move the start
-     * back and forth in time, their release and up (a day back) play the channel's URL rewritten for
-     * that start; OK pauses and resumes, its icon showing which.
+     * On the player screen a live channel plays; left opens the overlay. A left and its release play the
+     * channel's URL rewritten for a start one step (30 s) before now; a right a moment later takes it back
+     * to the live start; up (a day back) plays another range; OK pauses and resumes, its icon showing which.
      */
     @Test
-    public void rightOnTheScreenOpensTheOverlayWhoseKeysShiftTheLiveStart() {
+    public void leftOnTheScreenOpensTheOverlayWhoseKeysShiftTheLiveStart() throws Exception {
+        long before = now();
         start();
+        long after = now();
         String url = activity.videoView.videoPath;
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        release(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        release(KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(activity.seekOverlay.popupWindow.isShowing());
         assertEquals(url, activity.videoView.videoPath);
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        long later = PlaybackState.startTime;
-        release(KeyEvent.KEYCODE_DPAD_RIGHT);
-        String shifted = activity.videoView.videoPath;
-        assertTrue(shifted, shifted.startsWith(url) && !shifted.equals(url));
-        assertTrue(PlaybackState.catchUp);
         press(KeyEvent.KEYCODE_DPAD_LEFT);
-        assertTrue(PlaybackState.startTime < later);
         release(KeyEvent.KEYCODE_DPAD_LEFT);
+        long back = playedStart(url);
+        assertTrue(back + " not a step before " + before + ".." + after, back >= before - 30 && back <= after - 30);
+        assertTrue(PlaybackState.catchUp);
+        // a right within the same second stays at the live edge; a second later it moves to it
+        while (now() <= back + 30) Thread.sleep(20);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        release(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(back + 30, playedStart(url));
+        String live = activity.videoView.videoPath;
         press(KeyEvent.KEYCODE_DPAD_UP);
         assertTrue(activity.videoView.videoPath.startsWith(url));
-        assertNotEquals(shifted, activity.videoView.videoPath);
+        assertNotEquals(live, activity.videoView.videoPath);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(activity.videoView.isPlaying());
         assertEquals(0x7f07abc6, Shadows.shadowOf(activity.seekOverlay.icon.getDrawable()).getCreatedFromResId());

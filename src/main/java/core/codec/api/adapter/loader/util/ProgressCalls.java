@@ -7,7 +7,7 @@ public final class ProgressCalls {
         return text.contains(part);
     }
 
-    public static void setProgress(IndicatorSeekBar seekBar, float progress) {
+    public static void setProgress(IndicatorSeekBar seekBar, double progress) {
         seekBar.setProgress(progress);
     }
 }
