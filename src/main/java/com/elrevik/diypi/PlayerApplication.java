@@ -72,7 +72,7 @@ public class PlayerApplication extends Application {
             PlayerService.start(this);
         }
         GuardedAccessors.initDanyProxy(this);
-        // The saved-playlist server runs while the useWebDiy setting is on.
-        com.player.utils.WebDiyServer.startIfEnabled();
+        // The saved-playlist server behind the console address of the side menu's QR panel.
+        com.player.utils.WebDiyServer.start();
     }
 }

@@ -7,13 +7,11 @@ import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
 import app.bridge7.CallBridge;
 import app.player.access3.SubtitleList;
 import app.player.bridge3._u6e8u6e6u6e6u6e6;
-import setting.MySettings;
-import setting.SettingsHelper;
 
 /**
- * The local HTTP server behind the useWebDiy setting: saved playlist files listed, saved and deleted
+ * The local HTTP server started with the app: saved playlist files listed, saved and deleted
  * over the async HTTP library's server (c.d.a.g0.o.j), through the first commit's table entries.
- * It listens on the port of the console address that the side menu's QR panel shows (PlayerOverlay2).
+ * It listens on the port of the console address that the side menu's QR panel always shows (PlayerOverlay2).
  * Nothing in the code names the paths, so they are plain choices: GET /playlists lists
  * (SubtitleList.collectJson), POST /playlists/NAME saves the request body under NAME
  * (SubtitleList.saveText), DELETE /playlists/N deletes the file at 1-based position N
@@ -22,10 +20,12 @@ import setting.SettingsHelper;
 public class WebDiyServer {
     public static c.d.a.g0.o.j server;
 
-    /** Starts the server when the useWebDiy setting is on (from PlayerApplication.onCreate). */
-    public static synchronized void startIfEnabled() {
-        MySettings settings = SettingsHelper.current();
-        if (server != null || settings == null || !settings.isUseWebDiy()) {
+    /**
+     * Starts the server once a process (from PlayerApplication.onCreate); an app created again finds it
+     * running, and a port that another process holds leaves it off without failing the app.
+     */
+    public static synchronized void start() {
+        if (server != null) {
             return;
         }
         c.d.a.g0.o.j web = new c.d.a.g0.o.j();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.tasks.ConfigLoader;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -112,12 +113,17 @@ public class SavedPlaylistFilesTest {
         }
     }
 
-    /** The app starts the local server when useWebDiy is on; a playlist is posted, listed and deleted over HTTP. */
+    /**
+     * After a plain start behind the login (no setting written), the server that the app started takes a
+     * playlist at the console address's port: listed, a group of the next start's channel list, deleted.
+     */
     @Test
     public void localServerSavesListsAndDeletesPlaylists() throws Exception {
-        setting.MySettings settings = setting.SettingsHelper.current();
-        settings.toggleUseWebDiy();
-        app.onCreate();
+        // the app's folder on the device's storage volume, which each start scans
+        SubtitleList.cachePath = new File(app.getFilesDir(), base.bridge.objects.ObjectCalls.getDefaultName()).getPath();
+        com.player.activity.BehindLogin.storage();
+        String playlist = com.player.activity.BehindLogin.playlist();
+        com.player.activity.BehindLogin.open(playlist);
         String base = "http://127.0.0.1:2020/playlists";
         try {
             call("POST", base + "/My%20List", "A,http://127.0.0.1/a\n");
@@ -125,11 +131,12 @@ public class SavedPlaylistFilesTest {
             assertEquals(1, listed.size());
             assertEquals("My List", listed.get(0)[1]);
             assertTrue(listed.get(0)[2].startsWith("A,http://127.0.0.1/a"));
+            com.player.activity.BehindLogin.open(playlist);
+            assertEquals("My List", ConfigLoader.client.get(3).name);
             call("DELETE", base + "/" + listed.get(0)[0], null);
             assertEquals(0, entries(new JSONObject(call("GET", base, null))).size());
         } finally {
-            com.player.utils.WebDiyServer.server.i();
-            com.player.utils.WebDiyServer.server = null;
+            SubtitleListTest.restoreStatics();
         }
     }
 

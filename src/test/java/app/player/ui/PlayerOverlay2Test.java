@@ -231,20 +231,13 @@ public class PlayerOverlay2Test extends PanelTestBase {
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(side, side, px)))).getText();
         assertTrue(menu.tvPass.getText().toString().contains(text));
-        // the saved-playlist server, started by the app with its setting on, answers at that port
+        // the saved-playlist server, started with the app, answers at that port
         // (asked over the loopback: tests send nothing off this machine's loopback)
         java.net.URL console = new java.net.URL(text);
         assertFalse(console.getHost().isEmpty());
-        setting.SettingsHelper.current().toggleUseWebDiy();
-        RuntimeEnvironment.getApplication().onCreate();
-        try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection)
-                    new java.net.URL("http", "127.0.0.1", console.getPort(), "/playlists").openConnection();
-            assertEquals(200, c.getResponseCode());
-        } finally {
-            com.player.utils.WebDiyServer.server.i();
-            com.player.utils.WebDiyServer.server = null;
-        }
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+                new java.net.URL("http", "127.0.0.1", console.getPort(), "/playlists").openConnection();
+        assertEquals(200, c.getResponseCode());
     }
 
     /** The playing channel's source lines are the first group; a line picked there plays; reopening lists them once. */
