@@ -65,7 +65,7 @@ public class CircularProgressView extends View {
         FieldAccessors.bind(HotfixHelper.getPaint(this), TextSizeAccessor.getTextSize(this));
         Rect rect = new Rect();
         CastHelper.measureText(HotfixHelper.getPaint(this), sampleText, 0, CallBridge.getLength(sampleText), rect);
-        this.viewWidth = ViewAccessor.height(rect) + SettingsHelper.dpToPx(MemberAccessBridge.getContext(this), 4.0f);
+        this.viewWidth = rect.width() + SettingsHelper.dpToPx(MemberAccessBridge.getContext(this), 4.0f);
         // Minimum width of 36dp. If the measured size is smaller, viewWidth is raised to that
         // value.
         int dpToPx = SettingsHelper.dpToPx(MemberAccessBridge.getContext(this), 36.0f);

@@ -3,7 +3,6 @@ package app.access;
 import unnamed.TMT;
 import java.io.FileOutputStream;
 import app.player.access2.ObjectPool;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Message;
 import android.os.Parcel;
@@ -59,10 +58,6 @@ public class ViewAccessor {
     @SuppressWarnings("unchecked")
     public static Map<String, Object> getSettings(SpecialPlugin plugin) {
         return (Map<String, Object>) BaseEnhancePlugin.configsOf(plugin);
-    }
-
-    public static int height(Rect rect) {
-        return rect.height();
     }
 
     public static void onItemClick(ChannelListAdapter3 adapter, int position, View view) {
