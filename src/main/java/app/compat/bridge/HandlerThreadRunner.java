@@ -75,20 +75,20 @@ public class HandlerThreadRunner {
      * @param time 超时时间(毫秒)
      */
     public <T> T callAndWait(final Callable<T> callable, int time) {
-        // If the callable throws, the result stays null and the caller gets null rather than an
-        // exception.
+        // If the callable throws, the same exception is rethrown to the caller.
         long nanos;
         ReentrantLock lock = new ReentrantLock();
         Condition condition = lock.newCondition();
         AtomicReference<T> resultCarrier = new AtomicReference<>();
         AtomicBoolean isPending = new AtomicBoolean(true);
+        AtomicReference<Throwable> errorCarrier = new AtomicReference<>();
         startAndPost(new Runnable() {
             @Override
             public void run() {
                 try {
                     resultCarrier.set(callable.call());
                 } catch (Exception ex) {
-                    //ignore
+                    errorCarrier.set(ex);
                 }
                 lock.lock();
                 try {
@@ -104,6 +104,7 @@ public class HandlerThreadRunner {
         lock.lock();
         try {
             if (!isPending.get()) {
+                if (errorCarrier.get() != null) throw sneakyThrow(errorCarrier.get());
                 return resultCarrier.get();
             }
             nanos = TimeUnit.MILLISECONDS.toNanos(time);
@@ -116,6 +117,7 @@ public class HandlerThreadRunner {
                     //ignore;
                 }
                 if (!isPending.get()) {
+                    if (errorCarrier.get() != null) throw sneakyThrow(errorCarrier.get());
                     return resultCarrier.get();
                 } else if (nanos <= 0) {
                     // On timeout the task is not cancelled and may still run later. The checked
