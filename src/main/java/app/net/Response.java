@@ -26,6 +26,6 @@ public class Response {
             out.write(bytes, 0, bytes.length);
         }
         buffers.clear();
-        return new String(out.toByteArray(), charset != null ? charset : StandardCharsets.US_ASCII);
+        return new String(out.toByteArray(), charset != null ? charset : StandardCharsets.UTF_8);
     }
 }

@@ -45,6 +45,13 @@ public class ResponseLoaderTest {
         other.resultListener.onData(other, chunk("Grüße", StandardCharsets.ISO_8859_1));
         other.errorListener.onCompleted(null);
         assertEquals("Grüße", latin.get());
+
+        // With no charset named, the text is read as UTF-8.
+        Request plain = new Request();
+        Promise<String> utf8 = new ResponseLoader().load(plain);
+        plain.resultListener.onData(plain, chunk("新闻频道", StandardCharsets.UTF_8));
+        plain.errorListener.onCompleted(null);
+        assertEquals("新闻频道", utf8.get());
     }
 
     @Test
