@@ -35,6 +35,7 @@ public class ExoMediaPlayer extends AbstractMediaPlayer implements PlayerListene
     public AudioRouteState audioRoute;
     private String source;
     private boolean prepared;
+    private boolean buffering;
 
     public ExoMediaPlayer(Context context) {
         this.context = context;
@@ -60,7 +61,11 @@ public class ExoMediaPlayer extends AbstractMediaPlayer implements PlayerListene
         if (playbackState == STATE_READY && !prepared) {
             prepared = true;
             notifyOnPrepared();
+        } else if (playbackState == STATE_READY && buffering) {
+            buffering = false;
+            notifyOnInfo(android.media.MediaPlayer.MEDIA_INFO_BUFFERING_END, 0);
         } else if (playbackState == STATE_BUFFERING) {
+            buffering = true;
             notifyOnInfo(android.media.MediaPlayer.MEDIA_INFO_BUFFERING_START, player.getBufferPercent());
             notifyOnBufferingUpdate(player.getBufferPercent());
         } else if (playbackState == STATE_ENDED) {
@@ -138,6 +143,7 @@ public class ExoMediaPlayer extends AbstractMediaPlayer implements PlayerListene
         release();
         source = null;
         prepared = false;
+        buffering = false;
     }
 
     @Override
