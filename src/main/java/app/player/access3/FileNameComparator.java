@@ -32,7 +32,13 @@ public class FileNameComparator implements Comparator {
         File f2 = (File) o2;
         String name1 = NameCalls.getName(f1);
         String separator = ObjectPool.decode(getDecodeTable(), 0, 1, 3250);
-        // Returns only 1 or -1, never 0. Prefixes compare as integers, so "3" sorts before "10".
-        return (!NameCalls.contains(name1, separator) || (NameCalls.contains(NameCalls.getName(f2), separator) && GuardCalls.parseInt(SplitCalls.split(NameCalls.getName(f1), separator)[0]) > GuardCalls.parseInt(SplitCalls.split(NameCalls.getName(f2), separator)[0]))) ? 1 : -1;
+        // Returns 0 when both lack a prefix or the prefixes are equal. Prefixes compare as integers, so "3" sorts before "10".
+        String name2 = NameCalls.getName(f2);
+        boolean has1 = NameCalls.contains(name1, separator);
+        boolean has2 = NameCalls.contains(name2, separator);
+        if (!has1 || !has2) {
+            return has1 == has2 ? 0 : (has1 ? -1 : 1);
+        }
+        return Integer.compare(GuardCalls.parseInt(SplitCalls.split(name1, separator)[0]), GuardCalls.parseInt(SplitCalls.split(name2, separator)[0]));
     }
 }
