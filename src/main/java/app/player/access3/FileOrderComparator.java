@@ -33,10 +33,10 @@ public class FileOrderComparator implements Comparator {
     String sep = ObjectPool.decode(encodedStrings(), 0, 1, 1241);
     // Files whose path lacks the separator sort after those that contain it. The left file is
     // checked first.
-    if (!CallBridgeKt.containsText(CallBridgeKt.getFileName(left), sep)) return 1;
+    if (!CallBridgeKt.containsText(CallBridgeKt.getFileName(left), sep)) return CallBridgeKt.containsText(CallBridgeKt.getFileName(right), sep) ? 1 : 0;
     if (!CallBridgeKt.containsText(CallBridgeKt.getFileName(right), sep)) return -1;
     int l = GuardChecker.parseFirstInt(PlayerBridgeLength.split(CallBridgeKt.getFileName(left), sep)[0]);
     int r = GuardChecker.parseFirstInt(PlayerBridgeLength.split(CallBridgeKt.getFileName(right), sep)[0]);
-    return (l <= r) ? -1 : 1;
+    return Integer.compare(l, r);
   }
 }
