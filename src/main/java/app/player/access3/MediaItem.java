@@ -131,7 +131,7 @@ public class MediaItem implements app.player.model.ChannelSource {
                 // an entry may hold several values joined by the separator
                 if (CallBridgeKt.containsText(entry, separator)) {
                     for (String part : PlayerBridgeLength.split(entry, separator)) {
-                        if (TextCalls.trim(part) != defaultValue) {
+                        if (!TextCalls.trim(part).equals(defaultValue)) {
                             GuardedCalls3.addTo(ObjectCasts.asCollection(this), TextCalls.trim(part));
                         }
                     }
