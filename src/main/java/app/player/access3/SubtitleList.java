@@ -373,9 +373,8 @@ public class SubtitleList extends ArrayList<Catalog> implements FileScanner {
                         // separator2.
                         catalog3.description = SplitCalls.split(SubstringCalls.substring(listName, 0, TextSearch.lastIndexOf(listName, separator2)), descriptionSeparator)[1];
                     }
-                    try {
-                        FileReader plFile = new FileReader(file2);
-                        BufferedReader br = new BufferedReader(plFile);
+                    try (FileReader plFile = new FileReader(file2);
+                         BufferedReader br = new BufferedReader(plFile)) {
                         ArrayList<String> catSubjects = new ArrayList<>();
                         ArrayList<ArrayList<String>> catSources = new ArrayList<>();
                         ArrayList<ArrayList<String>> catHistory = new ArrayList<>();
@@ -503,11 +502,12 @@ public class SubtitleList extends ArrayList<Catalog> implements FileScanner {
             BuilderCalls.append(sb, name);
             BuilderCalls.append(sb, ObjectPool.decode(getDecodeTable(), 84, 4, 2913));
             File file = new File(_u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(sb));
-            FileOutputStream fos = new FileOutputStream(file);
-            OutputStreamWriter osw = new OutputStreamWriter(fos, ObjectPool.decode(getDecodeTable(), 88, 5, 2274));
-            u6e6u6e8u6e5u6e1.writeString(osw, data);
-            FavoriteCalls.closeWriter(osw);
-            StreamCalls.closeStream(fos);
+            try (FileOutputStream fos = new FileOutputStream(file);
+                 OutputStreamWriter osw = new OutputStreamWriter(fos, ObjectPool.decode(getDecodeTable(), 88, 5, 2274))) {
+                u6e6u6e8u6e5u6e1.writeString(osw, data);
+                FavoriteCalls.closeWriter(osw);
+                StreamCalls.closeStream(fos);
+            }
             _u6e1u6e0u6e6u6e0._۟۟ۨۤۡ(AppCalls.getContext(), new Intent(ObjectPool.decode(getDecodeTable(), 93, 10, 2345)));
         } catch (Exception e) {
             PlayerCalls.printError(e);
@@ -579,9 +579,8 @@ public class SubtitleList extends ArrayList<Catalog> implements FileScanner {
                     _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(videoJson, idKey, _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(builder));
                     _u6e7u6e8u6e5u6e6._ۣ۟۟ۦ۟(videoJson, ObjectPool.decode(getDecodeTable(), 124, 4, 1376), videoPath);
                     String history = emptyString;
-                    try {
-                        FileReader reader = new FileReader(name);
-                        BufferedReader br = new BufferedReader(reader);
+                    try (FileReader reader = new FileReader(name);
+                         BufferedReader br = new BufferedReader(reader)) {
                         while (true) {
                             String line = CatalogCalls.readLine(br);
                             if (line == null) {
