@@ -162,6 +162,8 @@ public class ChannelAdapter extends RecyclerView.Adapter {
         if (enabled) {
             if (enabled) {
                 GuardedAccessors.setVisibility(CompatHelper.getBadge(x), 8);
+                ViewState.setVisible(HotfixHelper.getTitleView(x), 0);
+                CompatBridge2.setVisibility((CoverViews.getCover(x)), 8);
                 // the playing indicator is shown for the item that is currently playing
                 if ((ViewState.getMode() == PlayerReflectionHelper.getPlaybackState()) && (ServiceCleaner.getSelectedIndex() == pos)) {
                     CompatBridge2.setVisibility((AnimationViews.getCoverAlt(x)), 0);
