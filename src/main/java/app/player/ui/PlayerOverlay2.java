@@ -1080,10 +1080,10 @@ public class PlayerOverlay2 {
     public void showSideMenuHint() {
         PopupWindow mWindow = MenuCalls.sideWindowOf(this);
         View view;
-        // The side window is built once and then reused. The first show anchors on
-        // FileCalls.anchorOf, and later shows anchor on the menu view itself.
+        // The side window is built once and then reused. Every show anchors on
+        // FileCalls.anchorOf.
         if (mWindow != null) {
-            view = BuilderCalls.menuViewOf(this);
+            view = FileCalls.anchorOf(this);
         } else {
             // WRAP_CONTENT wide and MATCH_PARENT tall. ColorDrawable(0) gives a fully transparent
             // background.
