@@ -184,6 +184,7 @@ public class PlaylistAdapter extends RecyclerView.Adapter implements ChannelList
 
         // Despite its name, this flag holds the compact-list setting, not a selection state.
         boolean isSelected = UiChecks.isCompactList(SettingsStore.current());
+        Backgrounds.setBackgroundResource(InfoViews.infoViewOf(holder), VisibilityAccess.normalBackground());
         if (isSelected) {
             if (isSelected) {
                 LayoutVisibility.setVisibility(AdapterAccess.containerOf(holder), 8);
