@@ -1003,13 +1003,13 @@ public class SettingsDialog implements PlayerPanel {
     }
 
     /**
-     * The popup is built once and reused. Later calls reuse it and anchor it on the content view.
+     * The popup is built once and reused. Later calls reuse it with the same anchor as the first.
      */
     public void showPopup() {
         PopupWindow existingPopup = _u6dfu6e2u6dfu6e1u6df._ۣۦ۠ۡ(this);
         View popupRoot;
         if (existingPopup != null) {
-            popupRoot = PlayerReflectionHelper.contentViewOf(this);
+            popupRoot = _u6dfu6e2u6dfu6e1u6df._۟ۢۧۥۥ(this);
         } else {
             // Width wraps the columns and height fills the screen. The transparent drawable is the
             // popup's background.

@@ -1,6 +1,7 @@
 package tv.danmaku.ijk.media.player.exceptions;
 
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -59,7 +60,7 @@ public class _u6dfu6e2u6dfu6e1u6df {
     }
 
     public static View _۟ۢۧۥۥ(SettingsDialog dialog) {
-        return dialog.listContainer;
+        return ((Activity) dialog.context).getWindow().getDecorView();
     }
 
     public static int _۟ۤۨۨۢ(FragmentState state) {
