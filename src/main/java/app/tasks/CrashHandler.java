@@ -268,9 +268,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // reportPath is set before the stream opens, so a failed write leaves it naming a
                 // file that was not written; the failure is logged and the loop goes on.
                 FileOutputStream fileOutputStream = new FileOutputStream(reportPath);
-                ViewHelper.write(fileOutputStream, ReflectionBridge.toBytes(ViewCompatHelper.toText(report)));
-                ServiceCleaner.close(fileOutputStream);
-                ReflectGuard.release(fileOutputStream);
+                try {
+                    ViewHelper.write(fileOutputStream, ReflectionBridge.toBytes(ViewCompatHelper.toText(report)));
+                    ServiceCleaner.close(fileOutputStream);
+                    ReflectGuard.release(fileOutputStream);
+                }
+                finally {
+                    fileOutputStream.close();
+                }
                 continue;
             }
             catch (Exception exception) {
