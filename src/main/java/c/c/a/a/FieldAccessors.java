@@ -924,7 +924,7 @@ public class FieldAccessors {
 	}
 
 	public static int getFlagV(Object object) {
-		return ServiceCleaner.check() < 0 ? ((c.d.a.g0.n.b_2.a)null).e : 0;
+		return ServiceCleaner.check() < 0 ? ((c.d.a.g0.n.b_2.a)object).e : 0;
 	}
 
 	public static int getFieldFR(Object object) {
