@@ -300,6 +300,11 @@ public class RhythmView extends FrameLayout {
     protected void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
 
+        OnVisibilityChangedListener listener = readVisibilityListener(this);
+        if (listener != null) {
+            listener.onVisibilityChanged(changedView, visibility);
+        }
+
         // Any value other than VISIBLE, whether INVISIBLE or GONE, stops the animators.
         if (visibility == View.VISIBLE) {
             callStartAnimator(this);
