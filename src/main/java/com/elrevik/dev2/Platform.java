@@ -105,8 +105,9 @@ public class Platform {
 
             Embrace  embrace = getInstance();
             if (embrace != null) {
-                // The instance stays set after this call.
+                // The instance is cleared after this call.
                 PlayerViewUtils.destroy(embrace);
+                instance = null;
             }
         }
     }
