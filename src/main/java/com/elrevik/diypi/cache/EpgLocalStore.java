@@ -38,8 +38,8 @@ public class EpgLocalStore {
     protected String filename(String name) {
         StringBuilder builder = new StringBuilder();
         // Base64.DEFAULT ends the output with a newline, which trim drops before the suffix is
-        // added.
-        builder.append(Base64.encodeToString(name.getBytes(), Base64.DEFAULT).trim());
+        // added; a slash is swapped for an underscore so the name holds no path separator.
+        builder.append(Base64.encodeToString(name.getBytes(), Base64.DEFAULT).trim().replace('/', '_'));
         builder.append(ObjectPool.decode(codes, 10, 5, 2519));
         return builder.toString();
     }
@@ -111,13 +111,23 @@ public class EpgLocalStore {
                 try {
                     Date fileTime = dateFormat.parse(file.getName());
                     if (fileTime == null || fileTime.before(date)) {
-                        file.delete();
+                        deleteRecursive(file);
                     }
                 } catch (Exception e) {
                     // Names that fail to parse throw here and are deleted as well.
-                    file.delete();
+                    deleteRecursive(file);
                 }
             }
+        }
+
+        private static void deleteRecursive(File file) {
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    deleteRecursive(child);
+                }
+            }
+            file.delete();
         }
     }
 
