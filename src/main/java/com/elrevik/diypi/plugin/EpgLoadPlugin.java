@@ -81,7 +81,7 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
     private static final int requestLimit = Math.max(Runtime.getRuntime().availableProcessors() * 2 - 1, 2);
 
     private EpgLocalStore store;
-    private List<String> pendingKeys;
+    private volatile List<String> pendingKeys;
     private final AtomicInteger activeRequests = new AtomicInteger(0);
     /**
      * Starts at the core-based default; onAppInit may replace it with a positive configured value.
@@ -163,12 +163,16 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
                 if (running == 0 || pendingKeys == null) {
                     pendingKeys = KeySources.load(SourceDefaults.current());
                 }
-                // With no sources nothing is fetched; the limit test admits a call even when the
-                // count equals cacheLimit.
-                if (pendingKeys != null && !pendingKeys.isEmpty() && running <= cacheLimit) {
-                    // Every increment here is matched by the decrement in the finally block, so
+                final List<String> sources = pendingKeys;
+                // With no sources nothing is fetched; a call is admitted only while the count is
+                // below cacheLimit.
+                if (sources != null && !sources.isEmpty() && running < cacheLimit) {
+                    // Every increment here is matched by a decrement, so
                     // the count falls even if a fetch or parse throws.
-                    activeRequests.incrementAndGet();
+                    if (activeRequests.incrementAndGet() > cacheLimit) {
+                        activeRequests.decrementAndGet();
+                        return Results.none();
+                    }
                     try {
                         final String idKey = ChannelSupport.keyOf(channel);
                         // The stored value is parsed as JSON below, despite the variable name.
@@ -203,8 +207,8 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
                                     .toString();
 
                             // every source is tried; each successful one replaces the channel's items
-                            for (int i = 0; i < pendingKeys.size(); i++) {
-                                final String candidateId = pendingKeys.get(i);
+                            for (int i = 0; i < sources.size(); i++) {
+                                final String candidateId = sources.get(i);
                                 // Blank source entries are skipped rather than ending the loop.
                                 if (StringChecks.isEmpty(candidateId)) {
                                     continue;
