@@ -147,6 +147,7 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
         paused = false;
         // Only restart the check chain when a level is active.
         if (selectedLevel > 0) {
+            _u6dfu6e6u6e3u6e7u6df._۟۠ۦۤۨ(checkHandler, 4131);
             HandlerAccess.sendMessageDelayed(checkHandler, 4131, 1_000);
         }
     }
