@@ -175,6 +175,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 		}
 		String telecastText = DataHelper.normalize(result);
 		final boolean DEBUG = NetGateway.isDebug();
+		BufferedWriter bufferWriter = null;
 		try {
 			Settings settings = PartsHelper.getSettings();
 			int startOrder = StringOps.indexOf(sourceOf(this), ObjectPool.decode(table(), 146, 1, 2962));
@@ -182,7 +183,7 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 
 			// A missing closing marker (-1) or one before the opening marker makes the name run to
 			// the end of the source.
-			if (endOrder < startOrder) {
+			if (endOrder < 0 || endOrder < startOrder) {
 				endOrder = WorkKit.length(sourceOf(this));
 			}
 
@@ -198,7 +199,6 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 				return;
 			}
 			File curFile = null;
-			BufferedWriter bufferWriter = null;
 
 			String[] data = PartsSplitter.split(telecastText, ObjectPool.decode(table(), 162, 3, 1366));
 			for (String line : data) {
@@ -285,6 +285,12 @@ public class SpecialTelecastDownload extends AbsSpecialPlugin implements
 			KeysHelper.putString(storageKeyOf(this, ObjectPool.decode(table(), 198, 3, 1980)),
 					sourceOf(this));
 		} catch (IOException e) {
+			if (bufferWriter != null) {
+				try {
+					BufferCloser.close(bufferWriter);
+				} catch (IOException ignored) {
+				}
+			}
 			if (DEBUG) {
 				AdaptLogger.printStackTrace(e);
 			}
