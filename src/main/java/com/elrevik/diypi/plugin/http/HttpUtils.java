@@ -44,11 +44,13 @@ public class HttpUtils {
      */
     public static String get(String url) {
         CompatHelper.requireNonNull(url);
+        HttpURLConnection connection = null;
+        BufferedReader reader = null;
         try {
             StringBuilder builder = new StringBuilder();
             // The offsets in the decode calls below run without gaps from 0 up to 46, the table's
             // length. A new string needs new table entries and its own offset.
-            HttpURLConnection connection = (HttpURLConnection) PlayerAccessors.openConnection(new URL(url));
+            connection = (HttpURLConnection) PlayerAccessors.openConnection(new URL(url));
 
             ObjectAccessor.setRequestMethod(connection, ObjectPool.decode(getShortTable(), 0, 3, 2195));
             // Only the connect phase is bounded, at 5000 ms (5 s).
@@ -58,7 +60,7 @@ public class HttpUtils {
             ObjectAccessHelper.setHeader(connection, ObjectPool.decode(getShortTable(), 32, 10, 826), ObjectPool.decode(getShortTable(), 42, 3, 1029));
 
             InputStream stream = StreamAccess.getInputStream(connection);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
+            reader = new BufferedReader(new InputStreamReader(stream));
             String line;
             while ((line = PlayerAccess.readLine(reader)) != null) {
                 ViewAccessHelper.append(builder, line);
@@ -72,6 +74,18 @@ public class HttpUtils {
 
             return _u6dfu6e6u6e3u6e7u6df._ۣۧ۟ۡ(builder);
         } catch (Exception ignore) {
+            if (reader != null) {
+                try {
+                    ReflectBridge.close(reader);
+                } catch (Exception ignored) {
+                }
+            }
+            if (connection != null) {
+                try {
+                    CompatHelper.disconnect(connection);
+                } catch (Exception ignored) {
+                }
+            }
             return null;
         }
     }
