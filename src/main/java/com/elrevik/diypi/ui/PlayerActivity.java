@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import androidx.appcompat.app.VersionGate;
+import androidx.appcompat.view.menu.ContextHolder;
 import androidx.appcompat.view.menu.MenuAccess;
 
 import app.player.access3.MediaItem;
@@ -11,11 +12,12 @@ import app.player.bridge3.ObjectCastHelper;
 
 import com.player.utils.CastHelper;
 
+import support.list.recycler.ReflectAccessors;
+
 public class PlayerActivity extends com.player.activity.PlayerActivity {
 
     /**
-     * Holds the most recently created instance. It is never cleared in this class, so it can
-     * outlive the activity.
+     * Holds the most recently created instance. It is cleared when that instance is destroyed.
      */
     public static @SuppressLint("StaticFieldLeak") PlayerActivity activity;
 
@@ -35,6 +37,21 @@ public class PlayerActivity extends com.player.activity.PlayerActivity {
 
     public void replay() {
         ObjectCastHelper.restartPlayer(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
+        // The hooks' holders of the created screen let it go as well.
+        if (ContextHolder.context == this) {
+            ContextHolder.context = null;
+        }
+        if (ReflectAccessors.activity == this) {
+            ReflectAccessors.activity = null;
+        }
     }
 
 }
