@@ -103,7 +103,15 @@ public class PlayerActivity extends b.b.k.h {
     /** Digits typed within this pause make one channel number. */
     public static final long NUMBER_DELAY_MS = 1500;
     public final Runnable jumpToNumber = () -> {
-        Map<String, Integer> position = ConfigLoader.client.getIndexMap(Integer.parseInt(typedNumber.toString()));
+        int number;
+        try {
+            number = Integer.parseInt(typedNumber.toString());
+        } catch (NumberFormatException e) {
+            typedNumber.setLength(0);
+            infoView.setVisibility(View.GONE);
+            return;
+        }
+        Map<String, Integer> position = ConfigLoader.client.getIndexMap(number);
         typedNumber.setLength(0);
         infoView.setVisibility(View.GONE);
         onSelect(position.get(ObjectPool.decode(SubtitleList.getDecodeTable(), 143, 8, 1686)),

@@ -45,6 +45,15 @@ public class ChannelNumberJumpTest {
                 com.player.activity.PlayerActivity.NUMBER_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
         // no group holds 9: the first real group's first channel
         assertEquals("http://127.0.0.1/a", screen.mediaItem.sources.get(0));
+        // ten digits are more than an int holds: the number is dropped and playback goes on
+        for (char digit : "9876543210".toCharArray()) {
+            int key = KeyEvent.KEYCODE_0 + digit - '0';
+            screen.onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(
+                com.player.activity.PlayerActivity.NUMBER_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("http://127.0.0.1/a", screen.mediaItem.sources.get(0));
+        assertEquals(0, screen.typedNumber.length());
         // a group index past the end falls back to the first real group
         SubtitleList.currentIndex = 9;
         assertEquals("http://127.0.0.1/a", list.nextCue().sources.get(0));
