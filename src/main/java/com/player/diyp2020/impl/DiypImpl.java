@@ -208,10 +208,11 @@ public class DiypImpl extends Diyp {
                     changed |= OptionApply.applyOption((SettingsPlugin) plugin, option);
                 }
             }
-            // Children are sorted only when at least one plugin reported a change. The option's
-            // values are appended after sorting, so they stay in their own order at the end.
+            // Children are sorted only when at least one plugin reported a change. The children
+            // are then replaced by the option's values, which keep their own order.
             if (changed) {
                 ListSorter.sortList(children);
+                children.clear();
                 ListOps.addAll(children, OptionValues.getValues(option));
             }
         }
