@@ -1,6 +1,7 @@
 // Stand-in for androidx GridLayoutManager (minified RecyclerView library): only the members this app calls.
 package androidx.recyclerview.widget;
 
+import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,6 +11,10 @@ public class GridLayoutManager extends LinearLayoutManager {
     public int[] H;
     public SparseIntArray K = new SparseIntArray();
     public c_2 L = new c_2();
+
+    public GridLayoutManager(Context context, int spanCount) {
+        super(context);
+    }
 
     public static class b_2 {
         public int e;

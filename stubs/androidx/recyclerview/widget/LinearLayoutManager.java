@@ -1,6 +1,7 @@
 // Stand-in for androidx LinearLayoutManager (minified RecyclerView library): only the members this app calls.
 package androidx.recyclerview.widget;
 
+import android.content.Context;
 import android.view.View;
 import b.l.c.r;
 import b.l.c.s;
@@ -16,6 +17,9 @@ public class LinearLayoutManager extends s.m {
     public View child;
     public int layoutResult;
     public int scrollPosition;
+
+    public LinearLayoutManager(Context context) {
+    }
 
     public static class a {
         public boolean e;

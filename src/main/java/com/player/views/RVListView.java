@@ -20,12 +20,12 @@ public class RVListView extends b.l.c.s {
     public RVListView(Context context) {
         super(context);
         // A vertical list: the panels scroll it through its LinearLayoutManager.
-        setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager());
+        setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
     }
 
     public RVListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager());
+        setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
     }
 
     public interface Callback {
