@@ -235,7 +235,7 @@ public class PlayerMenuPopup {
         PopupWindow window = PopupAccess.getWindow(this);
         View anchor;
         if (window != null) {
-            anchor = _u6e2u6e5u6e4u6e6._ۣۡۧۨ(this);
+            anchor = ListItems.getAnchor(this);
         } else {
             // The window is built on the first show and reused after that. Width -2 is
             // WRAP_CONTENT, height fills the parent, and the ColorDrawable(0) background is fully

@@ -1,5 +1,6 @@
 package support.base.params;
 
+import android.app.Activity;
 import android.view.View;
 
 import app.player.ui.PlayerMenuPopup;
@@ -12,6 +13,6 @@ public class ListItems {
     }
 
     public static View getAnchor(PlayerMenuPopup popup) {
-        return popup.contentView;
+        return ((Activity) popup.context).getWindow().getDecorView();
     }
 }
