@@ -79,7 +79,7 @@ public class HotfixHelper {
     }
 
     /** A stall reloads the playing channel, as the watchdog's rows say. */
-    public static void showStallDialog(PlayerActivity activity) {
+    public static void reloadOnStall(PlayerActivity activity) {
         activity.replay();
     }
 

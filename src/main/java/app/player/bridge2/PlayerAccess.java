@@ -54,7 +54,7 @@ public class PlayerAccess {
     }
 
     /** The bytes the platform counts received (the stall watchdog reads what came in between two checks). */
-    public static long currentTimeMillis() {
+    public static long totalRxBytes() {
         return android.net.TrafficStats.getTotalRxBytes();
     }
 

@@ -77,7 +77,7 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
 
     private boolean paused;
 
-    private long lastCheckTime;
+    private long lastRxBytes;
 
     private int stallCount;
 
@@ -106,7 +106,7 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
         if (threshold == null) {
             selectedLevel = 0;
             // With no threshold, nothing is scheduled, so handleMessage never runs a check.
-            lastCheckTime = 0;
+            lastRxBytes = 0;
             if (toast) {
                 Notices.show(ObjectPool.decode(STRING_TABLE, 77, 7, 451));
             }
@@ -114,7 +114,7 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
             selectedLevel = level;
             // Start the measurement from now so the first check does not count data received
             // before this level was chosen.
-            lastCheckTime = PlayerAccess.currentTimeMillis();
+            lastRxBytes = PlayerAccess.totalRxBytes();
             HandlerAccess.sendMessageDelayed(checkHandler, 4131, 1_024);
             if (toast) {
                 StringBuilder sb = new StringBuilder();
@@ -165,20 +165,20 @@ public class NetStatusPlugin extends BasePlayerActivitySettingsPlugin implements
         if (MessageAccess.getWhat(msg) == 4131) {
             PlayerActivity activity = (PlayerActivity) ActivityAccess.getActivity(this);
             if (threshold != null && activity != null && !paused) {
-                long now = PlayerAccess.currentTimeMillis();
+                long rxBytes = PlayerAccess.totalRxBytes();
                 // Bytes received since the previous run, divided by 1,024. For example, 3,072
-                // bytes give 3 KB. lastCheckTime is refreshed at the end of every run, so this
+                // bytes give 3 KB. lastRxBytes is refreshed at the end of every run, so this
                 // always measures from the last check.
-                long second = (now - lastCheckTime) / 1_024;
+                long receivedKb = (rxBytes - lastRxBytes) / 1_024;
                 // count consecutive checks below the threshold's x; react once the count exceeds its y
-                stallCount = second < PlayerAccessors.getX(threshold) ? stallCount + 1 : 0;
+                stallCount = receivedKb < PlayerAccessors.getX(threshold) ? stallCount + 1 : 0;
                 if (stallCount > PointAccess.getY(threshold)) {
-                    HotfixHelper.showStallDialog(activity);
+                    HotfixHelper.reloadOnStall(activity);
                     // Reset so the reload needs a fresh run of consecutive checks before it can
                     // happen again.
                     stallCount = 0;
                 }
-                lastCheckTime = now;
+                lastRxBytes = rxBytes;
                 // The check reschedules itself only from here. If paused or the threshold is null,
                 // the chain stops until onResumed or setLevel starts it again.
                 HandlerAccess.sendMessageDelayed(checkHandler, 4131, 1_000);
