@@ -1,5 +1,5 @@
 // Stand-in for c.g.a.h, the id-constant class (R.id) of the IndicatorSeekBar widget library, with the
-// helper methods the callers also reach through it; string tables go to the first commit's decoder.
+// helper methods the callers also reach through it; string tables go to the app's decoder.
 package c.g.a;
 
 public class h {

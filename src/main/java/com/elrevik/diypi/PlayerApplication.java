@@ -38,7 +38,7 @@ public class PlayerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Through the first commit's tables: ProjectN.setApp, Platform.init, Dev2App.init. The
+        // Through the app's own tables: ProjectN.setApp, Platform.init, Dev2App.init. The
         // plugins go to the installed Embrace, where Platform.get() finds them.
         ObjectCasts.setApp(this);
         _u6e8u6e4u6e0u6e2.initPlatform();

@@ -16,7 +16,7 @@ import java.util.Locale;
  * The player screen's engines for sources that are not http: p2p..p9p go to the ForceTV of service
  * P2PService..P9PService (its local port is played), tvbus to the TVBus core (message 1002 plays what it
  * reports prepared), mpc to mpc (its local port is played). The schemes and the TVBus and mpc ports are
- * chosen: the first commit names none of them.
+ * chosen: the app's code names none of them.
  */
 public class PlayerEngines implements ServiceConnection {
     /** TVBus's service and play ports and mpc's play port (the P2P services' ports are their own, 9906-9913). */

@@ -10,7 +10,7 @@ import app.player.bridge3._u6e8u6e6u6e6u6e6;
 
 /**
  * The local HTTP server started with the app: saved playlist files listed, saved and deleted
- * over the async HTTP library's server (c.d.a.g0.o.j), through the first commit's table entries.
+ * over the async HTTP library's server (c.d.a.g0.o.j), through the app's own table entries.
  * It listens on the port of the console address that the side menu's QR panel always shows (PlayerOverlay2).
  * Nothing in the code names the paths, so they are plain choices: GET /playlists lists
  * (SubtitleList.collectJson), POST /playlists/NAME saves the request body under NAME
