@@ -45,9 +45,8 @@ public abstract class ViewTransitionHelper {
      * child on with the same map.
      */
     public void captureNamedViews(Map<String, View> map, View view) {
-        // Visibility 0 is View.VISIBLE. An invisible or gone view is skipped along with its whole
-        // subtree.
-        if (ViewCompatHelper.getVisibility(view) == 0) {
+        // An invisible or gone view is skipped along with its whole subtree.
+        if (ViewCompatHelper.getVisibility(view) == View.VISIBLE) {
             String ownerLabel = ObjectAccessor.getViewName(view);
             if (ownerLabel != null) {
                 app.support.ObjectAccessors.put(map, ownerLabel, view);

@@ -10,6 +10,7 @@ import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.SurfaceView;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -250,8 +251,8 @@ public class PlayerMenuPopup {
             window = PopupAccess.getWindow(this);
             anchor = ListItems.getAnchor(this);
         }
-        // 8388611 is Gravity.START, so the popup opens against the leading edge with no offset.
-        PopupDisplay.showAtLocation(window, anchor, 8388611, 0, 0);
+        // The popup opens against the leading edge with no offset.
+        PopupDisplay.showAtLocation(window, anchor, Gravity.START, 0, 0);
         MenuBridge.refresh(this);
     }
 

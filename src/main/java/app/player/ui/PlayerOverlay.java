@@ -660,9 +660,9 @@ public class PlayerOverlay {
                 _u6dfu6e2u6dfu6e1u6df.ۥۣ۟ۡ(_u6e1u6e0u6e6u6e0._ۨۤۡۦ(this));
 
                 ModelCalls.setImageDrawable(IconAccess.icon(this), Drawables.getDrawable(ContextResources.resourcesOf(AbsentCalls.contextOf(this)), 0x7f1dbd0d ^ 0xb2 ^ code(DroidCalls.pausedIconKey())));
-                // The paused icon is made visible (0 is View.VISIBLE), and the pending hide is
-                // cancelled so the icon stays on screen while paused.
-                PlayerState.setVisibility(IconAccess.icon(this), 0);
+                // The paused icon is made visible, and the pending hide is cancelled so the icon
+                // stays on screen while paused.
+                PlayerState.setVisibility(IconAccess.icon(this), View.VISIBLE);
                 LiveMode.removeCallbacks(OverlayFields.handler(this), HideTasks.hideTask(this));
                 return;
             } else {

@@ -361,8 +361,7 @@ public class PlayerOverlay2 {
                 FocusCalls.setFocusable(window, true);
                 _u6e8u6dfu6e5u6e3._ۡ۠(window, true);
                 EncodeCalls.update(window);
-                // 8388611 is Gravity.START (0x800003).
-                WindowCalls.showAtLocation(window, FileCalls.anchorOf(vPlayerOverlay2), 8388611, 0, 0);
+                WindowCalls.showAtLocation(window, FileCalls.anchorOf(vPlayerOverlay2), Gravity.START, 0, 0);
                 PopupCalls.dismiss(MenuCalls.sideWindowOf(vPlayerOverlay2));
             }
         });
@@ -853,7 +852,7 @@ public class PlayerOverlay2 {
                     FocusCalls.setFocusable(PlayerCalls.dialogOf(this), true);
                     _u6e8u6dfu6e5u6e3._ۡ۠(PlayerCalls.dialogOf(this), true);
                     EncodeCalls.update(PlayerCalls.dialogOf(this));
-                    WindowCalls.showAtLocation(PlayerCalls.dialogOf(this), FileCalls.anchorOf(this), 17, 0, 0);
+                    WindowCalls.showAtLocation(PlayerCalls.dialogOf(this), FileCalls.anchorOf(this), Gravity.CENTER, 0, 0);
                     PopupCalls.dismiss(MenuCalls.sideWindowOf(this));
                     ViewFieldCalls.requestFocus(_u6e7u6e7u6e1u6e8._۟۟ۧ۠ۢ(this));
                 }
@@ -945,7 +944,7 @@ public class PlayerOverlay2 {
                     FocusCalls.setFocusable(window, true);
                     _u6e8u6dfu6e5u6e3._ۡ۠(window, true);
                     EncodeCalls.update(window);
-                    WindowCalls.showAtLocation(window, FileCalls.anchorOf(this), 8388611, 0, 0);
+                    WindowCalls.showAtLocation(window, FileCalls.anchorOf(this), Gravity.START, 0, 0);
                     PopupCalls.dismiss(MenuCalls.sideWindowOf(this));
                     break;
                 }
@@ -962,7 +961,7 @@ public class PlayerOverlay2 {
                     FocusCalls.setFocusable(PlayerCalls.dialogOf(this), true);
                     _u6e8u6dfu6e5u6e3._ۡ۠(PlayerCalls.dialogOf(this), true);
                     EncodeCalls.update(PlayerCalls.dialogOf(this));
-                    WindowCalls.showAtLocation(PlayerCalls.dialogOf(this), FileCalls.anchorOf(this), 17, 0, 0);
+                    WindowCalls.showAtLocation(PlayerCalls.dialogOf(this), FileCalls.anchorOf(this), Gravity.CENTER, 0, 0);
                     PopupCalls.dismiss(MenuCalls.sideWindowOf(this));
                     ViewFieldCalls.requestFocus(_u6e7u6e7u6e1u6e8._۟۟ۧ۠ۢ(this));
                 }

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.support.v4.os._u6dfu6e7u6e5u6e8u6e2;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -1025,8 +1026,8 @@ public class SettingsDialog implements PlayerPanel {
             existingPopup = _u6dfu6e2u6dfu6e1u6df._ۣۦ۠ۡ(this);
             popupRoot = _u6dfu6e2u6dfu6e1u6df._۟ۢۧۥۥ(this);
         }
-        // 8388611 is Gravity.START, so the popup opens at the leading edge with no offset.
-        PopupCalls.showAtLocation(existingPopup, popupRoot, 8388611, 0, 0);
+        // The popup opens at the leading edge with no offset.
+        PopupCalls.showAtLocation(existingPopup, popupRoot, Gravity.START, 0, 0);
         if (SettingsChecks.isEnabled(SettingsHelper.store())) {
             MemberAccessBridge.setVisibility(HandlerCalls.optionsViewOf(this), View.VISIBLE);
         } else {
