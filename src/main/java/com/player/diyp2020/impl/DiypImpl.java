@@ -208,10 +208,9 @@ public class DiypImpl extends Diyp {
                     changed |= OptionApply.applyOption((SettingsPlugin) plugin, option);
                 }
             }
-            // Children are sorted only when at least one plugin reported a change. The children
-            // are then replaced by the option's values, which keep their own order.
+            // When at least one plugin reported a change, the children are replaced by the
+            // option's values, which keep their own order.
             if (changed) {
-                ListSorter.sortList(children);
                 children.clear();
                 ListOps.addAll(children, OptionValues.getValues(option));
             }
