@@ -182,11 +182,10 @@ public class PlaylistAdapter extends RecyclerView.Adapter implements ChannelList
         if (!_u6dfu6e2u6e1u6e1u6e6.ۦۣۢ۟(SettingsStore.current()))
             HolderAccess.setVisibility(InfoViews.infoViewOf(holder), 8);
 
-        // Despite its name, this flag holds the compact-list setting, not a selection state.
-        boolean isSelected = UiChecks.isCompactList(SettingsStore.current());
+        boolean compactList = UiChecks.isCompactList(SettingsStore.current());
         Backgrounds.setBackgroundResource(InfoViews.infoViewOf(holder), VisibilityAccess.normalBackground());
-        if (isSelected) {
-            if (isSelected) {
+        if (compactList) {
+            if (compactList) {
                 LayoutVisibility.setVisibility(AdapterAccess.containerOf(holder), 8);
                 // Focus is requested while binding because recycled rows lose it. This puts focus
                 // back on the remembered row when that row is rebound.

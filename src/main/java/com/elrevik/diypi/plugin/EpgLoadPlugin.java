@@ -175,8 +175,7 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
                     }
                     try {
                         final String idKey = ChannelSupport.keyOf(channel);
-                        // The stored value is parsed as JSON below, despite the variable name.
-                        final String url = StoreReader.read(store, idKey, liveName);
+                        final String storedJson = StoreReader.read(store, idKey, liveName);
                         final boolean debug = DebugFlags.isEnabled();
 
                         final String separator = ObjectPool.decode(encodedTable, 67, 4, 1247);
@@ -185,12 +184,12 @@ public class EpgLoadPlugin extends BaseEnhancePlugin<Void> {
 
                         if (debug) {
                             // the debug message is built but not written anywhere
-                            new StringBuilder().append(ObjectPool.decode(encodedTable, 83, 11, 2834)).append(idKey).append(separator).append(url).toString();
+                            new StringBuilder().append(ObjectPool.decode(encodedTable, 83, 11, 2834)).append(idKey).append(separator).append(storedJson).toString();
                         }
 
                         // Stored data that parses cleanly is applied, and no remote source is
                         // queried.
-                        final List<EpgItem> newProgrammes = parseEpgItems(url);
+                        final List<EpgItem> newProgrammes = parseEpgItems(storedJson);
 
                         if (newProgrammes != null) {
                             ChannelEpg.apply(channel, newProgrammes);
