@@ -109,7 +109,7 @@ public class Settings {
     }
 
     public int getMediaCodec() {
-        return GuardChecker.getInt(SettingsHelper.getEpgKey());
+        return GuardChecker.getInt("mediaCodec");
     }
 
 }
