@@ -12,7 +12,7 @@ public class h {
     public boolean c() { return false; }
     public h a(java.nio.ByteBuffer p0) { return null; }
     public static class a {
-        public int n(java.lang.Object p0) { return 0; }
-        public boolean j(java.lang.Object p0, java.lang.Object p1, int p2, int p3) { return false; }
+        public static int n(java.lang.Object p0) { return 0; }
+        public static boolean j(java.lang.Object p0, java.lang.Object p1, int p2, int p3) { return false; }
     }
 }
