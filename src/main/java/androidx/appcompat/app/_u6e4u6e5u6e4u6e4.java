@@ -2,6 +2,7 @@ package androidx.appcompat.app;
 
 import app.player.access3.MediaItem;
 import app.player.access3.Catalog;
+import app.player.access3.ScheduleList;
 import app.player.model.ChannelGroup;
 import app.player.ui.PlayerOverlay;
 import app.player.ui.ChannelListAdapter;
@@ -17,7 +18,6 @@ public class _u6e4u6e5u6e4u6e4 {
     public static int gate = -1;
     public static int stateValue = -1;
     public static int transitionGroupTag = 0x7f0801e0;
-    public static boolean groupSelected;
 
     public static int _۟ۢ۠ۥ() { return gate; }
     public static int state() { return stateValue; }
@@ -31,7 +31,7 @@ public class _u6e4u6e5u6e4u6e4 {
     public static void _۟ۢۦۥۣ(PlayerActivity.Host host, int group, int channel, int source, int item) { host.activity.onSelect(group, channel); }
     public static void _۟ۢۦۥۣ(PlayerActivity.MenuCallback callback, int group, int channel, int source, int item) { callback.activity.onSelect(group, channel); }
     public static void _ۡ۠۟ۡ(PlayerActivity activity) { activity.finishPlayer(); }
-    public static boolean _ۢۨۥۨ(ChannelGroup group) { return groupSelected; }
+    public static boolean _ۢۨۥۨ(ChannelGroup group) { return ((ScheduleList) group).ready; }
     public static int _ۣ۟ۢۧۥ(VideoSizeMeasurer measurer) { return measurer.rotationDegree; }
     public static void _ۣۣۧ۠(PlayerOverlay overlay) { overlay.scheduleHide(); }
     public static int _ۣ۟ۤ۟ۧ(IndicatorSeekBar seekBar) { return seekBar.getProgress(); }
